@@ -1,0 +1,116 @@
+package anim.motion;
+
+import android.animation.Animator;
+import android.animation.AnimatorInflater;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.util.Log;
+
+import b3.h_2;
+
+import java.util.ArrayList;
+
+import o.q0_2;
+
+import anim.motion.c_2;
+
+public final class MotionSpec {
+    public final q0_2 propertyValues;
+    public final q0_2 timings;
+
+    public MotionSpec() {
+        super();
+        this.timings = new q0_2(0);
+        this.propertyValues = new q0_2(0);
+    }
+
+    /**
+     * Returns null when the resource fails to load or yields no animator. The failure is logged
+     * with the resource id in hex.
+     */
+    public static MotionSpec loadFromResource(final Context context, final int n) {
+        try {
+            final Animator animator = AnimatorInflater.loadAnimator(context, n);
+            if (animator instanceof AnimatorSet) {
+                // Each child of a set becomes its own entry, and a single animator is wrapped in a
+                // one-element list.
+                return fromAnimators(((AnimatorSet)animator).getChildAnimations());
+            }
+            if (animator != null) {
+                final ArrayList<Animator> list = new ArrayList<Animator>();
+                list.add(animator);
+                return fromAnimators(list);
+            }
+            return null;
+        }
+        catch (Exception ex) {
+            Log.w("MotionSpec", "Can't load animation resource ID #0x" + Integer.toHexString(n), ex);
+            return null;
+        }
+    }
+
+    /**
+     * Every animator must be an ObjectAnimator. Any other type passes it to h_2.x and drops the
+     * whole spec by returning null.
+     */
+    public static MotionSpec fromAnimators(final ArrayList<Animator> list) {
+        final MotionSpec motionSpec = new MotionSpec();
+        for (int size = list.size(), i = 0; i < size; ++i) {
+            final Animator animator = list.get(i);
+            if (!(animator instanceof ObjectAnimator)) {
+                h_2.x(animator, "Animator must be an ObjectAnimator: ");
+                return null;
+            }
+            final ObjectAnimator objectAnimator = (ObjectAnimator)animator;
+            final String propertyName = objectAnimator.getPropertyName();
+            final PropertyValuesHolder[] values = objectAnimator.getValues();
+            // Entries are keyed by property name, so a later animator on the same property
+            // replaces the earlier one in both maps.
+            motionSpec.propertyValues.put(propertyName, values);
+            final String propertyName2 = objectAnimator.getPropertyName();
+            final long startDelay = objectAnimator.getStartDelay();
+            final long duration = objectAnimator.getDuration();
+            final TimeInterpolator interpolator = objectAnimator.getInterpolator();
+            final c_2 motionTiming = new c_2();
+            motionTiming.d = 0;
+            motionTiming.e = 1;
+            motionTiming.a = startDelay;
+            motionTiming.b = duration;
+            motionTiming.c = interpolator;
+            // Repeat count and mode come from the animator and replace the defaults of 0 and 1 set
+            // above.
+            motionTiming.d = objectAnimator.getRepeatCount();
+            motionTiming.e = objectAnimator.getRepeatMode();
+            motionSpec.timings.put(propertyName2, motionTiming);
+        }
+        return motionSpec;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Only timings take part in equality and hashing. Specs that differ only in property
+        // values compare equal.
+        return this == o || (o instanceof MotionSpec && this.timings.equals(((MotionSpec)o).timings));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.timings.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder stringBuilder = new StringBuilder("\n");
+        stringBuilder.append(MotionSpec.class.getName());
+        stringBuilder.append('{');
+        // Identity hash makes each instance's text distinct even when the specs are equal.
+        stringBuilder.append(Integer.toHexString(System.identityHashCode(this)));
+        stringBuilder.append(" timings: ");
+        stringBuilder.append(this.timings);
+        stringBuilder.append("}\n");
+        return stringBuilder.toString();
+    }
+}

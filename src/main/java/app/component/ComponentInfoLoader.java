@@ -1,0 +1,326 @@
+package app.component;
+
+import app.gesture.BoundsCallback;
+
+import callbacks.BiConsumerCallback;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import node.NodeCoordinator;
+
+import app.stats.ComparisonCacheEntry;
+import app.stats.PackStats;
+import app.stats.AppPickerViewModel;
+
+import app.coroutine.CoroutineScopeHolder;
+import app.coroutine.CoroutineBuilders;
+
+import flow.ObservableState;
+
+import base.Unit;
+
+import bounds.BoundsProvider;
+
+import collections.CollectionAdditions;
+import collections.EmptyMap;
+import collections.IterableConversions;
+import collections.IterableSizes;
+import collections.MapCapacities;
+
+import continuation.Continuation;
+
+import coroutines.SuspendBlock;
+
+import icons.AppComponent;
+import icons.ComponentComparison;
+import icons.IconPackRepository;
+
+import results.ResultChecks;
+
+import tasks.CallbackTask;
+
+import text.Substrings;
+
+/**
+ * One class serving two coroutine bodies, chosen by label. Label 0 launches bring-into-view work
+ * for a ComponentNode. Label 1 loads the icon mappings of two packages and publishes comparison
+ * rows and stats to an AppPickerViewModel. The four generic fields hold that body's arguments.
+ */
+public final class ComponentInfoLoader extends SuspendBlock implements BiConsumerCallback {
+  public final int label;
+  public Object source;
+
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final Object fourth;
+
+  /**
+   * Runs a fresh copy bound to the scope. Label 1 discards the body's result and always returns
+   * Unit.
+   */
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    Continuation completion = (Continuation) continuation;
+    switch (label) {
+      case 0:
+        {
+          return ((ComponentInfoLoader) create((CoroutineScopeHolder) scope, completion)).invokeSuspend(Unit.INSTANCE);
+        }
+      default:
+        {
+          ((ComponentInfoLoader) create((CoroutineScopeHolder) scope, completion)).invokeSuspend(Unit.INSTANCE);
+          return Unit.INSTANCE;
+        }
+    }
+  }
+
+  @Override
+  public final Continuation create(Object scope, Continuation completion) {
+    switch (label) {
+      case 0:
+        {
+          ComponentInfoLoader loader =
+              new ComponentInfoLoader(
+                  (ComponentNode) first,
+                  (NodeCoordinator) second,
+                  (BoundsProvider) third,
+                  (BoundsCallback) fourth,
+                  completion);
+          // Only label 0 stores the scope in source. For label 1, source stays the view model.
+          loader.source = scope;
+          return loader;
+        }
+      default:
+        return new ComponentInfoLoader(
+            (AppPickerViewModel) source,
+            (String) first,
+            (String) second,
+            (List) third,
+            (String) fourth,
+            completion);
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    switch (label) {
+      case 0:
+        {
+          ResultChecks.throwOnFailure(result);
+          CoroutineScopeHolder scope = (CoroutineScopeHolder) source;
+          ComponentNode node = (ComponentNode) first;
+          NodeCoordinator coordinator = (NodeCoordinator) second;
+          BoundsProvider cache = (BoundsProvider) third;
+          // Two children are launched in the same scope, so the enclosing coroutineScope completes
+          // only after both finish. Only the second launch's result is returned.
+          CoroutineBuilders.launch(
+              scope,
+              null,
+              new ResponderTask(
+                  node,
+                  coordinator,
+                  cache,
+                  null,
+                  0),
+              3);
+          BoundsCallback callback = (BoundsCallback) fourth;
+          return CoroutineBuilders.launch(
+              scope,
+              null,
+              new CallbackTask(
+                  node,
+                  callback,
+                  null,
+                  1),
+              3);
+        }
+      default:
+        {
+          ResultChecks.throwOnFailure(result);
+          AppPickerViewModel source = (AppPickerViewModel) this.source;
+          ObservableState viewportSize = source.viewportSize;
+          ObservableState contentSize = source.contentSize;
+          ObservableState isSearchVisible = source.isSearchVisible;
+          Boolean yes = Boolean.TRUE;
+
+          isSearchVisible.getClass();
+          // Raised here and cleared only at the very end, after the rows and stats have been
+          // published.
+          isSearchVisible.updateState(null, yes);
+
+          List loadedIcons = null;
+          IconPackRepository repository = source.repository;
+          String firstPackage = (String) first;
+          String secondPackage = (String) second;
+          Iterable selectedApps = null;
+
+          // The package "android" never loads mappings. Its map stays empty and every row gets the
+          // "placeholder" icon instead of a lookup.
+          boolean firstIsAndroid = firstPackage.equals("android");
+          // While loading is in progress the selected apps are ignored, and rows come from the
+          // union of both packages' mapping keys.
+          if (!((Boolean) source.isLoading.getValue()).booleanValue()) {
+            selectedApps = (List) third;
+          }
+
+          repository.getClass();
+          Map secondMap = EmptyMap.INSTANCE;
+          Map firstMap = firstIsAndroid ? secondMap : repository.getMappings(firstPackage);
+
+          if (!secondPackage.equals("android")) {
+            secondMap = repository.getMappings(secondPackage);
+          }
+
+          if (selectedApps != null) {
+            int capacity = IterableSizes.sizeOrDefault(selectedApps, 10);
+            ArrayList components = new ArrayList<>(capacity);
+
+            for (AppComponent info : (Iterable<AppComponent>) selectedApps) {
+              // Built in the same form as the mapping keys, e.g. "ComponentInfo{a.b/a.b.Main}". A
+              // component missing from a map gets a null icon.
+              String key = "ComponentInfo{" + info.packageName + "/" + info.className + "}";
+              String componentLabel = info.label;
+              String componentPackage = info.packageName;
+              String componentClass = info.className;
+
+              String firstIcon =
+                  firstPackage.equals("android") ? "placeholder" : (String) firstMap.get(key);
+
+              String secondIcon =
+                  secondPackage.equals("android") ? "placeholder" : (String) secondMap.get(key);
+              components.add(new ComponentComparison(componentLabel, componentPackage, componentClass, firstIcon, secondIcon));
+            }
+
+            loadedIcons = components;
+          } else {
+            Set firstKeys = firstMap.keySet();
+            Iterable secondKeys = (Iterable) secondMap.keySet();
+            firstKeys.getClass();
+            secondKeys.getClass();
+
+            // Capacity guess is the sum of both key counts, e.g. 40 + 25 = 65, or twice the first
+            // count when the second size is unknown.
+            Number number;
+            if (secondKeys instanceof Collection) {
+              number = ((Collection) secondKeys).size();
+            } else {
+              number = null;
+            }
+            int capacity;
+            if (number != null) {
+              int intValue = number.intValue();
+              capacity = firstKeys.size() + intValue;
+            } else {
+              capacity = firstKeys.size() * 2;
+            }
+            capacity = MapCapacities.mapCapacity(capacity);
+
+            // Keys of the first map come first, then keys found only in the second, with
+            // duplicates dropped.
+            AbstractCollection collection = new LinkedHashSet<>(capacity);
+            collection.addAll((Collection)firstKeys);
+            CollectionAdditions.addAll(secondKeys, collection);
+
+            Iterable allKeys = IterableConversions.toList(IterableConversions.toSet(collection));
+            int listCapacity = IterableSizes.sizeOrDefault(allKeys, 10);
+
+            ArrayList components = new ArrayList<>(listCapacity);
+            for (String key : (Iterable<String>) allKeys) {
+              // Parses the key back: "ComponentInfo{a.b/a.b.Main}" gives package "a.b" and class
+              // "a.b.Main". The label is empty because no app info exists on this path.
+              String inner = Substrings.substringBefore(Substrings.substringAfter(key, "{"), "}");
+              String packageName = Substrings.substringBefore(inner, "/");
+              String componentName = Substrings.substringAfter(inner, "/");
+
+              String label = "";
+              String firstIcon =
+                  firstPackage.equals("android") ? "placeholder" : (String) firstMap.get(key);
+
+              String secondIcon =
+                  secondPackage.equals("android") ? "placeholder" : (String) secondMap.get(key);
+              components.add(
+                  new ComponentComparison(
+                      label, packageName, componentName, firstIcon, secondIcon));
+            }
+
+            loadedIcons = components;
+          }
+
+          // Size counts mapped components and the unique count counts distinct icon names. Three
+          // components mapped to icons x, x, y give 3 and 2.
+          int firstSize = firstMap.size();
+          Iterable firstValues = (Iterable) firstMap.values();
+          firstValues.getClass();
+          int firstUniqueIcons = IterableConversions.toList(IterableConversions.toSet(firstValues)).size();
+          int firstDesigned = repository.getDesignedCount(firstPackage);
+          PackStats firstStats = new PackStats(firstSize, firstUniqueIcons, firstDesigned);
+
+          contentSize.getClass();
+          contentSize.updateState(null, firstStats);
+          int secondSize = secondMap.size();
+          Iterable secondValues = (Iterable) secondMap.values();
+
+          secondValues.getClass();
+
+          int secondUniqueIcons = IterableConversions.toList(IterableConversions.toSet(secondValues)).size();
+          int secondDesigned = repository.getDesignedCount(secondPackage);
+          PackStats secondStats = new PackStats(secondSize, secondUniqueIcons, secondDesigned);
+
+          viewportSize.getClass();
+          viewportSize.updateState(null, secondStats);
+
+          // The stats are read back from the states, so the cached entry holds whatever those
+          // states now contain.
+          PackStats firstCurrent = (PackStats) contentSize.getValue();
+          PackStats secondCurrent = (PackStats) viewportSize.getValue();
+
+          ComparisonCacheEntry entry =
+              new ComparisonCacheEntry(loadedIcons, firstCurrent, secondCurrent);
+          // Results are cached under the fourth argument.
+          source.cachedResults.put((String) fourth, entry);
+
+          ObservableState apps = source.apps;
+          apps.getClass();
+          apps.updateState(null, loadedIcons);
+
+          Boolean no = Boolean.FALSE;
+
+          isSearchVisible.getClass();
+          isSearchVisible.updateState(null, no);
+          return Unit.INSTANCE;
+        }
+    }
+  }
+
+  /**
+   * Label 1 constructor, for loading comparison rows.
+   */
+  public ComponentInfoLoader(AppPickerViewModel source, String first, String second, List third, String fourth, Continuation completion) {
+    super(2, completion);
+    this.label = 1;
+    this.source = source;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+  }
+
+  /**
+   * Label 0 constructor, for bring-into-view. source is filled in by create.
+   */
+  public ComponentInfoLoader(ComponentNode node, NodeCoordinator coordinator, BoundsProvider cache, BoundsCallback callback, Continuation completion) {
+    super(2, completion);
+    this.label = 0;
+    this.first = node;
+    this.second = coordinator;
+    this.third = cache;
+    this.fourth = callback;
+  }
+}

@@ -1,0 +1,39 @@
+package app.component;
+
+import modifier.ModifierNode;
+
+public final class ObserverNode extends ModifierNode {
+  public ObserverRegistry target;
+
+  /**
+   * Removing before adding keeps a single entry when this node is already listed in the registry.
+   */
+  @Override
+  public final void onAttach() {
+    ObserverRegistry registry = target;
+    if (registry != null) {
+      registry.nodes.remove(this);
+    }
+    if (registry != null) {
+      registry.nodes.add(this);
+    }
+
+    target = registry;
+  }
+
+  /**
+   * Only removes the entry. target is kept, so a later onAttach can register the node again.
+   */
+  @Override
+  public final void onDetach() {
+    ObserverRegistry registry = target;
+    if (registry != null) {
+      registry.nodes.remove(this);
+    }
+  }
+
+  @Override
+  public final boolean shouldAutoInvalidate() {
+    return false;
+  }
+}

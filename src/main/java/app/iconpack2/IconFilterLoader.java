@@ -1,0 +1,116 @@
+package app.iconpack2;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.Log;
+
+import app.apps.AppInfo;
+import app.apps.PackageSource;
+import app.core.AppContext;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+/**
+ * Step that combines the app list, the search query and the selected icon pack. It first drops
+ * apps the pack already covers, then filters by label.
+ */
+public final class IconFilterLoader extends y7.i implements e8.r_2 {
+    public List icons;
+    public String query;
+    public AppInfo selectedPack;
+    public final IconPackViewModel viewModel;
+
+    public IconFilterLoader(IconPackViewModel iconPackViewModel, w7.c_2 continuation) {
+        super(4, continuation);
+        this.viewModel = iconPackViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        // A new instance per emission, so each run reads only its own three inputs.
+        IconFilterLoader iconFilterLoader = new IconFilterLoader(this.viewModel, (w7.c_2) obj4);
+        iconFilterLoader.icons = (List) obj;
+        iconFilterLoader.query = (String) obj2;
+        iconFilterLoader.selectedPack = (AppInfo) obj3;
+        return iconFilterLoader.p(s7.l_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        Iterable list = this.icons;
+        String str = this.query;
+        AppInfo appInfo = this.selectedPack;
+        p4.c_2.K(obj);
+        if (appInfo != null) {
+            AppContext appContext = this.viewModel.context;
+            String packageName = appInfo.packageName;
+            PackageSource packageSource = (PackageSource) appContext.packageSource;
+            // Components the icon pack already provides icons for
+            Set set = new LinkedHashSet<>();
+            try {
+                Context context = packageSource.context.createPackageContext(packageName, 0);
+                Resources resources = context.getResources();
+                // A compiled appfilter resource is preferred. getIdentifier returns 0 when none
+                // exists, and then the assets copy is read instead.
+                int identifier = resources.getIdentifier("appfilter", "xml", packageName);
+                XmlPullParser xml;
+                if (identifier != 0) {
+                    xml = resources.getXml(identifier);
+                } else {
+                    // If the asset is also missing, open throws, the set stays empty and no app is
+                    // dropped.
+                    InputStream stream = context.getAssets().open("appfilter.xml");
+                    xml = XmlPullParserFactory.newInstance().newPullParser();
+                    xml.setInput(stream, "UTF-8");
+                }
+                for (int eventType = xml.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
+                    if (eventType == XmlPullParser.START_TAG && f8.k_2.a(xml.getName(), "item")) {
+                        String component = xml.getAttributeValue(null, "component");
+                        if (component != null) {
+                            // The stored string must equal the packageName + "/" + activityName
+                            // key built below, or the app is not matched.
+                            set.add(l8.g_2.B0(l8.g_2.z0(component, "{"), "}"));
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                // Any lookup or parse failure is only logged. Items read before the failure stay
+                // in the set, and filtering goes on.
+                Log.e("IconPackManager", "Error parsing appfilter for ".concat(packageName), e);
+            }
+            // Keep only the apps the icon pack does not cover
+            ArrayList unthemed = new ArrayList<>();
+            for (Object next : list) {
+                AppInfo app = (AppInfo) next;
+                // Needs an exact string match, so an entry with extra whitespace or another format
+                // never matches.
+                if (!set.contains(app.packageName + "/" + app.activityName)) {
+                    unthemed.add(next);
+                }
+            }
+            list = unthemed;
+        }
+        // An empty query returns the list unchanged: all apps, or only the uncovered ones when a
+        // pack is selected.
+        if (str.length() <= 0) {
+            return list;
+        }
+        Iterable iterable = list;
+        Collection arrayList = new ArrayList();
+        for (Object next : iterable) {
+            // Only the label is matched; package and activity names are ignored.
+            if (l8.g_2.g0(((AppInfo) next).label, str, true)) {
+                arrayList.add(next);
+            }
+        }
+        return (List) arrayList;
+    }
+}

@@ -1,0 +1,23 @@
+package app.imageload;
+
+/**
+ * Both checks return the same fixed flag and ignore the request.
+ */
+public final class StaticRequestFilter implements RequestFilter {
+
+    public final boolean enabled;
+
+    public StaticRequestFilter(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean allowsRequest(i6.g_2 size) {
+        return enabled;
+    }
+
+    @Override
+    public final boolean allowsBitmapReuse() {
+        return enabled;
+    }
+}

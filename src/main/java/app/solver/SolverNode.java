@@ -1,0 +1,133 @@
+package app.solver;
+
+import java.util.Arrays;
+
+/**
+ * Holds a value and the dependents to notify when it resolves; nodes sort by order.
+ */
+public final class SolverNode implements Comparable {
+    public int order = -1;
+    public int type;
+    public int lastIndex = -1;
+    public int category = 0;
+    public boolean updated = false;
+    public boolean pending;
+    public float value;
+    public final float[] current = new float[9];
+    public final float[] backup = new float[9];
+    public Dependent[] dependents = new Dependent[16];
+    public int dependentCount = 0;
+    public int bookmark = 0;
+
+    public SolverNode(int type) {
+        this.type = type;
+    }
+
+    /**
+     * Adds a dependent at most once, by identity. When the array is full its length doubles (16 to
+     * 32), so an add never runs out of room.
+     */
+    public final void addDependent(Dependent dependent) {
+        for (int i = 0; i < this.dependentCount; i++) {
+            if (this.dependents[i] == dependent) {
+                return;
+            }
+        }
+        Dependent[] dependentArr = this.dependents;
+        int count = this.dependentCount;
+        if (count >= dependentArr.length) {
+            this.dependents = Arrays.copyOf(dependentArr, dependentArr.length * 2);
+        }
+        Dependent[] grownArr = this.dependents;
+        int index = this.dependentCount;
+        grownArr[index] = dependent;
+        this.dependentCount = index + 1;
+    }
+
+    /**
+     * Removes the first identity match and shifts later entries left, which keeps notification
+     * order. An absent dependent leaves the list unchanged.
+     */
+    public final void removeDependent(Dependent dependent) {
+        int count = this.dependentCount;
+        for (int i = 0; i < count; i++) {
+            if (this.dependents[i] == dependent) {
+                // shift the remaining entries one slot to the left
+                while (i < count - 1) {
+                    Dependent[] dependentArr = this.dependents;
+                    int next = i + 1;
+                    dependentArr[i] = dependentArr[next];
+                    i = next;
+                }
+                this.dependentCount--;
+                return;
+            }
+        }
+    }
+
+    /**
+     * Returns the node to its starting state for reuse: type 5, no order, no dependents, a zeroed
+     * backup.
+     */
+    public final void reset() {
+        this.type = 5;
+        this.category = 0;
+        this.order = -1;
+        this.lastIndex = -1;
+        this.value = 0.0f;
+        this.updated = false;
+        int i = 0;
+        while (true) {
+            int count = this.dependentCount;
+            Dependent[] dependentArr = this.dependents;
+            if (i < count) {
+                dependentArr[i] = null;
+                i++;
+            } else {
+                this.dependentCount = 0;
+                this.bookmark = 0;
+                this.pending = false;
+                Arrays.fill(this.backup, 0.0f);
+                return;
+            }
+        }
+    }
+
+    @Override // java.lang.Comparable
+    public final int compareTo(Object obj) {
+        // Sorts ascending by order, so a node still at the default -1 sorts before any node with
+        // an order of 0 or more.
+        return this.order - ((SolverNode) obj).order;
+    }
+
+    /**
+     * The count is read once. Every dependent present on entry is notified, then the list is
+     * emptied, so a later resolve notifies nobody until dependents are added again.
+     */
+    public final void resolve(SolverContext solverContext, float f) {
+        this.value = f;
+        this.updated = true;
+        int count = this.dependentCount;
+        this.lastIndex = -1;
+        for (int i = 0; i < count; i++) {
+            this.dependents[i].updateFromNode(solverContext, this, false);
+        }
+        this.dependentCount = 0;
+    }
+
+    /**
+     * Passes the given dependent to every current dependent, then empties the list the same way
+     * resolve does.
+     */
+    public final void dispatchRemoval(SolverContext solverContext, Dependent dependent) {
+        int count = this.dependentCount;
+        for (int i = 0; i < count; i++) {
+            this.dependents[i].updateFromDependent(solverContext, dependent, false);
+        }
+        this.dependentCount = 0;
+    }
+
+    public final String toString() {
+        return this.order + "";
+    }
+}

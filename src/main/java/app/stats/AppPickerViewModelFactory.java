@@ -1,0 +1,38 @@
+package app.stats;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import appdata.AppRepository;
+
+/**
+ * isAssignableFrom also matches supertypes, so a request for ViewModel itself gets an
+ * AppPickerViewModel.
+ */
+public final class AppPickerViewModelFactory implements ViewModelProvider.Factory {
+    public final AppRepository repository;
+    public final g5.e_2 preferences;
+
+    public AppPickerViewModelFactory(AppRepository repository, g5.e_2 preferences) {
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        if (cls.isAssignableFrom(AppPickerViewModel.class)) {
+            AppRepository repository = this.repository;
+            g5.e_2 preferences = this.preferences;
+            return new AppPickerViewModel(repository, preferences);
+        }
+        // Any other class goes to b3.h_2.o.
+        b3.h_2.o("Unknown ViewModel class");
+        return null;
+    }
+
+    @Override
+    public final ViewModel create(Class cls, CreationExtras extras) {
+        return create(cls);
+    }
+}

@@ -1,0 +1,139 @@
+package app.stats;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import appdata.AppEntry;
+import appdata.AppInfo;
+
+import app.iconpack2.IconPackViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import q8.o0_2;
+
+import y0.t0_2;
+
+/**
+ * kind is fixed by the constructor. 0 shows a limit toast or opens the dialog, 1 toggles keys in
+ * an AppPickerViewModel, and 2 toggles entries in an IconPackViewModel.
+ */
+public final class PickerSelectionAction implements e8.a_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean selected;
+    public final Object payload;
+
+    public PickerSelectionAction(
+            boolean selected,
+            Context context,
+            t0_2 dialogState
+    ) {
+        this.kind = 0;
+        this.selected = selected;
+        this.target = context;
+        this.payload = dialogState;
+    }
+
+    public PickerSelectionAction(IconPackViewModel iconPackViewModel, java.util.List items, boolean selected) {
+        this.kind = 2;
+        this.target = iconPackViewModel;
+        this.payload = items;
+        this.selected = selected;
+    }
+
+    public PickerSelectionAction(AppPickerViewModel viewModel, boolean selected, t0_2 appsState) {
+        this.kind = 1;
+        this.target = viewModel;
+        this.selected = selected;
+        this.payload = appsState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) this.target;
+                t0_2 dialogState = (t0_2) this.payload;
+                // When selected is true, only the toast shows and dialogState stays as it is.
+                if (this.selected) {
+                    Toast.makeText(context, "Selection too large (Max 500)", Toast.LENGTH_SHORT).show();
+                } else {
+                    dialogState.setValue(true);
+                }
+                return s7.l_2.a;
+            }
+
+            case 1: {
+                AppPickerViewModel viewModel = (AppPickerViewModel) this.target;
+                List list = (List) ((t0_2) this.payload).getValue();
+                viewModel.getClass();
+                list.getClass();
+
+                o0_2 selectedKeys = viewModel.selectedKeys;
+                // Changes collect in set and are written back once with j after the loop.
+                Set set = t7.k_2.s0((Iterable) selectedKeys.getValue());
+
+                java.util.Iterator iterator = list.iterator();
+
+                while (iterator.hasNext()) {
+                    AppInfo appInfo = (AppInfo) iterator.next();
+
+                    // Must build the same "package|activity" form as AppPickerViewModel.keyOf, or
+                    // the keys will not match.
+                    StringBuilder keyBuilder = new StringBuilder();
+                    keyBuilder.append(appInfo.packageName);
+                    keyBuilder.append("|");
+                    keyBuilder.append(appInfo.activityName);
+
+                    String key = keyBuilder.toString();
+                    // selected is the state before the action: false adds each key, true removes
+                    // it. Adding a present key or removing an absent one has no effect.
+                    if (!this.selected) {
+                        set.add(key);
+                    } else {
+                        set.remove(key);
+                    }
+                }
+
+                selectedKeys.j(null, set);
+                return s7.l_2.a;
+            }
+
+            default: {
+                IconPackViewModel iconPackViewModel = (IconPackViewModel) this.target;
+                List list = (List) this.payload;
+                // Entries in the list flip to the opposite of selected. All other entries are kept
+                // unchanged, and the order of icons is preserved.
+                boolean newSelected = !this.selected;
+
+                list.getClass();
+                Set updatedKeys = t7.k_2.t0(list);
+                o0_2 mutableState = iconPackViewModel.icons;
+                java.lang.Iterable iterable = (java.lang.Iterable) mutableState.getValue();
+
+                ArrayList output = new ArrayList<>(t7.l_2.R(iterable, 10));
+                java.util.Iterator iterator = iterable.iterator();
+
+                while (iterator.hasNext()) {
+                    AppEntry iconEntry = (AppEntry) iterator.next();
+                    String packageName = iconEntry.packageName;
+                    String activityName = iconEntry.activityName;
+
+                    // Matches only if items holds s7.f_2 values equal to this package and activity
+                    // pair.
+                    if (updatedKeys.contains(new s7.f_2(packageName, activityName))) {
+                        iconEntry = AppEntry.withSelected(iconEntry, newSelected);
+                    }
+
+                    output.add(iconEntry);
+                }
+
+                mutableState.j(null, output);
+                return s7.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package ui.state;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import b3.h_2;
+
+import k1.s_2;
+
+import ui.state.a_2;
+
+public abstract class BaseSavedState implements Parcelable {
+    public static final a_2 EMPTY_STATE;
+    public static final Parcelable.Creator<BaseSavedState> CREATOR;
+    public final Parcelable superState;
+
+    static {
+        EMPTY_STATE = new a_2();
+        CREATOR = new s_2(5);
+    }
+
+    public BaseSavedState() {
+        super();
+        this.superState = null;
+    }
+
+    public BaseSavedState(final Parcelable parcelable) {
+        super();
+        // A null superState is rejected. throw null ends the constructor even if h_2.o returns.
+        if (parcelable == null) {
+            h_2.o("superState must not be null");
+            throw null;
+        }
+        // EMPTY_STATE passed in is stored as null, so writeToParcel writes null for it.
+        this.superState = ((parcelable == BaseSavedState.EMPTY_STATE) ? null : parcelable);
+    }
+
+    public BaseSavedState(final Parcel parcel, final ClassLoader classLoader) {
+        super();
+        final Parcelable parcelable = parcel.readParcelable(classLoader);
+        // A null read back becomes EMPTY_STATE, so the round trip EMPTY_STATE, null, EMPTY_STATE
+        // keeps the marker.
+        this.superState = ((parcelable == null) ? BaseSavedState.EMPTY_STATE : parcelable);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(final Parcel parcel, final int n) {
+        parcel.writeParcelable(this.superState, n);
+    }
+}

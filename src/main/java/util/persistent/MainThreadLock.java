@@ -1,0 +1,25 @@
+package util.persistent;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import handlers.MainThreadCallback;
+
+/**
+ * Mutable single-value holder. PersistentVector uses it to carry an element out of recursive node
+ * updates.
+ */
+public final class MainThreadLock {
+  public static MainThreadLock instance;
+  public Object monitor;
+
+  public MainThreadLock(Object monitor) {  this.monitor = monitor; }
+  public MainThreadLock() {
+    this.monitor = new Object();
+
+    Looper looper = Looper.getMainLooper();
+    MainThreadCallback callback = new MainThreadCallback(this);
+
+    new Handler(looper, callback);
+  }
+}
