@@ -1,0 +1,18 @@
+package de.kaiserdragon.iconrequest;
+
+import static org.junit.Assert.assertEquals;
+
+import org.robolectric.RuntimeEnvironment;
+import android.content.Context;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmokeTest {
+    @Test
+    public void startupStringResolves() {
+        Context c = RuntimeEnvironment.getApplication();
+        assertEquals("androidx.startup", c.getString(R.string.androidx_startup));
+    }
+}
