@@ -1,0 +1,54 @@
+package app.startup;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.os.Bundle;
+import g6.e_2;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppInitializerTest {
+    static final List<String> created = new ArrayList<>();
+
+    public static class A implements Initializer<String> {
+        public String create(Context c) { created.add("a"); return "a"; }
+        public List<Class<? extends Initializer<?>>> dependencies() { return List.of(B.class); }
+    }
+
+    public static class B implements Initializer<String> {
+        public String create(Context c) { created.add("b"); return "b"; }
+        public List<Class<? extends Initializer<?>>> dependencies() { return List.of(); }
+    }
+
+    public static class C implements Initializer<String> {
+        public String create(Context c) { return "c"; }
+        public List<Class<? extends Initializer<?>>> dependencies() { return List.of(C.class); }
+    }
+
+    @Test
+    public void runsDiscoveredInitializersAfterTheirDependencies() {
+        Context ctx = RuntimeEnvironment.getApplication();
+        AppInitializer ai = AppInitializer.getInstance(ctx);
+        assertSame(ai, AppInitializer.getInstance(null));
+        Bundle meta = new Bundle();
+        meta.putString(A.class.getName(), "androidx.startup");
+        meta.putString(C.class.getName(), "other");
+        ai.discoverInitializers(meta);
+        assertEquals(List.of("b", "a"), created);
+        assertEquals("b", ai.results.get(B.class));
+        assertEquals("a", ai.initializeComponent(A.class, new HashSet()));
+        assertEquals(2, created.size());
+
+        e_2 cycle = assertThrows(e_2.class, () -> ai.initializeComponent(C.class, new HashSet()));
+        assertTrue(cycle.getCause().getMessage().endsWith("Cycle detected."));
+        meta.putString("no.such.Initializer", "androidx.startup");
+        assertTrue(assertThrows(e_2.class, () -> ai.discoverInitializers(meta)).getCause() instanceof ClassNotFoundException);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged statics, androidx.tracing among them: B is Trace.isEnabled, j begins a section.
+package p4;
+
+import android.os.Trace;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static boolean B() {
+        return Trace.isEnabled();
+    }
+
+    public static void j(String label) {
+        Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
+    }
+}
