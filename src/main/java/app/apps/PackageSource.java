@@ -1,0 +1,12 @@
+package app.apps;
+
+import android.content.Context;
+
+/** The context that pack and app look-ups go through; k7.AppRepository is the full repository. */
+public class PackageSource {
+    public final Context context;
+
+    public PackageSource(Context context) {
+        this.context = context;
+    }
+}
