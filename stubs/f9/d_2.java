@@ -1,0 +1,28 @@
+// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner.
+package f9;
+
+import app.compose.lambdas.ScreenCallLambda;
+
+public final class d_2 {
+    private static final q.l_2 SCOPE = new q.l_2() {
+    };
+
+    private d_2() {
+    }
+
+    public static void f(d5.y_2 nav, m1.r_2 modifier, m1.e_2 alignment, e8.l_2 enter, e8.l_2 exit, e8.l_2 popEnter,
+            e8.l_2 popExit, e8.l_2 graph, y0.p_2 composer, int changed) {
+        composer.Y(1283426147);
+        d5.i entry = nav.current(graph);
+        h8.a_2.a(nav.size() > 1, new d5.ActionLambda(nav, 0), composer, 0);
+        if (entry != null) {
+            composer.W(entry.n.hashCode());
+            composer.provide(b5.a_2.a, entry, (c, i) -> ((e5.h_2) entry.j).content.k(SCOPE, entry, c, 0));
+            composer.p(false);
+        }
+        y0.k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenCallLambda(nav, modifier, alignment, enter, exit, popEnter, popExit, graph, changed);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged statics: R is viewModel(), handing on to the real ViewModelProvider of the owner's ViewModelStore.
+package f9;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Object R(Object modelClass, Object owner, Object factory, CreationExtras extras, y0.p_2 composer) {
+        return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (ViewModelProvider.Factory) factory, extras)
+                .get(JvmClassMappingKt.getJavaClass((KClass) modelClass));
+    }
+}

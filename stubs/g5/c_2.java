@@ -1,0 +1,22 @@
+// Stand-in for NavBackStackEntry's state holder: a the entry, i (created), j its lifecycle, a() its arguments.
+package g5;
+
+import android.os.Bundle;
+import androidx.lifecycle.Registry;
+
+public final class c_2 {
+    public final d5.i a;
+    public boolean i = true;
+    public final Registry j;
+    private final Bundle arguments;
+
+    public c_2(d5.i entry, Bundle arguments) {
+        a = entry;
+        j = new Registry(entry);
+        this.arguments = arguments;
+    }
+
+    public Bundle a() {
+        return arguments;
+    }
+}

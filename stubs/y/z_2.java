@@ -1,0 +1,28 @@
+// Stand-in for Compose's FillElement/SizeElement: sets the view's layout width/height (dp; -1 fills the parent, NaN leaves it).
+package y;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class z_2 implements m1.r_2 {
+    private final float width;
+    private final float height;
+
+    z_2(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void apply(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        float density = view.getResources().getDisplayMetrics().density;
+        if (width == width) {
+            params.width = width < 0 ? -1 : Math.round(width * density);
+        }
+        if (height == height) {
+            params.height = height < 0 ? -1 : Math.round(height * density);
+        }
+        view.setLayoutParams(params);
+    }
+}
