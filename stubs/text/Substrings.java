@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text.StringsKt.substringAfter/substringBefore.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class Substrings {
+    private Substrings() {
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+}
