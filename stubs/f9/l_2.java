@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class l_2 {
     private l_2() {
     }
 
+    @SuppressWarnings("unchecked")
     public static Object R(Object modelClass, Object owner, Object factory, CreationExtras extras, y0.p_2 composer) {
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (ViewModelProvider.Factory) factory, extras)
-                .get(JvmClassMappingKt.getJavaClass((KClass) modelClass));
+                .get((Class<androidx.lifecycle.ViewModel>) JvmClassMappingKt.getJavaClass(((f8.f_2) modelClass).a));
     }
 }

@@ -3,7 +3,6 @@ package h8;
 
 import c.ComponentActivity;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public class a_2 {
     public static void m(d5.w_2 builder, String route, java.util.List arguments, g1.h_2 content, int mask) {
@@ -17,6 +16,6 @@ public class a_2 {
     }
 
     public static String y(Object kotlinClass) {
-        return JvmClassMappingKt.getJavaClass((KClass) kotlinClass).getCanonicalName();
+        return JvmClassMappingKt.getJavaClass(((f8.f_2) kotlinClass).a).getCanonicalName();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics, androidx.tracing among them: B is Trace.isEnabled, j begins a section.
+// Stand-in for R8-merged statics: B is Trace.isEnabled, j begins a trace section, K is kotlin's Result.throwOnFailure.
 package p4;
 
 import android.os.Trace;
@@ -13,5 +13,9 @@ public final class c_2 {
 
     public static void j(String label) {
         Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
+    }
+
+    public static void K(Object result) {
+        results.ResultChecks.throwOnFailure(result);
     }
 }
