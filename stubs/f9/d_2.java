@@ -1,6 +1,9 @@
-// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner.
+// Stand-in for R8-merged statics: f is NavHost (composes the top back-stack entry with the entry as LocalViewModelStoreOwner), d a lazy list, g coil's network observer, b an unidentified composable (only a restart lambda calls it) that shows nothing.
 package f9;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import app.compose.lambdas.ScreenCallLambda;
 
 public final class d_2 {
@@ -24,5 +27,28 @@ public final class d_2 {
         if (scope != null) {
             scope.d = new ScreenCallLambda(nav, modifier, alignment, enter, exit, popEnter, popExit, graph, changed);
         }
+    }
+
+    public static void d(int changed, int defaults, Object state, e8.l_2 content, Object snap, Object modifier,
+            Object padding, Object fling, Object arrangement, Object contentPadding, y0.p_2 composer, boolean reverse) {
+        a.LazyListScope.show(composer, modifier, content);
+    }
+
+    public static void b(Object owner, y0.p_2 composer, int changed) {
+    }
+
+    public static g6.f_2 g(Object context, Object listener) {
+        ConnectivityManager manager = ((Context) context).getSystemService(ConnectivityManager.class);
+        return new g6.f_2() {
+            @Override
+            public boolean c() {
+                NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
+                return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        };
     }
 }

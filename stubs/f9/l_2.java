@@ -1,9 +1,12 @@
-// Stand-in for R8-merged statics: R is viewModel(), handing on to the real ViewModelProvider of the owner's ViewModelStore.
+// Stand-in for R8-merged statics: R is viewModel() (the real ViewModelProvider of the owner's store), b LocalOwnersProvider (the entry as LocalViewModelStoreOwner), l bundleOf, H IntSize.toSize.
 package f9;
 
+import android.os.Bundle;
+import android.os.Parcelable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import java.io.Serializable;
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class l_2 {
@@ -14,5 +17,39 @@ public final class l_2 {
     public static Object R(Object modelClass, Object owner, Object factory, CreationExtras extras, y0.p_2 composer) {
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (ViewModelProvider.Factory) factory, extras)
                 .get((Class<androidx.lifecycle.ViewModel>) JvmClassMappingKt.getJavaClass(((f8.f_2) modelClass).a));
+    }
+
+    public static void b(d5.i entry, j1.b_2 holder, g1.h_2 content, y0.p_2 composer, int changed) {
+        composer.provide(b5.a_2.a, entry, content);
+    }
+
+    public static Bundle l(s7.f_2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (s7.f_2 pair : pairs) {
+            String key = (String) pair.i;
+            Object v = pair.j;
+            if (v == null || v instanceof String) {
+                bundle.putString(key, (String) v);
+            } else if (v instanceof Integer) {
+                bundle.putInt(key, (Integer) v);
+            } else if (v instanceof Long) {
+                bundle.putLong(key, (Long) v);
+            } else if (v instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) v);
+            } else if (v instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) v);
+            } else if (v instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) v);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+
+    public static long H(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
     }
 }

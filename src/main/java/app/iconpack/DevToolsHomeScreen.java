@@ -2,7 +2,7 @@ package app.iconpack;
 
 import e8.q_2;
 
-import app.iconrequest.v1_2;
+import app.iconrequest.IconPackContent;
 
 import g1.l_2;
 import g1.n_2;
@@ -116,7 +116,7 @@ public final class DevToolsHomeScreen implements q_2 {
             m2_2 colorScheme = w0_2.a;
             c0_2 cardColors = p4_2.j(t1.r_2.b(0.5f, ((v0_2) composer.j(colorScheme)).r), composer, 0);
             m2_2 shapes = d5_2.a;
-            p4_2.d(fullWidth, ((c5_2) composer.j(shapes)).d, cardColors, null, null, n_2.c(-39892727, new v1_2(2, this.healthState), composer), composer, 196614, 24);
+            p4_2.d(fullWidth, ((c5_2) composer.j(shapes)).d, cardColors, null, null, n_2.c(-39892727, new IconPackContent(2, this.healthState), composer), composer, 196614, 24);
             y.b_2.d(h1_2.f(base, 32), composer);
             // The button is full width and 180 high before scaling.
             r_2 buttonModifier = h1_2.f(h1_2.e(base, 1.0f), 180);

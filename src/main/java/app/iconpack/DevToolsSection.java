@@ -196,7 +196,7 @@ public final class DevToolsSection implements q_2 {
                         boolean inputsChanged = composer.h(controller) | composer.h(context);
                         Object cached = composer.L();
                         if (inputsChanged || cached == y0.l_2.a) {
-                            cached = new b0.x0_2(15, controller, context);
+                            cached = new app.core.DispatchTask(15, controller, context);
                             composer.h0(cached);
                         }
                         p4_2.f(1572864, (e8.a_2) cached, app.ui.report.ReportComposables.actionButtonContent, null, null, null, composer, false);

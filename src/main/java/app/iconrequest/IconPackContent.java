@@ -304,7 +304,7 @@ public final class IconPackContent implements e8.q_2 {
                         Object clickCallback = composer.L();
                         // The click callback is rebuilt only when the content callback changes.
                         if (dirty || clickCallback == emptyValue) {
-                            clickCallback = new a0.d_2(21, content);
+                            clickCallback = new app.gesture.DelegatingSupplier(21, content);
                             composer.h0(clickCallback);
                         }
                         m1.r_2 modifier3 = t.m_2.h(baseModifier, false, null, (e8.a_2) clickCallback, 15);
@@ -432,7 +432,7 @@ public final class IconPackContent implements e8.q_2 {
                     // The click callback is rebuilt only when the tracker changes. The positioning
                     // callback below is rebuilt only when the density changes.
                     if (dirty4 || clickCallback == emptyValue) {
-                        clickCallback = new b0.x0_2(17, tracker, intOffsetState);
+                        clickCallback = new app.core.DispatchTask(17, tracker, intOffsetState);
                         composer3.h0(clickCallback);
                     }
                     e8.a_2 onClick = (e8.a_2) clickCallback;

@@ -120,7 +120,7 @@ public final class MainScreenContent implements p_2 {
                         }
                         AppRepository appRepository = (AppRepository) rememberedRepository;
                         IconPackViewModelFactory iconPackFactory = new IconPackViewModelFactory(
-                                new FactoryLambda(Objects.requireNonNull(activity.getApplicationContext())), appRepository,
+                                new app.core.AppContext(Objects.requireNonNull(activity.getApplicationContext())), appRepository,
                                 new g5.e_2(Objects.requireNonNull(activity.getApplicationContext()), false), repository);
                         // A null owner skips everything after this and ends at the error call,
                         // where the method returns null instead of unit.

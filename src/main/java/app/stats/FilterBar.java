@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.core.x0_2;
+import app.core.DispatchTask;
 
 import u0.p4_2;
 
@@ -43,7 +43,7 @@ public final class FilterBar implements e8.q_2 {
             t0_2 obj5 = textState;
             y0.e_2 obj4 = y0.l_2.a;
             if (changed || rememberedValue3 == obj4) {
-                rememberedValue3 = new x0_2(13, viewModel, obj5);
+                rememberedValue3 = new DispatchTask(13, viewModel, obj5);
                 composer.h0(rememberedValue3);
             }
             p4_2.f(1572864, (e8.a_2) rememberedValue3, g1.n_2.c(1337855045, new PickerToolbarLambda(obj5, 1), composer), null, null, null, composer, false);

@@ -218,7 +218,7 @@ res=null;return res;
                             if (atomicReference.compareAndSet(obj, collection)) {
                                 // The task is posted only after this thread's swap has succeeded.
                                 if (method.b()) {
-                                    method.a.h(new a0.d_2(17, method));
+                                    method.a.h(new app.gesture.DelegatingSupplier(17, method));
                                 }
 res=s7.l_2.a;return res;
                             } else if (atomicReference.get() != obj) {

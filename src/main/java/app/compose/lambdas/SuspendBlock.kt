@@ -190,7 +190,7 @@ class SuspendBlock(
                     // When the frame callback leaves the factor at 0, the call below also runs
                     // before the next frame is requested.
                     if (factor.element == 0.0f) {
-                        q8.c0_2.h(y0.q_2.B(a0.d_2(25, scope)), r.d0_2(2, null))
+                        q8.c0_2.h(y0.q_2.B(app.gesture.DelegatingSupplier(25, scope)), r.d0_2(2, null))
                     }
                 }
                 return null

@@ -1,0 +1,42 @@
+// Stand-in for an R8 lambda group: 4 is the request screen's list, one row per shown app; a row click flips the app's selection in the view model's app list.
+package f0;
+
+import app.apps.AppInfo;
+import app.iconpack2.ComposableSingletons;
+import app.iconpack2.IconPackViewModel;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class k1_2 implements e8.q_2 {
+    private final List<AppInfo> apps;
+    private final IconPackViewModel vm;
+
+    public k1_2(int id, List apps, IconPackViewModel vm) {
+        this.apps = apps;
+        this.vm = vm;
+    }
+
+    @Override
+    public Object d(Object padding, Object composer, Object changed) {
+        a.LazyListScope.show((y0.p_2) composer, null, s -> {
+            ((a.LazyListScope) s).items(apps, e -> ((AppInfo) e).packageName + "/" + ((AppInfo) e).activityName,
+                    (item, e, c, ch) -> {
+                        ComposableSingletons.iconItemRow((AppInfo) e, () -> flip((AppInfo) e), (y0.p_2) c, 0);
+                        return s7.l_2.a;
+                    });
+            return s7.l_2.a;
+        });
+        return s7.l_2.a;
+    }
+
+    private Object flip(AppInfo app) {
+        List<AppInfo> now = (List<AppInfo>) vm.themeState.getValue();
+        ArrayList<AppInfo> next = new ArrayList<>();
+        for (AppInfo a : now) {
+            boolean same = a.packageName.equals(app.packageName) && a.activityName.equals(app.activityName);
+            next.add(same ? AppInfo.withSelected(a, !a.selected) : a);
+        }
+        vm.themeState.i(next);
+        return s7.l_2.a;
+    }
+}
