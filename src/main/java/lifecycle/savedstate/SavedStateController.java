@@ -45,9 +45,9 @@ public final class SavedStateController {
         if (state == p_2.INITIALIZED) {
             if (!this.attached) {
                 final DelegatingSupplier registry = this.registry;
-                // registry.get() runs before the observer is added, and attached is set only after
+                // registry.a() runs before the observer is added, and attached is set only after
                 // the observer is in place.
-                registry.get();
+                registry.a();
                 final int n = 1;
                 // The f_2 observer holds this controller, so it sees later lifecycle changes.
                 owner.g().a(new f_2(n, this));
