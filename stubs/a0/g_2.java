@@ -1,24 +1,30 @@
-// Stand-in for an R8-merged class: a draw context (y size, o canvas, j transform or counter), a keyboard-action runner (M: no IME action is registered, so none runs) and a saveable-registry entry (U: nothing is registered to undo).
+// Stand-in for an R8-merged class: Compose's KeyboardActionRunner (M runs an IME action; no actions are registered, and the default ones need a focus manager this model lacks), DrawContext (y size, o canvas, j transform) and a saveable-registry entry (U unregisters: no registry is provided here, so there is nothing to undo).
 package a0;
 
-public class g_2 {
+public final class g_2 {
+    public m2.g2_2 n;
+    public v1.a_2 p;
     public Object j;
-    public long size;
-    public t1.p_2 canvas;
 
-    public g_2(Object scope) {
+    public g_2(m2.g2_2 keyboardController) {
+        n = keyboardController;
+    }
+
+    public g_2(v1.a_2 params) {
+        p = params;
+        j = new m4.f_2(params);
+    }
+
+    public Object M(int imeAction) {
+        return s7.l_2.a;
     }
 
     public long y() {
-        return size;
+        return p.d;
     }
 
     public t1.p_2 o() {
-        return canvas;
-    }
-
-    public boolean M(int action) {
-        return false;
+        return p.c;
     }
 
     public void U() {

@@ -14,7 +14,7 @@ public final class t_2 {
     }
 
     public static void t(a0.g_2 drawContext, long size) {
-        drawContext.o().restore();
-        drawContext.size = size;
+        drawContext.o().a.restore();
+        drawContext.p.d = size;
     }
 }

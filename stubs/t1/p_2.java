@@ -1,7 +1,7 @@
-// Stand-in for Compose's Canvas over an Android Canvas: m saves, restore restores.
+// Stand-in for Compose's Canvas over an Android Canvas: m saves, p draws a line between packed offsets.
 package t1;
 
-public class p_2 {
+public final class p_2 {
     public final android.graphics.Canvas a;
 
     public p_2(android.graphics.Canvas canvas) {
@@ -12,7 +12,8 @@ public class p_2 {
         a.save();
     }
 
-    public void restore() {
-        a.restore();
+    public void p(long start, long end, g5.d_2 paint) {
+        a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint.b);
     }
 }
