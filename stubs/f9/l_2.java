@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: R is viewModel() (the real ViewModelProvider of the owner's store), b LocalOwnersProvider (the entry as LocalViewModelStoreOwner), l bundleOf, H IntSize.toSize.
+// Stand-in for R8-merged statics: R is viewModel() (the real ViewModelProvider of the owner's store), b LocalOwnersProvider (the entry as LocalViewModelStoreOwner), l bundleOf, H IntSize.toSize, P the slot-table path (locations) from a group up through its parents.
 package f9;
 
 import android.os.Bundle;
@@ -51,5 +51,13 @@ public final class l_2 {
         float w = (int) (intSize >> 32);
         float h = (int) intSize;
         return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
+
+    public static java.util.ArrayList<l1.k_2> P(y0.y1_2 reader, int group, Integer slot) {
+        java.util.ArrayList<l1.k_2> path = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.b[g * 5 + 2]) {
+            path.add(new l1.k_2(g, g == group ? slot : null));
+        }
+        return path;
     }
 }

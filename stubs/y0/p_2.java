@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: runs every composable body, keeps remembered values by group position, and builds Android views.
+// Stand-in for Compose's Composer: runs every composable body, keeps remembered values by group position, and builds Android views; c (its slot table) and E() (its slot-table path) are empty, as groups live in its own tree.
 package y0;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import java.util.Objects;
 public final class p_2 {
     public final boolean S = true;
     public long T;
+    public final z1_2 c = new z1_2();
     final w_2 composition;
     private final G root = new G(0);
     private final ArrayDeque<G> groups = new ArrayDeque<>();
@@ -49,6 +50,10 @@ public final class p_2 {
         drop(root);
         root.kids.clear();
         root.slots.clear();
+    }
+
+    public java.util.List<Object> E() {
+        return new ArrayList<>();
     }
 
     public Context context() {

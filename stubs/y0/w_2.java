@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composition: the views under a root, built by running the content; recomposes once on the main looper after a state it read changes.
+// Stand-in for Compose's Composition: the views under a root, built by running the content; recomposes once on the main looper after a state it read changes (or A records a changed object).
 package y0;
 
 import android.os.Handler;
@@ -49,6 +49,10 @@ public final class w_2 {
             posted = true;
             handler.post(this::recompose);
         }
+    }
+
+    public void A(Object changed) {
+        s(null, changed);
     }
 
     public void dispose() {
