@@ -1,10 +1,10 @@
-// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner.
+// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner; d is the lazy list (a0.LazyList).
 package f9;
 
 import app.compose.lambdas.ScreenCallLambda;
 
 public final class d_2 {
-    private static final q.l_2 SCOPE = new q.l_2() {
+    private static final q.l_2 SCOPE = new app.work.l_2() {
     };
 
     private d_2() {
@@ -23,6 +23,18 @@ public final class d_2 {
         y0.k1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenCallLambda(nav, modifier, alignment, enter, exit, popEnter, popExit, graph, changed);
+        }
+    }
+
+    public static void d(int changed, int mask, app.gesture.e0_2 state, e8.l_2 content, m1.d_2 horizontalAlignment,
+            m1.r_2 modifier, t.h_2 padding, v.k_2 fling, y.g_2 arrangement, y.z0_2 contentPadding, y0.p_2 composer,
+            boolean reverse) {
+        composer.Y(-2);
+        a0.LazyList.show(state, modifier, content, composer);
+        y0.k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.gesture.ContentLambda(modifier, state, contentPadding, fling, reverse, padding,
+                    horizontalAlignment, arrangement, content, changed, mask);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder p4.d_2: here only its Kotlin collection and coroutine-intrinsic statics.
+// Stand-in for the R8-merged holder p4.d_2: here its Kotlin collection and coroutine-intrinsic statics and h (collectIsPressedAsState: views report no presses, so never pressed).
 package p4;
 
 import java.util.List;
@@ -36,5 +36,9 @@ public final class d_2 {
 
     public static void K() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static y0.l2_2 h(w.k_2 interactionSource, y0.p_2 composer) {
+        return new y0.c1_2(Boolean.FALSE);
     }
 }
