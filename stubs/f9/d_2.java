@@ -1,6 +1,9 @@
-// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner.
+// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner; g is coil's NetworkObserver factory (connectivity from ConnectivityManager).
 package f9;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import app.compose.lambdas.ScreenCallLambda;
 
 public final class d_2 {
@@ -24,5 +27,20 @@ public final class d_2 {
         if (scope != null) {
             scope.d = new ScreenCallLambda(nav, modifier, alignment, enter, exit, popEnter, popExit, graph, changed);
         }
+    }
+
+    public static g6.f_2 g(Object context, app.imageload.LoaderComponentCallbacks listener) {
+        ConnectivityManager manager = ((Context) context).getSystemService(ConnectivityManager.class);
+        return manager == null ? new e7.f_2(17) : new g6.f_2() {
+            @Override
+            public boolean c() {
+                NetworkInfo info = manager.getActiveNetworkInfo();
+                return info != null && info.isConnected();
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        };
     }
 }

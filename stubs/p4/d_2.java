@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder p4.d_2: here only its Kotlin collection and coroutine-intrinsic statics.
+// Stand-in for the R8-merged holder p4.d_2: its Kotlin collection and coroutine-intrinsic statics, and e, f, g: icons the app builds (Compare, ExpandLess, HealthAndSafety).
 package p4;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
+    public static z1.f_2 e;
+    public static z1.f_2 f;
+    public static z1.f_2 g;
+
     private d_2() {
     }
 

@@ -8,7 +8,7 @@ import m1.r_2;
 
 import m2.l0_2;
 
-import model.IconItem;
+import app.apps.AppInfo;
 
 import u0.a7;
 import u0.b7_2;
@@ -23,9 +23,9 @@ import y.h1_2;
  */
 public final class IconPickerLambda implements e8.p_2 {
     public final int kind;
-    public final IconItem item;
+    public final AppInfo item;
 
-    public IconPickerLambda(IconItem iconItem, int i) {
+    public IconPickerLambda(AppInfo iconItem, int i) {
         this.kind = i;
         this.item = iconItem;
     }
@@ -51,7 +51,7 @@ public final class IconPickerLambda implements e8.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // This differs from case 0 only by the l field of the a7 read from b7_2.a and
                     // its last mask argument.
-                    j6_2.b(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((a7) composer.j(b7_2.a)).l, composer, 0, 24960, 110590);
+                    j6_2.b(this.item.packageName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((a7) composer.j(b7_2.a)).l, composer, 0, 24960, 110590);
                 } else {
                     composer.R();
                 }
@@ -82,7 +82,7 @@ public final class IconPickerLambda implements e8.p_2 {
                     // A new request is built on every pass through this branch. Nothing here
                     // caches it.
                     h6.h_2 request = new h6.h_2((Context) composer.j(l0_2.b));
-                    request.c = this.item.packId;
+                    request.c = this.item.icon;
                     request.g = new k6.a_2(100);
                     request.l = request.m = h6.b_2.ENABLED;
                     x5.p_2.b(request.a(), h1_2.c, composer, 1573296, 4024);

@@ -36,7 +36,7 @@ public final class LoaderComponentCallbacks implements ComponentCallbacks2 {
         } else if (imageLoader == null) {
             g6.f_2 newLoader;
             
-            if (loader.d.b) {
+            if (loader.d.allowRgb565) {
                 newLoader = f9.d_2.g(loader.a_3, this);
             } else {
                 newLoader = new e7.f_2(17);

@@ -5,7 +5,7 @@ import androidx.lifecycle.l0_2;
 import f8.t_2;
 
 public final class SuspendingRunner extends y7.c_2 {
-    public l0_2 lifecycle;
+    public androidx.lifecycle.Lifecycle lifecycle;
     public t_2 dispatcher;
     public Object result;
     public int suspendState;

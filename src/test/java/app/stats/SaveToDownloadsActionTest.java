@@ -1,0 +1,16 @@
+package app.stats;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class SaveToDownloadsActionTest {
+    @Test
+    public void stateActionRunsOnlyForFalse() {
+        int[] calls = new int[1];
+        SaveToDownloadsAction action = new SaveToDownloadsAction(() -> calls[0]++, null);
+        action.g(Boolean.TRUE, null);
+        action.g(Boolean.FALSE, null);
+        assertEquals(1, calls[0]);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil's CachePolicy.
+package h6;
+
+public enum b_2 {
+    ENABLED
+}

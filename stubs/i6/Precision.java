@@ -1,0 +1,6 @@
+// Stand-in for coil's Precision.
+package i6;
+
+public enum Precision {
+    EXACT, INEXACT, AUTOMATIC
+}

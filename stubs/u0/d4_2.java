@@ -1,0 +1,31 @@
+// Stand-in for Material3's ModalBottomSheet: a shows the content inline (a column) while composed, its state expanded; back hides it and calls onDismissRequest; f remembers a hidden SheetState.
+package u0;
+
+public final class d4_2 {
+    private d4_2() {
+    }
+
+    public static void a(e8.a_2 onDismissRequest, Object modifier, k5_2 sheetState, float maxWidth, boolean gestures,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object windowInsets, Object properties, g1.h_2 content, y0.p_2 c, int changed) {
+        if (sheetState.c.g.getValue() == l5_2.Hidden) {
+            sheetState.c.settle(l5_2.Expanded);
+        }
+        h8.a_2.a(true, () -> {
+            sheetState.c.settle(l5_2.Hidden);
+            return onDismissRequest.a();
+        }, c, 0);
+        Views.open(c, modifier, true);
+        Views.column(content, c);
+        c.close();
+    }
+
+    public static k5_2 f(y0.p_2 c) {
+        Object state = c.L();
+        if (state == y0.l_2.a) {
+            state = new k5_2(null, null, l5_2.Hidden, v -> Boolean.TRUE);
+            c.h0(state);
+        }
+        return (k5_2) state;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Material3's Text: a TextView with the text, its colour and line limit; style and the rest are carried and ignored.
+package u0;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+public final class j6_2 {
+    private j6_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            y0.p_2 c, int changed, int changed1, int defaults) {
+        TextView view = new TextView(c.context());
+        view.setText(text);
+        if ((defaults & 4) == 0 && color != 16) {
+            view.setTextColor(Views.argb(color));
+        }
+        if ((defaults & 0x4000) == 0 && maxLines > 0) {
+            view.setMaxLines(maxLines);
+            if (overflow == 2) {
+                view.setEllipsize(TextUtils.TruncateAt.END);
+            }
+        }
+        c.add(view, (m1.r_2) modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's DiskCache type.
+package z5;
+
+public interface g_2 {
+}
