@@ -3,7 +3,7 @@ package m1;
 
 import android.view.View;
 
-final class CombinedModifier implements r_2 {
+final class CombinedModifier implements modifier.Modifier {
     final r_2 outer;
     final r_2 inner;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion: a is the empty modifier.
 package m1;
 
-public final class o_2 implements r_2 {
+public final class o_2 implements modifier.Modifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -2,7 +2,7 @@
 package y0;
 
 public class z_2 {
-    final e8.a_2 defaultValue;
+    public final e8.a_2 defaultValue;
 
     public z_2(e8.a_2 defaultValue) {
         this.defaultValue = defaultValue;

@@ -1,0 +1,85 @@
+package app.component;
+
+import static org.junit.Assert.*;
+
+import coroutines.ContinuationBase;
+import geometry.Rect;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import node.NodeCoordinator;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BringIntoViewTest {
+    @Test
+    public void eachNodeIsListedOnceInItsElementsRegistry() {
+        ObserverRegistry r1 = new ObserverRegistry(), r2 = new ObserverRegistry();
+        ObserverElement e = (ObserverElement) NodeAttachment.attach(m1.o_2.a, r1);
+        ObserverNode n = (ObserverNode) e.create();
+        n.onAttach();
+        n.onAttach();
+        assertEquals(List.of(n), r1.nodes);
+        new ObserverElement(r2).update(n);
+        assertTrue(r1.nodes.isEmpty());
+        assertEquals(List.of(n), r2.nodes);
+        n.onDetach();
+        assertTrue(r2.nodes.isEmpty());
+        n.onAttach();
+        assertEquals(List.of(n), r2.nodes);
+        assertEquals(new ObserverElement(r1), e);
+        assertEquals(new ObserverElement(r1).hashCode(), e.hashCode());
+        assertNotEquals(new ObserverElement(r2), e);
+        assertFalse(n.shouldAutoInvalidate());
+    }
+
+    static class Parent extends modifier.ModifierNode implements relocation.RelocationParent {
+        final List<Object> shown = new ArrayList<>();
+        ContinuationBase waiting;
+
+        public Object bringChildIntoView(NodeCoordinator c, bounds.BoundsProvider b, ContinuationBase k) {
+            shown.add(b.invoke());
+            waiting = k;
+            return intrinsics.CoroutineMarker.COROUTINE_SUSPENDED;
+        }
+    }
+
+    @Test
+    public void requestAsksEachNodesParentInTurnAcrossSuspensions() {
+        ObserverRegistry registry = new ObserverRegistry();
+        Parent parent = new Parent();
+        for (int i = 0; i < 2; i++) {
+            ObserverNode n = (ObserverNode) new ObserverElement(registry).create();
+            n.parent = parent;
+            n.coordinator = new NodeCoordinator(null, 0, 0, 10, 20);
+            n.onAttach();
+        }
+        List<Object> done = new ArrayList<>();
+        Continuation<Object> end = new Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                done.add(result);
+            }
+        };
+        ContinuationBase caller = new ContinuationBase(end) {
+            protected Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        Rect rect = new Rect(1, 2, 3, 4);
+        assertSame(intrinsics.CoroutineMarker.COROUTINE_SUSPENDED, registry.invoke(rect, caller));
+        assertEquals(List.of(rect), parent.shown);
+        parent.waiting.resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(List.of(rect, rect), parent.shown);
+        assertTrue(done.isEmpty());
+        parent.waiting.resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), done);
+    }
+}

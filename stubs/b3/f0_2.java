@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextInputSession.
+package b3;
+
+public interface f0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions.
+package b3;
+
+public final class m_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Canvas: a the Android canvas; p(start, end, paint) draws a line between packed offsets.
+package t1;
+
+public final class p_2 {
+    public final android.graphics.Canvas a;
+
+    public p_2(android.graphics.Canvas a) {
+        this.a = a;
+    }
+
+    public void p(long start, long end, g5.d_2 paint) {
+        a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), (android.graphics.Paint) paint.b);
+    }
+}
