@@ -1,10 +1,12 @@
-// Stand-in for Compose's Placeable: i width, j height; o() is its placement hook (nothing to place: views lay themselves out).
+// Stand-in for Compose's Placeable: i width, j height, o() parent data; placeAt places it.
 package j2;
 
-public class g1_2 {
-    public int i;
-    public int j;
+public abstract class g1_2 {
+    public int i, j;
 
-    public void o() {
+    public Object o() {
+        return null;
     }
+
+    protected abstract void placeAt(int x, int y);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult: a alignment lines, c width, e height, b places the children.
+// Stand-in for Compose's MeasureResult: a() alignment lines, b() places the children, c() width, e() height.
 package j2;
 
 import java.util.Map;
@@ -6,9 +6,9 @@ import java.util.Map;
 public interface t0_2 {
     Map a();
 
+    void b();
+
     int c();
 
     int e();
-
-    void b();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose's Shape: carried (views keep their rectangle); a (createOutline) gives the shape itself.
+// Stand-in for Compose's Shape: a(size, layoutDirection, density) makes its outline.
 package t1;
 
 public interface j0_2 {
-    default Object a(long size, Object layoutDirection, Object density) {
-        return this;
-    }
+    Object a(long size, i3.m_2 layoutDirection, i3.c_2 density);
 }

@@ -10,7 +10,7 @@ public final class k2_2 {
     }
 
     public static void b(z1.f_2 icon, String description, Object modifier, long tint, y0.p_2 c, int changed, int defaults) {
-        show(new ColorDrawable(0), description != null ? description : icon.a, modifier, c);
+        show(new ColorDrawable(0), description != null ? description : icon.name, modifier, c);
     }
 
     public static void a(y1.b_2 painter, String description, Object modifier, long tint, y0.p_2 c, int changed) {

@@ -1,12 +1,10 @@
-// Stand-in for Compose's Painter: a is the drawable an ImageView shows.
+// Stand-in for Compose's Painter (painterResource): a the drawable it paints.
 package y1;
 
-import android.graphics.drawable.Drawable;
-
 public class b_2 {
-    public final Drawable a;
+    public final android.graphics.drawable.Drawable a;
 
-    public b_2(Drawable drawable) {
-        a = drawable;
+    public b_2(android.graphics.drawable.Drawable a) {
+        this.a = a;
     }
 }

@@ -1,10 +1,18 @@
-// Stand-in for Compose's ImageVector: its name (a is e.g. "Filled.Search"); its paths are not drawn.
+// Stand-in for Compose's ImageVector: a placeholder icon with its name and path data (never drawn).
 package z1;
 
-public class f_2 {
-    public final String a;
+import java.util.List;
 
-    public f_2(String a) {
-        this.a = a;
+public final class f_2 {
+    public final String name;
+    public final List<Object> paths;
+
+    public f_2(String name) {
+        this(name, java.util.Collections.emptyList());
+    }
+
+    public f_2(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
     }
 }

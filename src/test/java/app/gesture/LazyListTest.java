@@ -68,8 +68,12 @@ public class LazyListTest {
         int[] placed = new int[1];
         j2.g1_2 placeable = new j2.g1_2() {
             @Override
-            public void o() {
-                placed[0]++;
+            public Object o() {
+                return placed[0]++;
+            }
+
+            @Override
+            protected void placeAt(int x, int y) {
             }
         };
         ArrayList<Object> items = new ArrayList<>(List.of(new a0.v_2("a", 10, List.of(placeable))));
