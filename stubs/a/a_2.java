@@ -1,9 +1,9 @@
-// Stand-in for R8-merged statics: b is a lazy grid (shown as a lazy list), f awaits a lifecycle's STARTED state, o/p are coerceIn, y makes the NavHostController that rememberNavController keeps.
+// Stand-in for R8-merged statics: y makes the NavHostController that rememberNavController keeps; b is the lazy list (a0.LazyList); f is coil's Lifecycle.awaitStarted (suspends until the lifecycle is started); o and p are coerceIn.
 package a;
 
 import android.content.Context;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.Registry;
 import app.imageload.ContinuationResumer;
 import app.imageload.SuspendingRunner;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -13,9 +13,49 @@ public class a_2 {
         return new d5.y_2();
     }
 
-    public static void b(int changed, int defaults, Object state, e8.l_2 content, Object snap, Object modifier,
-            Object padding, Object fling, Object arrangement, Object contentPadding, y0.p_2 composer, boolean reverse) {
-        LazyListScope.show(composer, modifier, content);
+    public static void b(int changed, int mask, app.gesture.e0_2 state, e8.l_2 content, m1.d_2 horizontalAlignment,
+            m1.r_2 modifier, t.h_2 padding, v.k_2 fling, y.g_2 arrangement, y.z0_2 contentPadding, y0.p_2 composer,
+            boolean reverse) {
+        composer.Y(-1);
+        a0.LazyList.show(state, modifier, content, composer);
+        y0.k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.gesture.ContentLambda(modifier, state, contentPadding, arrangement, horizontalAlignment,
+                    fling, reverse, padding, content, changed, mask);
+        }
+    }
+
+    public static Object f(Object lifecycle, w7.c_2 completion) {
+        SuspendingRunner run;
+        if (completion instanceof SuspendingRunner && (((SuspendingRunner) completion).suspendState & Integer.MIN_VALUE) != 0) {
+            run = (SuspendingRunner) completion;
+            run.suspendState -= Integer.MIN_VALUE;
+        } else {
+            run = new SuspendingRunner(completion);
+        }
+        if (run.suspendState == 0) {
+            Lifecycle owner = (Lifecycle) lifecycle;
+            if (owner.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                return s7.l_2.a;
+            }
+            n8.h_2 cont = new n8.h_2(IntrinsicsKt.intercepted(run), 1);
+            cont.initCancellability();
+            run.lifecycle = owner;
+            run.dispatcher = new f8.t_2();
+            run.dispatcher.i = new ContinuationResumer(cont);
+            run.suspendState = 1;
+            owner.addObserver((LifecycleObserver) run.dispatcher.i);
+            run.result = cont.getResult();
+            if (run.result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return run.result;
+            }
+        }
+        try {
+            p4.c_2.K(run.result);
+        } finally {
+            run.lifecycle.removeObserver((LifecycleObserver) run.dispatcher.i);
+        }
+        return s7.l_2.a;
     }
 
     public static float o(float value, float min, float max) {
@@ -30,27 +70,5 @@ public class a_2 {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         }
         return Math.min(Math.max(value, min), max);
-    }
-
-    public static Object f(Object lifecycle, w7.c_2 cont) {
-        if (cont instanceof SuspendingRunner && (((SuspendingRunner) cont).suspendState & Integer.MIN_VALUE) != 0) {
-            SuspendingRunner runner = (SuspendingRunner) cont;
-            Object[] held = (Object[]) runner.dispatcher.i;
-            ((Registry) held[0]).removeObserver((LifecycleObserver) held[1]);
-            p4.c_2.K(runner.result);
-            return s7.l_2.a;
-        }
-        Registry life = (Registry) lifecycle;
-        if (life.g().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-            return s7.l_2.a;
-        }
-        SuspendingRunner runner = new SuspendingRunner(cont);
-        n8.h_2 waiter = new n8.h_2(IntrinsicsKt.intercepted(runner), 1);
-        waiter.initCancellability();
-        ContinuationResumer observer = new ContinuationResumer(waiter);
-        runner.dispatcher = new f8.t_2();
-        runner.dispatcher.i = new Object[] {life, observer};
-        life.a(observer);
-        return waiter.getResult();
     }
 }

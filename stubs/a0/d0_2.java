@@ -32,6 +32,6 @@ public final class d0_2 extends y7.i implements e8.p_2 {
         if (label++ > 0) {
             return s7.l_2.a;
         }
-        return id == -1 ? ((e8.l_2) target).h(this) : ((r.c_2) target).snapTo(0.0f, this);
+        return id == -1 ? ((e8.l_2) target).h(this) : ((r.c_2) target).snapTo(0.0f);
     }
 }

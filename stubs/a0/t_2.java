@@ -21,23 +21,24 @@ public final class t_2 implements e8.l_2 {
 
     @Override
     public Object h(Object scope) {
-        a.LazyListScope s = (a.LazyListScope) scope;
-        s.item("score", (i, c, ch) -> {
+        LazyList s = (LazyList) scope;
+        s.item("score", null, (i, c, ch) -> {
             HealthUiComponents.showAppDetails(report, (y0.p_2) c, 0);
             return s7.l_2.a;
         });
-        s.item("duplicates", new ErrorSection(report, duplicatesOpen, 0));
+        s.item("duplicates", null, new ErrorSection(report, duplicatesOpen, 0));
         if ((Boolean) duplicatesOpen.getValue()) {
-            s.items(new ArrayList<>(report.duplicates.entrySet()), e -> ((Map.Entry) e).getKey(), (i, e, c, ch) -> {
-                Map.Entry<String, List<String>> d = (Map.Entry<String, List<String>>) e;
-                HealthUiComponents.resourceListSection(d.getKey(), d.getValue(), report.packageName, (y0.p_2) c, 0);
+            List<Map.Entry<String, List<String>>> d = new ArrayList<>(report.duplicates.entrySet());
+            s.items(d.size(), i -> d.get((Integer) i).getKey(), null, (i, n, c, ch) -> {
+                Map.Entry<String, List<String>> e = d.get((Integer) n);
+                HealthUiComponents.resourceListSection(e.getKey(), e.getValue(), report.packageName, (y0.p_2) c, 0);
                 return s7.l_2.a;
             });
         }
-        s.item("broken", new ErrorSection(report, brokenOpen, 1));
+        s.item("broken", null, new ErrorSection(report, brokenOpen, 1));
         if ((Boolean) brokenOpen.getValue()) {
-            s.items(report.brokenLinks, null, (i, e, c, ch) -> {
-                HealthUiComponents.packageMappingLine((String) e, (y0.p_2) c, 0);
+            s.items(report.brokenLinks.size(), null, null, (i, n, c, ch) -> {
+                HealthUiComponents.packageMappingLine(report.brokenLinks.get((Integer) n), (y0.p_2) c, 0);
                 return s7.l_2.a;
             });
         }

@@ -18,14 +18,15 @@ public final class k1_2 implements e8.q_2 {
 
     @Override
     public Object d(Object padding, Object composer, Object changed) {
-        a.LazyListScope.show((y0.p_2) composer, null, s -> {
-            ((a.LazyListScope) s).items(apps, e -> ((AppInfo) e).packageName + "/" + ((AppInfo) e).activityName,
-                    (item, e, c, ch) -> {
-                        ComposableSingletons.iconItemRow((AppInfo) e, () -> flip((AppInfo) e), (y0.p_2) c, 0);
+        a0.LazyList.show(null, null, s -> {
+            ((a0.LazyList) s).items(apps.size(), i -> apps.get((Integer) i).packageName + "/" + apps.get((Integer) i).activityName, null,
+                    (item, i, c, ch) -> {
+                        AppInfo app = apps.get((Integer) i);
+                        ComposableSingletons.iconItemRow(app, () -> flip(app), (y0.p_2) c, 0);
                         return s7.l_2.a;
                     });
             return s7.l_2.a;
-        });
+        }, (y0.p_2) composer);
         return s7.l_2.a;
     }
 

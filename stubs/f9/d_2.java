@@ -1,13 +1,13 @@
-// Stand-in for R8-merged statics: f is NavHost (composes the top back-stack entry with the entry as LocalViewModelStoreOwner), d a lazy list, g coil's network observer, b an unidentified composable (only a restart lambda calls it) that shows nothing.
+// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner; d is the lazy list (a0.LazyList); g is coil's NetworkObserver factory (connectivity from ConnectivityManager); b an unidentified composable (only a restart lambda calls it) that shows nothing.
 package f9;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import app.compose.lambdas.ScreenCallLambda;
 
 public final class d_2 {
-    private static final q.l_2 SCOPE = new q.l_2() {
+    private static final q.l_2 SCOPE = new app.work.l_2() {
     };
 
     private d_2() {
@@ -29,26 +29,33 @@ public final class d_2 {
         }
     }
 
-    public static void d(int changed, int defaults, Object state, e8.l_2 content, Object snap, Object modifier,
-            Object padding, Object fling, Object arrangement, Object contentPadding, y0.p_2 composer, boolean reverse) {
-        a.LazyListScope.show(composer, modifier, content);
+    public static void d(int changed, int mask, app.gesture.e0_2 state, e8.l_2 content, m1.d_2 horizontalAlignment,
+            m1.r_2 modifier, t.h_2 padding, v.k_2 fling, y.g_2 arrangement, y.z0_2 contentPadding, y0.p_2 composer,
+            boolean reverse) {
+        composer.Y(-2);
+        a0.LazyList.show(state, modifier, content, composer);
+        y0.k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.gesture.ContentLambda(modifier, state, contentPadding, fling, reverse, padding,
+                    horizontalAlignment, arrangement, content, changed, mask);
+        }
     }
 
-    public static void b(Object owner, y0.p_2 composer, int changed) {
-    }
-
-    public static g6.f_2 g(Object context, Object listener) {
+    public static g6.f_2 g(Object context, app.imageload.LoaderComponentCallbacks listener) {
         ConnectivityManager manager = ((Context) context).getSystemService(ConnectivityManager.class);
-        return new g6.f_2() {
+        return manager == null ? new e7.f_2(17) : new g6.f_2() {
             @Override
             public boolean c() {
-                NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
-                return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                NetworkInfo info = manager.getActiveNetworkInfo();
+                return info != null && info.isConnected();
             }
 
             @Override
             public void shutdown() {
             }
         };
+    }
+
+    public static void b(Object owner, y0.p_2 composer, int changed) {
     }
 }

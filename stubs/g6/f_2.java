@@ -1,4 +1,4 @@
-// Stand-in for coil's NetworkObserver: c() tells whether the device is online; shutdown() stops observing.
+// Stand-in for coil's NetworkObserver: c() is online, shutdown() stops observing.
 package g6;
 
 public interface f_2 {

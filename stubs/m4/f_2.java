@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged class, here as Compose's DrawTransform on a canvas: r translates, o rotates about a packed pivot.
+// Stand-in for an R8-merged class: Compose's DrawTransform on a canvas (r translates, o rotates about a packed pivot) and, made without draw parameters, the ViewStructure holder a content-capture event carries.
 package m4;
 
 public final class f_2 {
     public final v1.a_2 a;
+
+    public f_2() {
+        a = null;
+    }
 
     public f_2(v1.a_2 params) {
         a = params;

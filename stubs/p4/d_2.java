@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder p4.d_2: here only its Kotlin collection and coroutine-intrinsic statics.
+// Stand-in for the R8-merged holder p4.d_2: here its Kotlin collection and coroutine-intrinsic statics and h (collectIsPressedAsState: views report no presses, so never pressed); e, f, g: icons the app builds (Compare, ExpandLess, HealthAndSafety).
 package p4;
 
 import java.util.List;
@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
+    public static z1.f_2 e;
+    public static z1.f_2 f;
+    public static z1.f_2 g;
+
     private d_2() {
     }
 
@@ -36,5 +40,9 @@ public final class d_2 {
 
     public static void K() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    public static y0.l2_2 h(w.k_2 interactionSource, y0.p_2 composer) {
+        return new y0.c1_2(Boolean.FALSE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a transition's animation state (minimal): l its duration in nanoseconds.
+// Stand-in for Compose's transition animation state: l holds its duration in nanoseconds.
 package r;
 
 public class q1_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the default object of a foundation composition local (minimal).
+// Stand-in for the default object of a foundation CompositionLocal (DefaultValueProvider 22 makes it).
 package t;
 
-public class a1_2 {
+public final class a1_2 {
 }

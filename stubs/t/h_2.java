@@ -1,7 +1,7 @@
-// Stand-in for a foundation four-value object (minimal): padding values from insets.
+// Stand-in for Compose's four-side padding value (start, top, end, bottom) the lazy list takes: carried and ignored.
 package t;
 
-public class h_2 {
-    public h_2(int left, int top, int right, int bottom) {
+public final class h_2 {
+    public h_2(int start, int top, int end, int bottom) {
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for a window-insets value (minimal): a, b, c, d its left, top, right, bottom.
+// Stand-in for Compose's insets value: the four sides a, b, c, d.
 package t;
 
-public class i {
-    public final int a, b, c, d;
-
-    public i(int left, int top, int right, int bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
-    }
+public final class i {
+    public int a;
+    public int b;
+    public int c;
+    public int d;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ScrollState (minimal): made with its initial position.
+// Stand-in for Compose's ScrollState: views scroll themselves, so it holds nothing.
 package t;
 
-public class l1_2 {
+public final class l1_2 {
     public l1_2(int initial) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an insets-aware modifier node (minimal): H its insets, I the padding made from them.
+// Stand-in for Compose's insets-padding node: H the insets read, I the padding made from them.
 package t;
 
 public class n1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 state object (minimal): m its action.
+// Stand-in for a Material3 node holding its action m.
 package u0;
 
 public class q3_2 {

@@ -7,6 +7,10 @@ public final class f_2 {
     public final String name;
     public final List<Object> paths;
 
+    public f_2(String name) {
+        this(name, java.util.Collections.emptyList());
+    }
+
     public f_2(String name, List<Object> paths) {
         this.name = name;
         this.paths = paths;

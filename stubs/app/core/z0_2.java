@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout's key-to-index map (app.core.z0_2): a gives the index of an item key.
+// Stand-in for Compose's LazyLayoutKeyIndexMap: a gives a key's index (-1 if absent).
 package app.core;
 
 public interface z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a default value holder (minimal): b the default.
+// Stand-in for the default value object b of a foundation CompositionLocal (DefaultValueProvider 19).
 package app.gesture2;
 
 public final class e1_2 {

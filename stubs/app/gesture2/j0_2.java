@@ -1,4 +1,4 @@
-// Stand-in for a composition local holder (minimal): a, none by default.
+// Stand-in for a foundation CompositionLocal holder: a defaults to null.
 package app.gesture2;
 
 public final class j0_2 {

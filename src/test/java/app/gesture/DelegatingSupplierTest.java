@@ -30,11 +30,8 @@ public class DelegatingSupplierTest {
 
     @Test
     public void togglesAndThrowsForTheMissingOwnerLocal() {
-        d0.i toggle = new d0.i();
         Object[] got = {null};
-        toggle.V = v -> got[0] = v;
-        toggle.U = true;
-        new DelegatingSupplier(4, toggle).a();
+        new DelegatingSupplier(4, new d0.i(true, v -> got[0] = v)).a();
         assertEquals(false, got[0]);
         assertThrows(IllegalStateException.class, new DefaultValueProvider(15)::a);
     }
