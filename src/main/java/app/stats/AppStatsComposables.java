@@ -14,7 +14,7 @@ import app.core.DispatchTask;
 import app.core.RestartTask;
 import app.gesture.DefaultValueProvider;
 import app.gesture.SingletonContent;
-import app.gesture.StateToggle;
+import a0.o_2;
 import app.iconrequest.ItemCardContent;
 import app.settings.IconSizeSettings;
 
@@ -504,7 +504,7 @@ public abstract class AppStatsComposables {
             Object toggle = composer.L();
             // The toggle is rebuilt when the expanded state object is reported changed.
             if (expandedChanged || toggle == empty) {
-                toggle = new StateToggle(expanded, 11);
+                toggle = new o_2(expanded, 11);
                 composer.h0(toggle);
             }
             // ItemListContent takes the counts in its own order: selected, matched, partial,

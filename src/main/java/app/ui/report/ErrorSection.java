@@ -1,6 +1,6 @@
 package app.ui.report;
 
-import app.gesture.o_2;
+import a0.o_2;
 
 import app.model.LinkStats;
 
