@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: m registers a composable destination (navigation-compose), a is BackHandler (activity-compose), y a class's canonical name.
+// Stand-in for R8-merged statics: m registers a composable destination (navigation-compose), a is BackHandler (activity-compose), y a class's canonical name, X roundToLong.
 package h8;
 
 import c.ComponentActivity;
@@ -17,5 +17,12 @@ public class a_2 {
 
     public static String y(Object kotlinClass) {
         return JvmClassMappingKt.getJavaClass(((f8.f_2) kotlinClass).a).getCanonicalName();
+    }
+
+    public static long X(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round((double) value);
     }
 }

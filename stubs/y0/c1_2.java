@@ -18,6 +18,10 @@ public final class c1_2 implements t0_2 {
         return value;
     }
 
+    public float g() {
+        return ((Number) getValue()).floatValue();
+    }
+
     @Override
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions.
+package b3;
+
+public class m_2 {
+}
