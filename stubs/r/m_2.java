@@ -1,5 +1,12 @@
-// Stand-in for the animation key type that foundation text keeps in q0.i0_2.a.
+// Stand-in for Compose's TwoWayConverter: a converts a value to its animation vector, b back.
 package r;
 
-public class m_2 {
+public final class m_2 {
+    public final e8.l_2 a;
+    public final e8.l_2 b;
+
+    public m_2(e8.l_2 toVector, e8.l_2 fromVector) {
+        a = toVector;
+        b = fromVector;
+    }
 }
