@@ -37,9 +37,9 @@ import continuation.Continuation;
 
 import coroutines.SuspendBlock;
 
-import icons.AppComponent;
-import icons.ComponentComparison;
-import icons.IconPackRepository;
+import app.apps.AppInfo;
+import app.compare.ComparedApp;
+import k7.AppRepository;
 
 import results.ResultChecks;
 
@@ -155,8 +155,8 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
           // published.
           isSearchVisible.updateState(null, yes);
 
-          List loadedIcons = null;
-          IconPackRepository repository = source.repository;
+          ArrayList loadedIcons = null;
+          AppRepository repository = source.repository;
           String firstPackage = (String) first;
           String secondPackage = (String) second;
           Iterable selectedApps = null;
@@ -182,20 +182,20 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
             int capacity = IterableSizes.sizeOrDefault(selectedApps, 10);
             ArrayList components = new ArrayList<>(capacity);
 
-            for (AppComponent info : (Iterable<AppComponent>) selectedApps) {
+            for (AppInfo info : (Iterable<AppInfo>) selectedApps) {
               // Built in the same form as the mapping keys, e.g. "ComponentInfo{a.b/a.b.Main}". A
               // component missing from a map gets a null icon.
-              String key = "ComponentInfo{" + info.packageName + "/" + info.className + "}";
+              String key = "ComponentInfo{" + info.packageName + "/" + info.activityName + "}";
               String componentLabel = info.label;
               String componentPackage = info.packageName;
-              String componentClass = info.className;
+              String componentClass = info.activityName;
 
               String firstIcon =
                   firstPackage.equals("android") ? "placeholder" : (String) firstMap.get(key);
 
               String secondIcon =
                   secondPackage.equals("android") ? "placeholder" : (String) secondMap.get(key);
-              components.add(new ComponentComparison(componentLabel, componentPackage, componentClass, firstIcon, secondIcon));
+              components.add(new ComparedApp(componentLabel, componentPackage, componentClass, firstIcon, secondIcon));
             }
 
             loadedIcons = components;
@@ -246,7 +246,7 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
               String secondIcon =
                   secondPackage.equals("android") ? "placeholder" : (String) secondMap.get(key);
               components.add(
-                  new ComponentComparison(
+                  new ComparedApp(
                       label, packageName, componentName, firstIcon, secondIcon));
             }
 

@@ -9,13 +9,13 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import app.model.AppInfo;
+import app.apps.AppInfo;
 import app.model.HealthReport;
-import app.option.OptionItem;
-import app.request.IconRequestModel;
+import app.settings.SettingOption;
+import app.iconpack2.IconPackViewModel;
 import app.stats.AppPickerViewModel;
-import app.stats.PickerOption;
-import app.ui.report.HealthReportModel;
+import app.stats.FilterMode;
+import app.ui.report.PackageViewModel;
 
 import app.core.w0_2;
 
@@ -127,7 +127,7 @@ public final class DispatchTask implements e8.a_2 {
                     return s7.l_2.a;
                 }
                 case 6: {
-                    IconRequestModel model = (IconRequestModel) first;
+                    IconPackViewModel model = (IconPackViewModel) first;
                     d5.y_2 navController = (d5.y_2) second;
                     int stability = MainActivity.stability;
                     q8.o0_2 apps = model.apps;
@@ -253,12 +253,12 @@ public final class DispatchTask implements e8.a_2 {
                     return s7.l_2.a;
                 }
                 case 14:
-                    ((e8.l_2) first).h((PickerOption) second);
+                    ((e8.l_2) first).h((FilterMode) second);
                     return s7.l_2.a;
                 case 15: {
-                    HealthReportModel reportModel = (HealthReportModel) first;
+                    PackageViewModel reportModel = (PackageViewModel) first;
                     Context context = (Context) second;
-                    HealthReport report = (HealthReport) reportModel.reportState.i.getValue();
+                    HealthReport report = (HealthReport) reportModel.reportState.getValue();
                     if (report != null) {
                         List list = (List) report.brokenLinks;
                         Map map = (Map) report.duplicates;
@@ -390,7 +390,7 @@ public final class DispatchTask implements e8.a_2 {
                     return new s1.b_2(result);
                 }
                 case 18:
-                    ((e8.l_2) first).h((OptionItem) second);
+                    ((e8.l_2) first).h((SettingOption) second);
                     return s7.l_2.a;
                 case 19:
                     ((p8.l_2) first).v(second);

@@ -16,7 +16,7 @@ import app.coroutine.u0_2;
 import app.coroutine.v_2;
 import app.coroutine.x_2;
 
-import app.iconpack2.DevToolsViewModel;
+import app.iconpack2.IconPackViewModel;
 import app.iconpack2.DevToolsViewModelTask;
 
 import r1.s_2;
@@ -39,10 +39,10 @@ public final class DevToolsEffect extends i implements p_2 {
     public final Object argument;
 
     public DevToolsEffect(Object source, Object argument, w7.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.source = source;
         this.argument = argument;
-        super(2, continuation);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DevToolsEffect extends i implements p_2 {
     public final w7.c_2 m(Object value, w7.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                return new DevToolsEffect((DevToolsViewModel) this.source, (Context) this.argument, continuation, 0);
+                return new DevToolsEffect((IconPackViewModel) this.source, (Context) this.argument, continuation, 0);
             case 1: {
                 // For kinds 1 and 2, the received value becomes source. The three-argument
                 // constructor leaves source unset until here.
@@ -98,7 +98,7 @@ public final class DevToolsEffect extends i implements p_2 {
             switch (this.kind) {
                 case 0: {
                     p4.c_2.K(result);
-                    DevToolsViewModel viewModel = (DevToolsViewModel) this.source;
+                    IconPackViewModel viewModel = (IconPackViewModel) this.source;
                     ((Context) this.argument).getClass();
                     x_2.q(l0_2.i(viewModel), null, new DevToolsViewModelTask(viewModel, null, 0), 3);
                     return l_2.a;
@@ -181,9 +181,9 @@ public final class DevToolsEffect extends i implements p_2 {
     }
 
     public DevToolsEffect(Object argument, w7.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.argument = argument;
-        super(2, continuation);
     }
 
     // Rethrows any throwable without declaring it.

@@ -8,12 +8,12 @@ import g1.l_2;
 
 import j2.s0;
 
-import k7.DevToolsReport;
+import app.model.HealthReport;
 
 import m1.o_2;
 import m1.r_2;
 
-import app.ui.report.ReportController;
+import app.ui.report.PackageViewModel;
 
 import u0.a7;
 import u0.b7_2;
@@ -113,7 +113,7 @@ public final class DevToolsSection implements q_2 {
                 break;
             }
             case 1: {
-                DevToolsReport report = (DevToolsReport) this.payload;
+                HealthReport report = (HealthReport) this.payload;
                 t0_2 primaryState = (t0_2) this.label;
                 t0_2 secondaryState = (t0_2) this.extra;
                 x0_2 padding = (x0_2) p1;
@@ -180,8 +180,8 @@ public final class DevToolsSection implements q_2 {
                 break;
             }
             default: {
-                DevToolsReport report = (DevToolsReport) this.payload;
-                ReportController controller = (ReportController) this.label;
+                HealthReport report = (HealthReport) this.payload;
+                PackageViewModel controller = (PackageViewModel) this.label;
                 Context context = (Context) this.extra;
                 f1_2 scope = (f1_2) p1;
                 p_2 composer = (p_2) p2;

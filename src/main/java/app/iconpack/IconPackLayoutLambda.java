@@ -1,7 +1,5 @@
 package app.iconpack;
 
-import app.handlers.PlacementLambdas;
-
 import e8.q_2;
 
 import j2.g1_2;
@@ -102,9 +100,9 @@ public final class IconPackLayoutLambda implements q_2 {
                 g1_2 placeable = measurable.e(i3.a_2.a(constraints.a, 0, 0, minHeight, 0, 11));
                 int width = placeable.i;
                 int height = placeable.j;
-                PlacementLambdas placement = new PlacementLambdas(placeable, 3);
-                // The layout takes exactly the child's size and places it with PlacementLambdas
-                // index 3.
+                b0.p_2 placement = new b0.p_2(placeable, 3);
+                // The layout takes exactly the child's size and places it at (0, 0) with the
+                // b0.p_2 placement lambda.
                 return measureScope.s(width, height, s_2.i, placement);
 
         }

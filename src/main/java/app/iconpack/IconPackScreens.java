@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.composables.ContentLambdas;
 import app.handlers.CallbackLambdas;
-import app.iconpack.model.IconPack;
+import app.apps.AppInfo;
 import app.iconpack.sheet.IconPackSheets;
 import app.iconpack2.IconPackViewModel;
 import app.lambdas.ComposableLambdas;
@@ -100,7 +100,7 @@ public abstract class IconPackScreens {
             final boolean z1 = composer.h(viewModel) | composer.h(context);
             Object effect = composer.L();
             if (z1 || effect == empty) {
-                effect = new IconPackLaunchedEffect(viewModel, context, null, 0);
+                effect = new DevToolsEffect(viewModel, context, null, 0);
                 composer.h0(effect);
             }
             q_2.e((p_2) effect, s7.l_2.a, composer);
@@ -139,7 +139,7 @@ public abstract class IconPackScreens {
                 composer.W(669486420);
                 List packs = (List) packsState.getValue();
                 // The title asks for the second pack once a first one is picked
-                String title = (IconPack) firstSelectedPack.getValue() == null ? "Select First Pack" : "Select Second Pack";
+                String title = (AppInfo) firstSelectedPack.getValue() == null ? "Select First Pack" : "Select Second Pack";
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
                     // Captures only remembered states, so it is built once and reused.

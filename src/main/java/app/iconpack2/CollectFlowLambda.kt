@@ -8,16 +8,14 @@ internal class CollectFlowLambda(
     private val viewModel: IconPackViewModel,
     private val enabled: Boolean,
     private val forced: Boolean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     viewModel.loadingState.value = true
     // The flow is produced on IO and collected in the caller's context.
     val flow = viewModel.prefs.createFlow(forced, enabled)
         .flowOn(Dispatchers.IO)
-    // collect suspends until the flow completes; each emission replaces the whole icon list
-    // instead of merging into it.
-    flow.collect {
-        viewModel.icons.value = it
-    }
+    // collect suspends until the flow completes; each emission replaces the whole app list
+    // instead of merging into it, and ends loading.
+    flow.collect(StateChangeCollector(viewModel, 1))
 }
 }

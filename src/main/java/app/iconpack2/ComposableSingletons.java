@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.core.y_2;
 
-import common.FocusEffect;
+import app.iconpack.DevToolsEffect;
 
-import app.compose.lambdas.t_2;
+import app.compose.lambdas.ComposeContentLambda;
 
 import g2.f0_2;
 
@@ -22,14 +22,14 @@ import m1.r_2;
 
 import m2.i1_2;
 
-import model.IconItem;
+import app.apps.AppInfo;
 
 import r1.s_2;
 
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
-import shared.BackAction;
-import shared.ClickAction;
+import app.stats.CompositeAction;
+import app.stats.DelayedAction;
 
 import u0.q5_2;
 import u0.v0_2;
@@ -61,6 +61,9 @@ public abstract class ComposableSingletons {
     public static final g1.h_2 lambdaMinus2029337016;
     public static final g1.h_2 lambda365357387;
     public static final g1.h_2 lambdaMinus2111982032;
+    // The three singletons other classes read by name: the search field's label (ComposeContentLambda
+    // 7), the back icon (StatsHeader 1) and the request button's icon (ComposeContentLambda 8).
+    public static final g1.h_2 dialogTitleLambda, pickerBackLambda, searchFieldLambda;
 
     static {
         lambda651978818 = new g1.h_2(651978818, new x_2(28), false);
@@ -75,9 +78,12 @@ public abstract class ComposableSingletons {
         lambdaMinus2029337016 = new g1.h_2(-2029337016, new ComposableLambdas(0), false);
         lambda365357387 = new g1.h_2(365357387, new ComposableLambdas(1), false);
         lambdaMinus2111982032 = new g1.h_2(-2111982032, new ComposableLambdas(2), false);
+        dialogTitleLambda = lambdaMinus884488857;
+        pickerBackLambda = lambdaMinus228532209;
+        searchFieldLambda = lambdaMinus1274394929;
     }
 
-    public static final void iconItemRow(IconItem item, e8.a_2 onClick, y0.p_2 composer, int changed) {
+    public static final void iconItemRow(AppInfo item, e8.a_2 onClick, y0.p_2 composer, int changed) {
         // getClass() throws NullPointerException if onClick is null, before anything is passed to
         // the composer.
         onClick.getClass();
@@ -93,7 +99,7 @@ public abstract class ComposableSingletons {
             // A new ClickAction is built only when onClick's bits say so or the slot holds
             // y0.l_2.a. Otherwise the stored one is reused.
             if (clickChanged != 0 || clickAction == y0.l_2.a) {
-                clickAction = new ClickAction(onClick, 2);
+                clickAction = new DelayedAction(onClick, 2);
                 composer.h0(clickAction);
             }
             r_2 clickableModifier = t.m_2.h(modifier, false, null, (e8.a_2) clickAction, 15);
@@ -146,7 +152,7 @@ public abstract class ComposableSingletons {
                 ArrayList filtered = new ArrayList<>();
                 filteredObj = filtered;
                 for (Object element : source) {
-                    if (l8.g_2.g0(((IconItem) element).label, (String) searchText.getValue(), true)) {
+                    if (l8.g_2.g0(((AppInfo) element).label, (String) searchText.getValue(), true)) {
                         filtered.add(element);
                     }
                 }
@@ -160,9 +166,9 @@ public abstract class ComposableSingletons {
                 // is rebuilt only when f reports a new filtered list.
                 ArrayList pairs = new ArrayList<>(t7.l_2.R(filteredIcons, 10));
                 pairsObj = pairs;
-                for (IconItem item : (List<IconItem>) filteredIcons) {
-                    String name = item.name;
-                    String className = item.className;
+                for (AppInfo item : (List<AppInfo>) filteredIcons) {
+                    String name = item.packageName;
+                    String className = item.activityName;
                     pairs.add(new s7.f_2(name, className));
                 }
                 composer.h0(pairsObj);
@@ -177,7 +183,7 @@ public abstract class ComposableSingletons {
                     allSelected = true;
                     Iterator iterator = filteredIcons.iterator();
                     while (iterator.hasNext()) {
-                        if (!((IconItem) iterator.next()).selected) {
+                        if (!((AppInfo) iterator.next()).selected) {
                             allSelected = false;
                             break;
                         }
@@ -211,7 +217,7 @@ public abstract class ComposableSingletons {
             if (focusEffect == empty) {
                 // FocusEffect is created once and never rebuilt. It captures focusRequester and
                 // searchActive, both also created once above, so the three stay paired.
-                focusEffect = new FocusEffect(focusRequester, searchActive, null, 3);
+                focusEffect = new DevToolsEffect(focusRequester, searchActive, null, 3);
                 composer.h0(focusEffect);
             }
             y0.q_2.e((e8.p_2) focusEffect, searchActiveValue, composer);
@@ -220,7 +226,7 @@ public abstract class ComposableSingletons {
             boolean backChanged = (dirty & 0x380) == 256 | composer.h(focusManager);
             Object backAction = composer.L();
             if (backChanged || backAction == empty) {
-                BackAction action = new BackAction(focusManager, onBack, searchActive, searchText, 1);
+                CompositeAction action = new CompositeAction(focusManager, onBack, searchActive, searchText, 1);
                 composer.h0(action);
                 backAction = action;
             }
@@ -252,9 +258,9 @@ public abstract class ComposableSingletons {
             l2.d_2 setModifier = l2.f_2.d;
             y0.q_2.A(setModifier, materialized, composer);
             x4_2.a(null,
-                    g1.n_2.c(886951656, new TopBarContent(focusRequester, searchActive, searchText, onBack, viewModel, pairList,
+                    g1.n_2.c(886951656, new IconPackScreenContent(focusRequester, searchActive, searchText, onBack, viewModel, pairList,
                             allSelected, showMenu, filterModeState, displayModeState), composer),
-                    null, null, g1.n_2.c(2070887749, new t_2(iconListState, viewModel, preferencesState, 8), composer), 0, 0L, 0L, null,
+                    null, null, g1.n_2.c(2070887749, new ComposeContentLambda(iconListState, viewModel, preferencesState, 8), composer), 0, 0L, 0L, null,
                     g1.n_2.c(2102370685, new f0.k1_2(4, filteredIcons, viewModel), composer), composer, 805330992, 493);
             // Both branches start with W under distinct keys. The shared p(false) below follows
             // whichever branch ran.
@@ -265,7 +271,7 @@ public abstract class ComposableSingletons {
                 r_2 scrim = t.m_2.d(fillMaxSize, t1.r_2.b(0.4F, t1.r_2.b), t1.y_2.b);
                 Object handlerObj = composer.L();
                 if (handlerObj == empty) {
-                    handlerObj = BlockingPointerHandler.INSTANCE;
+                    handlerObj = NoOpPointerInputHandler.INSTANCE;
                     composer.h0(handlerObj);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerObj;
@@ -299,8 +305,8 @@ public abstract class ComposableSingletons {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            // The stored t_2 gets the original arguments and changed, not dirty.
-            scope.d = new t_2(viewModel, settings, onBack, changed, 6);
+            // The stored ComposeContentLambda (case 6) gets the original arguments and changed, not dirty.
+            scope.d = new ComposeContentLambda(viewModel, settings, onBack, changed, 6);
         }
     }
 }

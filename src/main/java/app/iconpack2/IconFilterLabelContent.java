@@ -1,7 +1,7 @@
 package app.iconpack2;
 
 import app.apps.AppInfo;
-import app.icons.FilterMode;
+import app.stats.FilterMode;
 
 import t1.r_2;
 

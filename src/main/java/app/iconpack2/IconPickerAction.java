@@ -6,15 +6,15 @@ import androidx.lifecycle.l0_2;
 
 import java.util.ArrayList;
 
-import model.IconItem;
+import app.apps.AppInfo;
 
 import app.coroutine.x_2;
 
 import y0.t0_2;
 
 /**
- * Kind 0 starts RefreshTask and sets the state to true. Kind 1 and the default set it to false and
- * start SelectedIconsTask with the selected icons. Those two differ only in the task's last
+ * Kind 0 starts the pack refresh (BackgroundWorker 0) and sets the state to true. Kind 1 and the
+ * default set it to false and start ShareIconLambda (share / save) with the selected icons. Those two differ only in the task's last
  * argument, 1 versus 0.
  */
 public final class IconPickerAction implements e8.a_2 {
@@ -38,7 +38,7 @@ public final class IconPickerAction implements e8.a_2 {
                 // starts.
                 this.context.getClass();
                 IconPackViewModel iconPackViewModel = this.viewModel;
-                x_2.q(l0_2.i(iconPackViewModel), null, new RefreshTask(iconPackViewModel, null, 0), 3);
+                x_2.q(l0_2.i(iconPackViewModel), null, new BackgroundWorker(iconPackViewModel, null, 0), 3);
                 this.loadingState.setValue(Boolean.TRUE);
                 return s7.l_2.a;
             }
@@ -53,13 +53,13 @@ public final class IconPickerAction implements e8.a_2 {
                 // afterwards do not alter what the task receives.
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
-                    if (((IconItem) element).selected) {
+                    if (((AppInfo) element).selected) {
                         arrayList.add(element);
                     }
                 }
                 // With no selected icons nothing is launched.
                 if (!arrayList.isEmpty()) {
-                    x_2.q(l0_2.i(iconPackViewModel), null, new SelectedIconsTask(iconPackViewModel, arrayList, context, null, 1), 3);
+                    x_2.q(l0_2.i(iconPackViewModel), null, new ShareIconLambda(iconPackViewModel, arrayList, context, 1), 3);
                 }
                 return s7.l_2.a;
             }
@@ -71,12 +71,12 @@ public final class IconPickerAction implements e8.a_2 {
                 Iterable iterable = (Iterable) iconPackViewModel.icons.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
-                    if (((IconItem) element).selected) {
+                    if (((AppInfo) element).selected) {
                         arrayList.add(element);
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    x_2.q(l0_2.i(iconPackViewModel), null, new SelectedIconsTask(iconPackViewModel, arrayList, context, null, 0), 3);
+                    x_2.q(l0_2.i(iconPackViewModel), null, new ShareIconLambda(iconPackViewModel, arrayList, context, 0), 3);
                 }
                 return s7.l_2.a;
             }

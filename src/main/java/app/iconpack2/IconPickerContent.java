@@ -10,8 +10,8 @@ import java.util.List;
 
 import m2.l0_2;
 
-import shared.ChipContent;
 import app.stats.PickerSelectionAction;
+import app.stats.PickerToolbarLambda;
 import app.stats.SelectFilteredChip;
 
 import u0.p4_2;
@@ -65,7 +65,7 @@ public final class IconPickerContent implements e8.q_2 {
                 searchAction = new SearchStateAction(searchState, this.selectedPack, 1);
                 composer.h0(searchAction);
             }
-            p4_2.f(1572870, (e8.a_2) searchAction, g1.n_2.c(331318265, new SelectFilteredChip(searchState, 3), composer), null, null, null, composer, false);
+            p4_2.f(1572870, (e8.a_2) searchAction, g1.n_2.c(331318265, new PickerToolbarLambda(searchState, 3), composer), null, null, null, composer, false);
             IconPackViewModel iconPackViewModel = this.viewModel;
             // Single | runs both h calls on every pass.
             boolean inputsChanged = composer.h(iconPackViewModel) | composer.h(context);
@@ -107,7 +107,7 @@ public final class IconPickerContent implements e8.q_2 {
                 selectionAction = new PickerSelectionAction(iconPackViewModel, this.packs, this.showAll);
                 composer.h0(selectionAction);
             }
-            p4_2.f(1572864, (e8.a_2) selectionAction, g1.n_2.c(1087279873, new ChipContent(1, this.showAll), composer), null, null, null, composer, false);
+            p4_2.f(1572864, (e8.a_2) selectionAction, g1.n_2.c(1087279873, new SelectFilteredChip(1, this.showAll), composer), null, null, null, composer, false);
         } else {
             composer.R();
         }

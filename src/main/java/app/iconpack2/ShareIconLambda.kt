@@ -3,6 +3,7 @@ package app.iconpack2
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import app.apps.AppInfo as IconItem
 import app.stats.SaveToDownloadsAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,23 +14,23 @@ internal class ShareIconLambda(
     private val items: ArrayList<IconItem>,
     private val context: Context,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Any mode other than 0 takes the share path below.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Mode 0: process the items on IO, then hand the result to the main thread
     if (mode == 0) {
         viewModel.loadingState.value = true
 
-        // Only the copy runs on IO; saving is switched to Main, and loading is cleared back on the
+        // Only the copy runs on IO; the toast is switched to Main, and loading is cleared back on the
         // caller's context.
         val result = withContext(Dispatchers.IO) {
             viewModel.requestRepository.copyItems(items)
         }
 
         withContext(Dispatchers.Main) {
-            SaveToDownloadsAction(result, context)
+            SaveToDownloadsAction(result, context, null, 0).p(Unit)
         }
 
         viewModel.loadingState.value = false

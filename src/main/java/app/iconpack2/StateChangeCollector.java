@@ -26,7 +26,7 @@ public final class StateChangeCollector implements q8.f_2 {
         switch (i) {
             case 0:
                 s7.f_2 pair = (s7.f_2) obj;
-                x_2.q(l0_2.i(iconPackViewModel), null, new CollectFlowLambda(iconPackViewModel, (Boolean) pair.i, (Boolean) pair.j, null), 3);
+                x_2.q(l0_2.i(iconPackViewModel), null, new CollectFlowLambda(iconPackViewModel, (Boolean) pair.i, (Boolean) pair.j), 3);
                 return s7.l_2.a;
             default:
                 iconPackViewModel.themeState.i((List) obj);

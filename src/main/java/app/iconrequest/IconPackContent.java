@@ -401,11 +401,11 @@ public final class IconPackContent implements e8.q_2 {
                 }
             case 6:
                 {
-                    k7.e_2 details = (k7.e_2) target;
+                    app.model.HealthReport details = (app.model.HealthReport) target;
                     y0.p_2 composer2 = (y0.p_2) obj2;
                     int intValue = (Integer) obj3;
                     if (composer2.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        o7.a_2.d(details, composer2, 0);
+                        app.ui.report.HealthUiComponents.showAppDetails(details, composer2, 0);
                     } else {
                         composer2.R();
                     }

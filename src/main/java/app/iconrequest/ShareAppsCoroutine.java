@@ -50,7 +50,7 @@ public final class ShareAppsCoroutine extends y7.i implements e8.p_2 {
             default:
                 // Kind 1 ignores value and carries target over, since target already holds the
                 // sharer.
-                return new ShareAppsCoroutine((n7.f0_2) this.target, (String) this.first, (String) this.second, (l2_2) this.third, continuation);
+                return new ShareAppsCoroutine((app.stats.AppPickerViewModel) this.target, (String) this.first, (String) this.second, (l2_2) this.third, continuation);
         }
     }
 
@@ -70,14 +70,14 @@ public final class ShareAppsCoroutine extends y7.i implements e8.p_2 {
             }
             default: {
                 p4.c_2.K(result);
-                n7.f0_2 sharer = (n7.f0_2) this.target;
+                app.stats.AppPickerViewModel sharer = (app.stats.AppPickerViewModel) this.target;
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 l2_2 appsState = (l2_2) this.third;
                 int activityConstant = MainActivity.B;
                 // The state value is cast to List, so it must hold a List or a ClassCastException
                 // is thrown.
-                sharer.g(str, str2, (List) appsState.getValue());
+                sharer.loadAppList(str, str2, (List) appsState.getValue());
                 return s7.l_2.a;
             }
         }
@@ -91,7 +91,7 @@ public final class ShareAppsCoroutine extends y7.i implements e8.p_2 {
         this.third = selection;
     }
 
-    public ShareAppsCoroutine(n7.f0_2 sharer, String str, String str2, l2_2 appsState, w7.c_2 continuation) {
+    public ShareAppsCoroutine(app.stats.AppPickerViewModel sharer, String str, String str2, l2_2 appsState, w7.c_2 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = sharer;

@@ -40,7 +40,7 @@ import app.ui.report.PackageViewModelFactory;
 import app.iconpack2.IconPackViewModel;
 import app.iconpack2.IconPackViewModelFactory;
 
-import q7.IconRepository;
+import app.icons.IconRepository;
 
 import s7.l_2;
 
@@ -121,7 +121,7 @@ public final class MainScreenContent implements p_2 {
                         AppRepository appRepository = (AppRepository) rememberedRepository;
                         IconPackViewModelFactory iconPackFactory = new IconPackViewModelFactory(
                                 new app.core.AppContext(Objects.requireNonNull(activity.getApplicationContext())), appRepository,
-                                new g5.e_2(Objects.requireNonNull(activity.getApplicationContext()), false), repository);
+                                new app.prefs.PreferencesStore(Objects.requireNonNull(activity.getApplicationContext()), false), repository);
                         // A null owner skips everything after this and ends at the error call,
                         // where the method returns null instead of unit.
                         ViewModelStoreOwner owner = b5.a_2.a(composer);
@@ -129,7 +129,7 @@ public final class MainScreenContent implements p_2 {
                             // Owners that do not implement HasDefaultViewModelProviderFactory get
                             // a5.a_2.b as their extras.
                             a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                    ? (a5.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : a5.a_2.b;
                             IconPackViewModel iconPackViewModel = (IconPackViewModel) f9.l_2.R(u_2.a(IconPackViewModel.class), owner, iconPackFactory, extras, composer);
                             PackageViewModelFactory packageFactory = new PackageViewModelFactory(0, appRepository);
@@ -138,7 +138,7 @@ public final class MainScreenContent implements p_2 {
                             ViewModelStoreOwner packageOwner = b5.a_2.a(composer);
                             if (packageOwner != null) {
                                 a5.b_2 packageExtras = packageOwner instanceof HasDefaultViewModelProviderFactory
-                                        ? ((HasDefaultViewModelProviderFactory) packageOwner).getDefaultViewModelCreationExtras()
+                                        ? (a5.b_2) ((HasDefaultViewModelProviderFactory) packageOwner).getDefaultViewModelCreationExtras()
                                         : a5.a_2.b;
                                 PackageViewModel packageViewModel = (PackageViewModel) f9.l_2.R(u_2.a(PackageViewModel.class), packageOwner, packageFactory, packageExtras, composer);
                                 t0_2 themeState = y0.q_2.k(iconPackViewModel.themeFlow, composer);

@@ -11,7 +11,7 @@ import app.iconpack2.IconPackViewModel;
 
 import app.work.l_2;
 
-import q7.IconRepository;
+import app.settings.SettingsViewModel;
 
 /**
  * Shows the icon picker for the stored view model and repository and passes it a callback built
@@ -19,10 +19,10 @@ import q7.IconRepository;
  */
 public final class PackageListSection implements r_2 {
     public final IconPackViewModel viewModel;
-    public final IconRepository repository;
+    public final SettingsViewModel repository;
     public final y_2 state;
 
-    public PackageListSection(IconPackViewModel iconPackViewModel, IconRepository iconRepository, y_2 navController) {
+    public PackageListSection(IconPackViewModel iconPackViewModel, SettingsViewModel iconRepository, y_2 navController) {
         this.viewModel = iconPackViewModel;
         this.repository = iconRepository;
         this.state = navController;
@@ -46,7 +46,7 @@ public final class PackageListSection implements r_2 {
             composer.h0(action);
         }
         e8.a_2 callback = (e8.a_2) action;
-        ComposableSingletons.IconPickerScreen(viewModel, repository, callback, composer, 0);
+        ComposableSingletons.iconPickerScreen(viewModel, repository, callback, composer, 0);
         return s7.l_2.a;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import k7.AppInfo;
+import app.model.HealthReport;
 
 import app.coroutine.e0_2;
 import app.coroutine.v_2;
@@ -33,10 +33,10 @@ public final class PackageLoader extends i implements p_2 {
     public final String packageName;
 
     public PackageLoader(PackageViewModel packageViewModel, String str, w7.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.store = packageViewModel;
         this.packageName = str;
-        super(2, continuation);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PackageLoader extends i implements p_2 {
                     loading.getClass();
                     loading.j(null, bool);
                     try {
-                        AppInfo appInfo = packageViewModel.repository.load(str);
+                        HealthReport appInfo = packageViewModel.repository.load(str);
                         o0_2 packages = packageViewModel.packages;
                         // The current map is never changed in place; a new map is built and
                         // stored, so readers of the old value keep seeing it unchanged.

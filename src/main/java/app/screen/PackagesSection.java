@@ -30,7 +30,7 @@ import app.stats.AppStatsComposables;
 
 import app.work.l_2;
 
-import q7.IconRepository;
+import app.settings.SettingsViewModel;
 
 import y0.l2_2;
 import y0.p_2;
@@ -44,10 +44,10 @@ public final class PackagesSection implements r_2 {
     public final AppRepository repository;
     public final MainActivity activity;
     public final l2_2 packageFlow;
-    public final IconRepository loader;
+    public final SettingsViewModel loader;
     public final y_2 state;
 
-    public PackagesSection(AppRepository appRepository, MainActivity mainActivity, l2_2 packageFlow, IconRepository iconRepository, y_2 navController) {
+    public PackagesSection(AppRepository appRepository, MainActivity mainActivity, l2_2 packageFlow, SettingsViewModel iconRepository, y_2 navController) {
         this.repository = appRepository;
         this.activity = mainActivity;
         this.packageFlow = packageFlow;
@@ -78,13 +78,13 @@ public final class PackagesSection implements r_2 {
         Context applicationContext = activity.getApplicationContext();
         // Throws NullPointerException if the application context is null.
         applicationContext.getClass();
-        g5.e_2 provider = new g5.e_2(applicationContext, false);
+        app.prefs.PreferencesStore provider = new app.prefs.PreferencesStore(applicationContext, false);
         AppPickerViewModelFactory appPickerViewModelFactory = new AppPickerViewModelFactory(repository, provider);
         ViewModelStoreOwner owner = b5.a_2.a(composer);
         // Without an owner nothing is shown: the error call runs and the method returns null.
         if (owner != null) {
             a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    ? (a5.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : a5.a_2.b;
             AppPickerViewModel appPickerViewModel = (AppPickerViewModel) f9.l_2.R(u_2.a(AppPickerViewModel.class), owner, appPickerViewModelFactory, extras, composer);
             // The | operator evaluates every check; the coroutine depends on the model, both pack

@@ -23,7 +23,7 @@ import app.ui.report.PackageViewModel;
 
 import app.iconpack2.IconPackViewModel;
 
-import q7.IconRepository;
+import app.icons.IconRepository;
 import q7.SectionUi;
 
 import s7.l_2;

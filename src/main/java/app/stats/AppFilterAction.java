@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 import app.appfilter.AppFilterBuilder;
-import app.model.SelectedApp;
+import app.apps.AppInfo;
 
 /**
  * One action type whose work depends on mode: 0 copies the built filter to the clipboard, 1 shares
@@ -68,7 +68,7 @@ public final class AppFilterAction implements e8.a_2 {
                 if (!apps.isEmpty()) {
                     ArrayList arrayList = new ArrayList(t7.l_2.R(apps, 10));
                     for (Object genericApp : apps) {
-                        SelectedApp app = (SelectedApp) genericApp;
+                        AppInfo app = (AppInfo) genericApp;
                         String appName = AppFilterBuilder.entryName(app);
                         arrayList.add(new s7.f_2(app, appName));
                     }
@@ -95,7 +95,7 @@ public final class AppFilterAction implements e8.a_2 {
                 if (!apps.isEmpty()) {
                     ArrayList arrayList = new ArrayList(t7.l_2.R(apps, 10));
                     for (Object genericApp : apps) {
-                        SelectedApp app = (SelectedApp) genericApp;
+                        AppInfo app = (AppInfo) genericApp;
                         String appName = AppFilterBuilder.entryName(app);
                         arrayList.add(new s7.f_2(app, appName));
                     }

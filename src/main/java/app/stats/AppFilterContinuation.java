@@ -3,7 +3,7 @@ package app.stats;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.AppInfo;
+import app.compare.ComparedApp;
 import e8.r_2;
 import l8.g_2;
 import p4.c_2;
@@ -31,12 +31,12 @@ public final class AppFilterContinuation extends i implements r_2 {
         FilterMode filterMode = this.filterMode;
         String query = this.query;
         c_2.K(obj);
-        Iterable<AppInfo> iterable = entries;
+        Iterable<ComparedApp> iterable = entries;
         ArrayList arrayList = new ArrayList();
-        for (AppInfo appInfo : iterable) {
-            String title = appInfo.title;
-            String secondaryKind = appInfo.secondaryKind;
-            String primaryKind = appInfo.primaryKind;
+        for (ComparedApp appInfo : iterable) {
+            String title = appInfo.label;
+            String secondaryKind = appInfo.secondPackIcon;
+            String primaryKind = appInfo.firstPackIcon;
             if (g_2.g0(title, query, true) || g_2.g0(appInfo.packageName, query, true)) {
                 matchesSearch = true;
             } else {

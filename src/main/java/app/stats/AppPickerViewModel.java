@@ -9,9 +9,9 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import appdata.AppEntry;
-import appdata.AppInfo;
-import appdata.AppRepository;
+import app.apps.AppInfo;
+import app.compare.ComparedApp;
+import k7.AppRepository;
 
 import app.component.ComponentInfoLoader;
 
@@ -29,7 +29,7 @@ import q8.o0_2;
  */
 public final class AppPickerViewModel extends ViewModel {
     public final AppRepository repository;
-    public final g5.e_2 preferences;
+    public final app.prefs.PreferencesStore preferences;
 
     public final o0_2 apps;
     public final o0_2 filterMode;
@@ -48,8 +48,18 @@ public final class AppPickerViewModel extends ViewModel {
     public final q8.x_2 viewportSizeFlow;
     public final q8.x_2 uiState;
     public final LinkedHashMap cachedResults;
+    // What the compare screen collects, by the names it reads: shown rows, search text, stats of
+    // pack A and B, the computing flag and the Full Pack Mode flag.
+    public final q8.x_2 results;
+    public final q8.x_2 title;
+    public final q8.x_2 filter;
+    public final q8.x_2 fullPackMode;
+    public final q8.x_2 searchQuery;
+    public final q8.x_2 progress;
+    // The settings view model, which shares and saves requests; AppStatsComposables.Content sets it.
+    public app.icons.IconRepository requestRepository;
 
-    public AppPickerViewModel(AppRepository repository, g5.e_2 preferences) {
+    public AppPickerViewModel(AppRepository repository, app.prefs.PreferencesStore preferences) {
         super();
         this.repository = repository;
         this.preferences = preferences;
@@ -72,10 +82,10 @@ public final class AppPickerViewModel extends ViewModel {
         o0_2 mutableStateOf6 = q8.c0_2.b(Boolean.FALSE);
         this.isSearchVisible = mutableStateOf6;
         this.isSearchVisibleFlow = new q8.x_2(mutableStateOf6);
-        o0_2 mutableStateOf7 = q8.c0_2.b(new SizeInfo(0, 0, 0));
+        o0_2 mutableStateOf7 = q8.c0_2.b(new PackStats(0, 0, 0));
         this.contentSize = mutableStateOf7;
         this.contentSizeFlow = new q8.x_2(mutableStateOf7);
-        o0_2 mutableStateOf8 = q8.c0_2.b(new SizeInfo(0, 0, 0));
+        o0_2 mutableStateOf8 = q8.c0_2.b(new PackStats(0, 0, 0));
         this.viewportSize = mutableStateOf8;
         this.viewportSizeFlow = new q8.x_2(mutableStateOf8);
 
@@ -84,15 +94,21 @@ public final class AppPickerViewModel extends ViewModel {
         flows[0] = mutableStateOf;
         flows[1] = mutableStateOf2;
         flows[2] = mutableStateOf5;
-        q8.n_2 combined = new q8.n_2(flows, new AppFilterTransform(4, null));
+        q8.n_2 combined = new q8.n_2(flows, new AppFilterContinuation(4, null));
 
         this.uiState = q8.c0_2.j(combined, ViewModelKt.getViewModelScope(this), q8.f0_2.b, initial);
         // Keyed by the string built in loadAppList. Nothing in this class removes entries.
         this.cachedResults = new LinkedHashMap();
+        this.results = this.uiState;
+        this.title = this.queryFlow;
+        this.filter = this.contentSizeFlow;
+        this.fullPackMode = this.viewportSizeFlow;
+        this.searchQuery = this.isSearchVisibleFlow;
+        this.progress = this.isLoadingFlow;
     }
 
     // Selection key of an app: package and activity joined by "|"
-    public static String keyOf(AppInfo appInfo) {
+    public static String keyOf(ComparedApp appInfo) {
         // Throws NullPointerException for a null appInfo. A null activity name is appended as the
         // text "null", so such an app still gets a key.
         appInfo.getClass();
@@ -118,7 +134,7 @@ public final class AppPickerViewModel extends ViewModel {
         final java.util.ArrayList target = new java.util.ArrayList();
 
         while (iterator.hasNext()) {
-            AppInfo app = (AppInfo) iterator.next();
+            ComparedApp app = (ComparedApp) iterator.next();
             String key = keyOf(app);
             if (set.contains(key)) {
                 target.add(app);
@@ -129,15 +145,15 @@ public final class AppPickerViewModel extends ViewModel {
         java.util.Iterator eachIterator = target.iterator();
 
         while (eachIterator.hasNext()) {
-            AppInfo selectedApp = (AppInfo) eachIterator.next();
+            ComparedApp selectedApp = (ComparedApp) eachIterator.next();
             PackageManager packageManager = context.getPackageManager();
-            String resourceName = selectedApp.drawableName;
+            String resourceName = selectedApp.firstPackIcon;
             if (resourceName == null) {
-                resourceName = selectedApp.fallbackDrawableName;
+                resourceName = selectedApp.secondPackIcon;
             }
             // The package follows whichever name was picked above, so a fallback name is never
             // looked up in drawablePackage.
-            String packageNameForResources = selectedApp.drawableName != null ? drawablePackage : fallbackPackage;
+            String packageNameForResources = selectedApp.firstPackIcon != null ? drawablePackage : fallbackPackage;
             Drawable drawable = null;
             if (resourceName != null) {
                 // Any failure here, such as an unknown package, leaves drawable null, so the
@@ -167,7 +183,7 @@ public final class AppPickerViewModel extends ViewModel {
                 }
             }
 
-            result.add(new AppEntry(
+            result.add(new AppInfo(
                     selectedApp.label,
                     selectedApp.packageName,
                     selectedApp.activityName,
@@ -196,16 +212,16 @@ public final class AppPickerViewModel extends ViewModel {
         keyBuilder.append(this.isLoading.getValue());
         String cacheKey = keyBuilder.toString();
 
-        CachedAppList cachedResult = (CachedAppList) this.cachedResults.get(cacheKey);
+        ComparisonCacheEntry cachedResult = (ComparisonCacheEntry) this.cachedResults.get(cacheKey);
         if (cachedResult != null) {
-            ArrayList appEntries = cachedResult.apps;
+            ArrayList appEntries = cachedResult.results;
             o0_2 appList = this.apps;
             appList.getClass();
             // A hit restores apps, contentSize and viewportSize together, so all three describe
             // the same list.
             appList.j(null, appEntries);
-            this.contentSize.i(cachedResult.contentSize);
-            this.viewportSize.i(cachedResult.viewportSize);
+            this.contentSize.i(cachedResult.statsA);
+            this.viewportSize.i(cachedResult.statsB);
         } else {
             // Nothing is stored here. The loader receives cacheKey along with the inputs.
             n8.x_2.q(ViewModelKt.getViewModelScope(this), n8.e0_2.a, new ComponentInfoLoader(this, packageNameCacheKeyPart, customAppsKey, selectedKeys, cacheKey, null), 2);

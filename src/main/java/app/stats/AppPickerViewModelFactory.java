@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import appdata.AppRepository;
+import k7.AppRepository;
 
 /**
  * isAssignableFrom also matches supertypes, so a request for ViewModel itself gets an
@@ -12,9 +12,9 @@ import appdata.AppRepository;
  */
 public final class AppPickerViewModelFactory implements ViewModelProvider.Factory {
     public final AppRepository repository;
-    public final g5.e_2 preferences;
+    public final app.prefs.PreferencesStore preferences;
 
-    public AppPickerViewModelFactory(AppRepository repository, g5.e_2 preferences) {
+    public AppPickerViewModelFactory(AppRepository repository, app.prefs.PreferencesStore preferences) {
         this.repository = repository;
         this.preferences = preferences;
     }
@@ -23,7 +23,7 @@ public final class AppPickerViewModelFactory implements ViewModelProvider.Factor
     public final ViewModel create(Class cls) {
         if (cls.isAssignableFrom(AppPickerViewModel.class)) {
             AppRepository repository = this.repository;
-            g5.e_2 preferences = this.preferences;
+            app.prefs.PreferencesStore preferences = this.preferences;
             return new AppPickerViewModel(repository, preferences);
         }
         // Any other class goes to b3.h_2.o.

@@ -16,7 +16,7 @@ import app.gesture.DefaultValueProvider;
 import app.gesture.SingletonContent;
 import a0.o_2;
 import app.iconrequest.ItemCardContent;
-import app.settings.IconSizeSettings;
+import app.settings.SettingsViewModel;
 
 import j2.s0;
 
@@ -100,7 +100,7 @@ public abstract class AppStatsComposables {
      * Draws a full-width surface whose content receives both packs' ApplicationInfo. Both package
      * names must be installed.
      */
-    public static final void showAppIcons(String pack1, String pack2, y0.p_2 composer, int changed) {
+    public static final void header(String pack1, String pack2, y0.p_2 composer, int changed) {
         try {
             composer.Y(1977538095);
             // Each parameter takes a three-bit slot. pack1 adds 4 when composer.f reports true and
@@ -355,7 +355,7 @@ public abstract class AppStatsComposables {
             boolean onClickChanged = (0xe000 & changed2) == 16384;
             Object clickHandler = composer.L();
             if (onClickChanged || clickHandler == empty) {
-                clickHandler = new ClickDispatcher(onClick, 0);
+                clickHandler = new DelayedAction(onClick, 0);
                 composer.h0(clickHandler);
             }
             e8.a_2 clickAction = (e8.a_2) clickHandler;
@@ -414,7 +414,7 @@ public abstract class AppStatsComposables {
                 if (scope != null) {
                     // The final argument 0 marks this early-exit restart; the normal path
                     // registers the same class with 1.
-                    scope.d = new ItemListRestart(items, selectedCount, partialCount, matchedCount, excludedCount, firstPack, secondPack, changed, 0);
+                    scope.d = new ItemListSection(items, selectedCount, partialCount, matchedCount, excludedCount, firstPack, secondPack, changed, 0);
                 }
                 return;
             }
@@ -520,13 +520,13 @@ public abstract class AppStatsComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new ItemListRestart(items, selectedCount, partialCount, matchedCount, excludedCount, firstPack, secondPack, changed, 1);
+        scope.d = new ItemListSection(items, selectedCount, partialCount, matchedCount, excludedCount, firstPack, secondPack, changed, 1);
     }
 
-    public static final void totalAndUsed(int totalCount, int usedCount, y0.p_2 composer, int changed) {
+    public static final void statsPair(int totalCount, int usedCount, y0.p_2 composer, int changed) {
         composer.Y(-605321031);
         int changed2 = changed | (composer.d(totalCount) ? 4 : 2) | (composer.d(usedCount) ? 32 : 16);
-        // Same rule as showAppIcons: 18 after masking with 0x13 is the only skip case.
+        // Same rule as header: 18 after masking with 0x13 is the only skip case.
         if (composer.O(changed2 & 1, (changed2 & 0x13) != 18)) {
             m1.h_2 alignment = m1.c_2.v;
             y.s_2 measurePolicy = y.q_2.a(y.h_2.c, alignment, composer, 48);
@@ -564,10 +564,10 @@ public abstract class AppStatsComposables {
     }
 
     /**
-     * Settings card with the Full Pack Mode switch and one chip per ResultFilter. filter and both
+     * Settings card with the Full Pack Mode switch and one chip per FilterMode. filter and both
      * callbacks must be non-null.
      */
-    public static final void settingsSection(ResultFilter filter, boolean fullPack, e8.l_2 onFilterChange, e8.a_2 onFullPackToggle, y0.p_2 composer, int changed) {
+    public static final void settingsSection(FilterMode filter, boolean fullPack, e8.l_2 onFilterChange, e8.a_2 onFullPackToggle, y0.p_2 composer, int changed) {
         filter.getClass();
         onFilterChange.getClass();
         onFullPackToggle.getClass();
@@ -653,7 +653,7 @@ public abstract class AppStatsComposables {
             Object checkedChange = composer.L();
             y0.e_2 empty = y0.l_2.a;
             if (toggleChanged || checkedChange == empty) {
-                checkedChange = new FullPackToggleHandler(onFullPackToggle, 0);
+                checkedChange = new ActionCallbacks(onFullPackToggle, 0);
                 composer.h0(checkedChange);
             }
             // Shifting right by 3 moves the fullPack slot (bits 4-6) into bits 1-3, the first slot
@@ -684,13 +684,13 @@ public abstract class AppStatsComposables {
             y0.q_2.w(composer, applyHash);
             y0.q_2.A(setModifier, chipRowMaterialized, composer);
             composer.W(-1194876416);
-            z7.b_2 entries = ResultFilter.ENTRIES;
+            z7.b_2 entries = FilterMode.ENTRIES;
             entries.getClass();
             f8.b_2 iterator = new f8.b_2(3, entries);
-            // One chip is drawn per ResultFilter entry, in ENTRIES order. At most one is selected,
+            // One chip is drawn per FilterMode entry, in ENTRIES order. At most one is selected,
             // since filter equals a single constant.
             while (iterator.hasNext()) {
-                ResultFilter option = (ResultFilter) iterator.next();
+                FilterMode option = (FilterMode) iterator.next();
                 boolean isSelected = filter == option;
                 boolean callbackChanged = (changed2 & 0x380) == 256;
                 // Each chip's handler is keyed on its own option ordinal and on the onFilterChange
@@ -719,7 +719,7 @@ public abstract class AppStatsComposables {
 
     /* ─── Main screen ──────────────────────────────────────────────── */
 
-    public static final void pickerScreen(AppPickerViewModel viewModel, IconSizeSettings iconSize, List entries, String firstPack, String secondPack, e8.a_2 onBack, y0.p_2 composer, int changed) {
+    public static final void pickerScreen(AppPickerViewModel viewModel, SettingsViewModel iconSize, List entries, String firstPack, String secondPack, e8.a_2 onBack, y0.p_2 composer, int changed) {
         // viewModel, entries and onBack must be non-null, since getClass() throws
         // NullPointerException up front.
         viewModel.getClass();
@@ -732,7 +732,7 @@ public abstract class AppStatsComposables {
         // only skip case.
         if (composer.O(changed2 & 1, (0x12493 & changed2) != 74898)) {
             t0_2 results = y0.q_2.k(viewModel.results, composer);
-            t0_2 isLoading = y0.q_2.k(viewModel.isLoading, composer);
+            t0_2 isLoading = y0.q_2.k(viewModel.filterModeFlow, composer);
             t0_2 searchQuery = y0.q_2.k(viewModel.searchQuery, composer);
             t0_2 progress = y0.q_2.k(viewModel.progress, composer);
             t0_2 filter = y0.q_2.k(viewModel.filter, composer);
@@ -785,20 +785,20 @@ public abstract class AppStatsComposables {
                 composer.h0(allSelectedCached);
             }
             boolean allSelected = (Boolean) allSelectedCached;
-            x4_2.a(null, g1.n_2.c(254222646, new PickerTopBar(viewModel, menuExpanded, title, onBack, results, allSelected, dialogVisible), composer),
+            x4_2.a(null, g1.n_2.c(254222646, new DeferredContent(viewModel, menuExpanded, title, onBack, results, allSelected, dialogVisible), composer),
                     null, null, g1.n_2.c(-1019976583, new ComposableCallback(selectedKeys, viewModel, firstPack, secondPack, sizeState), composer), 0, 0L, 0L, null,
-                    g1.n_2.c(1347360577, new PickerContent(firstPack, secondPack, results, viewModel, sheetState, filter, fullPackMode, searchQuery, dialogVisible, entries, isLoading, progress), composer),
+                    g1.n_2.c(1347360577, new PickerScreenLambda(firstPack, secondPack, results, viewModel, sheetState, filter, fullPackMode, searchQuery, dialogVisible, entries, isLoading, progress), composer),
                     composer, 805330992, 493);
         } else {
             composer.R();
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerScreenRestart(viewModel, iconSize, entries, firstPack, secondPack, onBack, changed);
+            scope.d = new PickerSectionLambda(viewModel, iconSize, entries, firstPack, secondPack, onBack, changed);
         }
     }
 
-    public static final void statsRow(String label, int count, int total, y0.p_2 composer, int changed) {
+    public static final void coverageRow(String label, int count, int total, y0.p_2 composer, int changed) {
         composer.Y(1848141297);
         // Only count (32/16) and total (256/128) are reported here, so label's bits come from
         // changed as passed in.
@@ -839,7 +839,42 @@ public abstract class AppStatsComposables {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatsRowRestart(label, count, total, changed);
+            scope.d = new StatsRow(label, count, total, changed);
+        }
+    }
+
+    // The slot contents the top bar reads by name: search placeholder, back icon, filter icon.
+    public static final g1.h_2 emptyStateLambda = lambda1;
+    public static final g1.h_2 iconLambda = lambda2;
+    public static final g1.h_2 labelLambda = lambda3;
+
+    /** The compare screen; the settings view model also becomes the view model's request repository. */
+    public static final void Content(AppPickerViewModel viewModel, SettingsViewModel settings, List entries, String firstPack, String secondPack, e8.a_2 onBack, y0.p_2 composer, int changed) {
+        viewModel.requestRepository = settings;
+        pickerScreen(viewModel, settings, entries, firstPack, secondPack, onBack, composer, changed);
+    }
+
+    /** A chip (selected while enabled) showing the source pack's icon, a title and a subtitle. */
+    public static final void filterChip(app.model.ChipSource source, String title, String subtitle, boolean enabled, e8.a_2 onClick, y0.p_2 composer, int changed) {
+        composer.Y(-1512730542);
+        u0.s0.b(enabled, onClick, g1.n_2.c(-1, (e8.p_2) (c, ch) -> {
+            y0.p_2 k = (y0.p_2) c;
+            PackageManager pm = ((Context) k.j(l0_2.b)).getPackageManager();
+            u0.Views.open(k, null, false);
+            try {
+                x5.p_2.b(pm.getApplicationIcon(source.packageName), h1_2.k(m1.o_2.a, 24), k, 0, 0);
+            } catch (PackageManager.NameNotFoundException ignored) {
+            }
+            u0.Views.open(k, null, true);
+            j6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+            j6_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, k, 0, 0, 131070);
+            k.close();
+            k.close();
+            return s7.l_2.a;
+        }, composer), null, true, null, null, null, null, composer, 0);
+        k1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FilterChipItem(source, title, subtitle, enabled, onClick, changed);
         }
     }
 

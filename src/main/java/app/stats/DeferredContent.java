@@ -1,6 +1,6 @@
 package app.stats;
 
-import app.compose.lambdas.StatsContentKt$StatsScreenContent$3;
+import app.compose.lambdas.ComposeContentLambda;
 
 import s7.l_2;
 
@@ -60,7 +60,7 @@ public final class DeferredContent implements e8.p_2 {
                 // Content is emitted only when composer.O returns true; otherwise composer.R() is
                 // called and nothing else runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    u0.q_2.b(g1.n_2.c(272197618, new StatsContentKt$StatsScreenContent$3(viewModel, trailingState, shapeState, 4), composer), null, g1.n_2.c(1807594288, new StatsHeader(this.callback, trailingState, 0), composer), g1.n_2.c(-2022429145, new FilterBar(viewModel, secondaryState, this.enabled, trailingState, tertiaryState), composer), 0.0f, null, null, composer, 3462, 242);
+                    u0.q_2.b(g1.n_2.c(272197618, new ComposeContentLambda(viewModel, trailingState, shapeState, 4), composer), null, g1.n_2.c(1807594288, new StatsHeader(this.callback, trailingState, 0), composer), g1.n_2.c(-2022429145, new FilterBar(viewModel, secondaryState, this.enabled, trailingState, tertiaryState), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.R();
                 }

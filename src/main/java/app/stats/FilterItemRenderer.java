@@ -1,7 +1,7 @@
 package app.stats;
 
 import app.actions.ItemAction;
-import app.model.AppItem;
+import app.compare.ComparedApp;
 
 import java.util.List;
 import java.util.Set;
@@ -42,7 +42,7 @@ public final class FilterItemRenderer implements e8.r_2 {
         // Row content is emitted only when the dirty flags do not show every input unchanged.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must lie within items.
-            AppItem it = (AppItem) this.items.get(index2);
+            ComparedApp it = (ComparedApp) this.items.get(index2);
             composer.W(932931388);
             AppPickerViewModel appPickerViewModel = this.filter;
             String key = AppPickerViewModel.keyOf(it);
@@ -56,7 +56,7 @@ public final class FilterItemRenderer implements e8.r_2 {
                 composer.h0(it2);
             }
             e8.a_2 onClick = (e8.a_2) it2;
-            AppPickerComponents.appRow(it, this.query, this.title, selected, onClick, composer, 0);
+            AppStatsComposables.selectableItem(it, this.query, this.title, selected, onClick, composer, 0);
             composer.p(false);
         } else {
             composer.R();

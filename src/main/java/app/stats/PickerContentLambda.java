@@ -87,7 +87,7 @@ public final class PickerContentLambda implements e8.q_2 {
                     boolean changedFirst = composerImpl.h(viewModel) | composerImpl.h(context) | composerImpl.f(key) | composerImpl.f(label);
                     Object value = composerImpl.L();
                     if (changedFirst || value == empty) {
-                        value = new AppMenuAction(viewModel, context, key, label, visible, 0);
+                        value = new ClearAndSearchAction(viewModel, context, key, label, visible, 0);
                         composerImpl.h0(value);
                     }
                     e8.a_2 callback = (e8.a_2) value;
@@ -108,7 +108,7 @@ public final class PickerContentLambda implements e8.q_2 {
                     Object value2 = composerImpl.L();
                     if (changedSecond || value2 == empty) {
                         // The two AppMenuAction items differ only in this last argument.
-                        AppMenuAction action = new AppMenuAction(viewModel, context, key, label, visible, 1);
+                        ClearAndSearchAction action = new ClearAndSearchAction(viewModel, context, key, label, visible, 1);
                         composerImpl.h0(action);
                         value2 = action;
                     }
@@ -134,7 +134,7 @@ public final class PickerContentLambda implements e8.q_2 {
                     boolean changedThird = composerImpl.h(viewModel) | composerImpl.h(context) | composerImpl.f(selectionState) | composerImpl.f(key) | composerImpl.f(label);
                     Object value3 = composerImpl.L();
                     if (changedThird || value3 == empty) {
-                        SelectionMenuAction action = new SelectionMenuAction(viewModel, context, key, label, visible, selectionState, 0);
+                        AppFilterAction action = new AppFilterAction(viewModel, context, key, label, visible, selectionState, 0);
                         composerImpl.h0(action);
                         value3 = action;
                     }
@@ -156,7 +156,7 @@ public final class PickerContentLambda implements e8.q_2 {
                     Object value4 = composerImpl.L();
                     if (changedFourth || value4 == empty) {
                         // Differs from the third item only in the last argument.
-                        SelectionMenuAction action = new SelectionMenuAction(viewModel, context, key, label, visible, selectionState, 1);
+                        AppFilterAction action = new AppFilterAction(viewModel, context, key, label, visible, selectionState, 1);
                         composerImpl.h0(action);
                         value4 = action;
                     }
@@ -198,7 +198,7 @@ public final class PickerContentLambda implements e8.q_2 {
 
                     // Rebuilt only when viewModel changes, since viewModel is its only capture.
                     if (changedViewModel || value == empty) {
-                        value = new FilterChangeLambda(viewModel, 1);
+                        value = new SearchQueryForwarder(viewModel, 1);
                         composerImpl.h0(value);
                     }
 
@@ -213,12 +213,12 @@ public final class PickerContentLambda implements e8.q_2 {
                     Object value2 = composerImpl.L();
 
                     if (changedAction || value2 == empty) {
-                        ToolbarActionLambda action = new ToolbarActionLambda(viewModel, key, label, apps, 0);
+                        CompositeAction action = new CompositeAction(viewModel, key, label, apps, 0);
                         composerImpl.h0(action);
                         value2 = action;
                     }
 
-                    PickerComposables.filterBar(
+                    AppStatsComposables.settingsSection(
                             filterMode,
                             visible,
                             onFilterChange,

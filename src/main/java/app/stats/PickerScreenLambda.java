@@ -39,7 +39,7 @@ public final class PickerScreenLambda implements e8.q_2 {
 
     /**
      * Parameter order differs from field order, and callers pass arguments by position, so call
-     * sites must follow this list. searchVisible and loadingState carry SizeInfo values, not
+     * sites must follow this list. searchVisible and loadingState carry PackStats values, not
      * flags.
      */
     public PickerScreenLambda(
@@ -124,10 +124,10 @@ public final class PickerScreenLambda implements e8.q_2 {
 
             List selectedApps = (List) this.selectionState.getValue();
             // Content size comes from searchVisible and viewport size from loadingState.
-            int contentHeight = ((SizeInfo) this.searchVisible.getValue()).height;
-            int viewportHeight = ((SizeInfo) this.loadingState.getValue()).height;
-            int contentWidth = ((SizeInfo) this.searchVisible.getValue()).width;
-            int viewportWidth = ((SizeInfo) this.loadingState.getValue()).width;
+            int contentHeight = ((PackStats) this.searchVisible.getValue()).uniqueIconsDesigned;
+            int viewportHeight = ((PackStats) this.loadingState.getValue()).uniqueIconsDesigned;
+            int contentWidth = ((PackStats) this.searchVisible.getValue()).uniqueIconsUsed;
+            int viewportWidth = ((PackStats) this.loadingState.getValue()).uniqueIconsUsed;
 
             PickerComposables.iconPreview(
                     selectedApps,

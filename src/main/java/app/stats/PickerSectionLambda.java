@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class PickerSectionLambda implements e8.p_2 {
     public final AppPickerViewModel viewModel;
-    public final q7.g_2 item;
+    public final app.settings.SettingsViewModel item;
     public final List items;
     public final String title;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class PickerSectionLambda implements e8.p_2 {
 
     public PickerSectionLambda(
             AppPickerViewModel viewModel,
-            q7.g_2 item,
+            app.settings.SettingsViewModel item,
             List items,
             String title,
             String subtitle,
@@ -39,7 +39,7 @@ public final class PickerSectionLambda implements e8.p_2 {
         ((Integer) updated).getClass();
 
         int updatedValue = y0.q_2.D(1);
-        PickerComposables.appPickerScreen(this.viewModel, this.item, this.items, this.title, this.subtitle, this.onDismiss, composerImpl, updatedValue);
+        AppStatsComposables.pickerScreen(this.viewModel, this.item, this.items, this.title, this.subtitle, this.onDismiss, composerImpl, updatedValue);
 
         return s7.l_2.a;
     }

@@ -3,8 +3,8 @@ package app.stats;
 import android.content.Context;
 import android.widget.Toast;
 
-import appdata.AppEntry;
-import appdata.AppInfo;
+import app.apps.AppInfo;
+import app.compare.ComparedApp;
 
 import app.iconpack2.IconPackViewModel;
 
@@ -79,7 +79,7 @@ public final class PickerSelectionAction implements e8.a_2 {
                 java.util.Iterator iterator = list.iterator();
 
                 while (iterator.hasNext()) {
-                    AppInfo appInfo = (AppInfo) iterator.next();
+                    ComparedApp appInfo = (ComparedApp) iterator.next();
 
                     // Must build the same "package|activity" form as AppPickerViewModel.keyOf, or
                     // the keys will not match.
@@ -111,21 +111,21 @@ public final class PickerSelectionAction implements e8.a_2 {
 
                 list.getClass();
                 Set updatedKeys = t7.k_2.t0(list);
-                o0_2 mutableState = iconPackViewModel.icons;
+                o0_2 mutableState = iconPackViewModel.themeState;
                 java.lang.Iterable iterable = (java.lang.Iterable) mutableState.getValue();
 
                 ArrayList output = new ArrayList<>(t7.l_2.R(iterable, 10));
                 java.util.Iterator iterator = iterable.iterator();
 
                 while (iterator.hasNext()) {
-                    AppEntry iconEntry = (AppEntry) iterator.next();
+                    AppInfo iconEntry = (AppInfo) iterator.next();
                     String packageName = iconEntry.packageName;
                     String activityName = iconEntry.activityName;
 
                     // Matches only if items holds s7.f_2 values equal to this package and activity
                     // pair.
                     if (updatedKeys.contains(new s7.f_2(packageName, activityName))) {
-                        iconEntry = AppEntry.withSelected(iconEntry, newSelected);
+                        iconEntry = AppInfo.withSelected(iconEntry, newSelected);
                     }
 
                     output.add(iconEntry);

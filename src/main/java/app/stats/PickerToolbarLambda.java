@@ -1,6 +1,6 @@
 package app.stats;
 
-import appdata.AppEntry;
+import app.apps.AppInfo;
 
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class PickerToolbarLambda implements e8.p_2 {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             // The negative check fires only if count wraps past Integer.MAX_VALUE.
-                            if (((AppEntry) it.next()).selected && (count = count + 1) < 0) {
+                            if (((AppInfo) it.next()).selected && (count = count + 1) < 0) {
                                 p4.d_2.K();
                                 throw null;
                             }

@@ -170,7 +170,7 @@ public final class StatisticsScreen implements e8.q_2 {
             // The section's visibility follows the same expanded value that picked the icon. That
             // value is read once here, so the icon and the section cannot disagree within a pass.
             q.w_2.d(booleanValue, null, enter, j0_2.g(new q.c_2(1, 12), vertical, spec).a(j0_2.e(null, 3)), null,
-                    g1.n_2.c(1705065534, new SectionsLambda(paddingStart, paddingTop, paddingEnd, paddingBottom, spacing, columns, this.rows, this.density), composer), composer, 1600518);
+                    g1.n_2.c(1705065534, new CoverageSummaryContent(paddingStart, paddingTop, paddingEnd, paddingBottom, spacing, columns, this.rows, this.density), composer), composer, 1600518);
             // This closes the outer padded node opened first in this method.
             composer.p(true);
         } else {

@@ -43,7 +43,7 @@ public final class StatsHeader implements e8.p_2 {
                         // y0.l_2.a. Otherwise the stored instance is reused, together with the
                         // state it captured.
                         if (changed || rememberedValue == y0.l_2.a) {
-                            rememberedValue = new ExpandLambda(callback, state, 0);
+                            rememberedValue = new DialogDismissAction(callback, state, 0);
                             composer.h0(rememberedValue);
                         }
                         p4_2.f(1572864, (e8.a_2) rememberedValue, AppStatsComposables.iconLambda, null, null, null, composer, false);
@@ -68,7 +68,7 @@ public final class StatsHeader implements e8.p_2 {
                         boolean changed2 = composer2.f(callback2);
                         Object rememberedValue2 = composer2.L();
                         if (changed2 || rememberedValue2 == y0.l_2.a) {
-                            rememberedValue2 = new ExpandLambda(callback2, state2, 1);
+                            rememberedValue2 = new DialogDismissAction(callback2, state2, 1);
                             composer2.h0(rememberedValue2);
                         }
                         p4_2.f(1572864, (e8.a_2) rememberedValue2, ComposableSingletons.pickerBackLambda, null, null, null, composer2, false);

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
-import app.apps.AppEntry;
+import app.apps.AppInfo;
 import app.iconpack2.ComposableSingletons;
 import app.iconpack2.IconPackViewModel;
 import app.settings.SettingOption;
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements e8.p_2 {
                 y0.p_2 composer = (y0.p_2) arg1;
                 ((Integer) arg2).getClass();
                 int key = y0.q_2.D(1);
-                ComposableSingletons.IconPickerScreen(viewModel, settingsViewModel, producerCallback, composer, key);
+                ComposableSingletons.iconPickerScreen(viewModel, settingsViewModel, producerCallback, composer, key);
                 return unit;
             }
             case 7: {
@@ -358,12 +358,12 @@ public final class ComposeContentLambda implements e8.p_2 {
                 int i6 = (Integer) arg2;
                 if (composer.O(i6 & 1, (i6 & 3) != 2)) {
                     // Count the selected entries
-                    List<AppEntry> list = (List) items.getValue();
+                    List<AppInfo> list = (List) items.getValue();
                     // An empty list leaves count at 0, and an unselected entry never bumps it. A
                     // count that wraps below zero goes to p4.d_2.K() and never returns normally.
                     int count = 0;
                     if (list == null || !list.isEmpty()) {
-                        for (AppEntry entry : list) {
+                        for (AppInfo entry : list) {
                             if (entry.selected && ++count < 0) {
                                 p4.d_2.K();
                                 throw null;
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements e8.p_2 {
     /**
      * The caller picks the mode; `state` must be of the type that mode's branch casts it to.
      */
-    public ComposeContentLambda(Object item, Object scope, s7.b_2 state, int flags, int mode) {
+    public ComposeContentLambda(Object item, Object scope, Object state, int flags, int mode) {
         this.mode = mode;
         this.item = item;
         this.scope = scope;

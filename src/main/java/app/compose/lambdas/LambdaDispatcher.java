@@ -136,10 +136,10 @@ res=s7.l_2.a;return res;
                             // Owners that are not androidx.lifecycle.k_2 fall back to the default
                             // extras a5.a_2.b.
                             a5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : a5.a_2.b;
-                            q7.g_2 viewModel = (q7.g_2) f9.l_2.R(f8.u_2.a(q7.g_2.class), owner, factory, extras, p1);
+                            app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) f9.l_2.R(f8.u_2.a(app.settings.SettingsViewModel.class), owner, factory, extras, p1);
                             l2_2 uiState = y0.q_2.k(viewModel.d, p1);
                             l2_2 flag = y0.q_2.k(viewModel.f, p1);
-                            r7.c_2.a((q7.a_2) uiState.getValue(), (java.lang.Boolean) flag.getValue(), g1.n_2.c(1080749900, new app.screen.MainScreenContent(method, viewModel, 0), p1), p1, 384);
+                            r7.c_2.a((app.settings.SettingOption) uiState.getValue(), (java.lang.Boolean) flag.getValue(), g1.n_2.c(1080749900, new app.screen.MainScreenContent(method, viewModel, 0), p1), p1, 384);
                         } else {
                             p1.R();
                         }
@@ -324,7 +324,7 @@ res=s7.l_2.a;return res;
         }
       }
       case 13: {
-        app.stats.DisplayCategory method = (app.stats.DisplayCategory) captured;
+        app.stats.FilterMode method = (app.stats.FilterMode) captured;
         {
           y0.p_2 p1 = (y0.p_2) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
@@ -337,7 +337,7 @@ res=s7.l_2.a;return res;
                         lowerCase.getClass();
                         java.util.List words = l8.g_2.y0(lowerCase, new java.lang.String[]{" "});
                         Object remembered = p1.L();
-                        y0.l_2 empty = y0.l_2.a;
+                        y0.e_2 empty = y0.l_2.a;
                         // The transform is created only on the first composition and stored with
                         // h0, so later passes reuse the same instance.
                         if (remembered == empty) {
@@ -345,7 +345,7 @@ res=s7.l_2.a;return res;
 p1.h0(remembered);
                         }
                         java.lang.Object obj = remembered;
-                        j6_2.b(t7.k_2.g0(words, " ", null, null, (e8.l_2) obj, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        j6_2.b(t7.k_2.g0(words, " ", null, null, (kotlin.jvm.functions.Function1) obj, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 p1, 0, 0, 262142);
                     } else {
                         p1.R();
@@ -354,12 +354,12 @@ res=s7.l_2.a;return res;
         }
       }
       case 14: {
-        k7.e_2 method = (k7.e_2) captured;
+        app.model.HealthReport method = (app.model.HealthReport) captured;
         {
           y0.p_2 p1 = (y0.p_2) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 
-              app.ui.report.HealthUiComponents.appScoreIcon(method, p1, y0.q_2.D(1));
+              app.ui.report.HealthUiComponents.showAppDetails(method, p1, y0.q_2.D(1));
 res=s7.l_2.a;return res;
         }
       }
@@ -406,7 +406,7 @@ method.a(y0.q_2.D(1), p1); res=s7.l_2.a;return res;
                                     res = current;
                                     break;
                                 } else {
-                                    n8.k_2 parent = (n8.k_2) n8.b1_2.j.get((s8.p_2) current);
+                                    n8.k_2 parent = (n8.k_2) n8.b1_2.j.get((n8.b1_2) current);
                                     if (parent != null) {
                                         current = parent.getParent();
                                     } else {

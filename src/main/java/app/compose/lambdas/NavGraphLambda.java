@@ -1,11 +1,11 @@
 package app.compose.lambdas;
 
-import app.apps.CompareViewModel;
-import app.healthcheck.HealthCheckViewModel;
+import k7.AppRepository;
+import app.ui.report.PackageViewModel;
 import app.iconpack2.IconPackViewModel;
-import app.navigation.CompareRouteContent;
-import app.navigation.IconRequestRouteContent;
-import app.navigation.RouteContent;
+import app.screen.PackagesSection;
+import app.screen.PackageListSection;
+import app.screen.ScreenSectionContent;
 import app.settings.SettingsViewModel;
 
 import de.kaiserdragon.iconrequest.MainActivity;
@@ -112,20 +112,20 @@ public final class NavGraphLambda implements e8.l_2 {
                 IconPackViewModel viewModel = (IconPackViewModel) source;
                 d5.y_2 navController = (d5.y_2) key;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) left;
-                HealthCheckViewModel healthCheckViewModel = (HealthCheckViewModel) right;
-                CompareViewModel compareViewModel = (CompareViewModel) extra;
+                PackageViewModel healthCheckViewModel = (PackageViewModel) right;
+                AppRepository appRepository = (AppRepository) extra;
                 MainActivity activity = (MainActivity) host;
                 d5.w_2 builder = (d5.w_2) arg;
 
                 // These route strings are the navigation keys. The {packageName}, {packA} and
                 // {packB} placeholders must match the argument names used to read them.
-                RouteContent homeContent = new RouteContent(viewModel, navController, 0);
+                ScreenSectionContent homeContent = new ScreenSectionContent(viewModel, navController, 0);
                 h8.a_2.m(builder, "home", null, new g1.h_2(-1125853836, homeContent, true), 254);
-                IconRequestRouteContent iconRequestContent = new IconRequestRouteContent(viewModel, settingsViewModel, navController);
+                PackageListSection iconRequestContent = new PackageListSection(viewModel, settingsViewModel, navController);
                 h8.a_2.m(builder, "icon_request", null, new g1.h_2(783155243, iconRequestContent, true), 254);
-                RouteContent settingsContent = new RouteContent(settingsViewModel, navController, 1);
+                ScreenSectionContent settingsContent = new ScreenSectionContent(settingsViewModel, navController, 1);
                 h8.a_2.m(builder, "settings", null, new g1.h_2(1826943212, settingsContent, true), 254);
-                RouteContent healthCheckContent = new RouteContent(healthCheckViewModel, navController, 2);
+                ScreenSectionContent healthCheckContent = new ScreenSectionContent(healthCheckViewModel, navController, 2);
                 h8.a_2.m(builder, "health_check/{packageName}", null, new g1.h_2(-1424236115, healthCheckContent, true), 254);
 
                 // Both compare arguments share the same argument type
@@ -135,7 +135,7 @@ public final class NavGraphLambda implements e8.l_2 {
                         new d5.f_2("packB", new d5.g_2(argumentType))});
                 // The compare screen gets the same `flow` list that mode 0 checks before
                 // animating.
-                CompareRouteContent compareContent = new CompareRouteContent(compareViewModel, activity, this.flow, settingsViewModel, navController);
+                PackagesSection compareContent = new PackagesSection(appRepository, activity, this.flow, settingsViewModel, navController);
                 h8.a_2.m(builder, "compare/{packA}/{packB}", arguments, new g1.h_2(-380448146, compareContent, true), 252);
                 return s7.l_2.a;
             }
@@ -145,7 +145,7 @@ public final class NavGraphLambda implements e8.l_2 {
     /**
      * Always mode 1. `flow` is the last parameter here but lands in the same field mode 0 reads.
      */
-    public NavGraphLambda(IconPackViewModel source, d5.y_2 key, SettingsViewModel left, HealthCheckViewModel right, CompareViewModel extra, MainActivity host, t0_2 flow) {
+    public NavGraphLambda(IconPackViewModel source, d5.y_2 key, app.icons.IconRepository left, PackageViewModel right, AppRepository extra, MainActivity host, t0_2 flow) {
         this.mode = 1;
         this.source = source;
         this.key = key;

@@ -2,7 +2,7 @@ package app.ui.report;
 
 import a0.o_2;
 
-import app.model.LinkStats;
+import app.model.HealthReport;
 
 import e8.q_2;
 
@@ -16,14 +16,14 @@ import y0.t0_2;
 // kind 0 shows the duplicate entries header, anything else the broken links header
 public final class ErrorSection implements q_2 {
     /**
-     * 0 reads entries.duplicates as a Map, anything else reads entries.broken as a List. The cast
+     * 0 reads entries.duplicates as a Map, anything else reads entries.brokenLinks as a List. The cast
      * throws if the field holds another type.
      */
     public final int kind;
-    public final LinkStats entries;
+    public final HealthReport entries;
     public final t0_2 expanded;
 
-    public ErrorSection(LinkStats stats, t0_2 expanded, int kind) {
+    public ErrorSection(HealthReport stats, t0_2 expanded, int kind) {
         this.kind = kind;
         this.entries = stats;
         this.expanded = expanded;
@@ -58,7 +58,7 @@ public final class ErrorSection implements q_2 {
                 return s7.l_2.a;
             default:
                 if (composer.O(changed & 1, changedFlags != 16)) {
-                    int count2 = ((List) this.entries.broken).size();
+                    int count2 = ((List) this.entries.brokenLinks).size();
                     t0_2 expandedState2 = this.expanded;
                     boolean booleanValue2 = (Boolean) expandedState2.getValue();
                     Object rememberedValue2 = composer.L();

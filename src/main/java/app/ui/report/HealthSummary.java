@@ -2,7 +2,7 @@ package app.ui.report;
 
 import android.graphics.drawable.Drawable;
 
-import app.model.LinkStats;
+import app.model.HealthReport;
 
 import e8.q_2;
 
@@ -44,9 +44,9 @@ public final class HealthSummary implements q_2 {
     public final Drawable icon;
     public final int percent;
     public final long color;
-    public final LinkStats stats;
+    public final HealthReport stats;
 
-    public HealthSummary(Drawable icon, int percent, long color, LinkStats stats) {
+    public HealthSummary(Drawable icon, int percent, long color, HealthReport stats) {
         this.icon = icon;
         this.percent = percent;
         this.color = color;
@@ -151,12 +151,12 @@ public final class HealthSummary implements q_2 {
             y0.q_2.s(composer, hash3, setHash);
             y0.q_2.w(composer, init);
             y0.q_2.A(setModif, composed3, composer);
-            LinkStats statsVal = this.stats;
+            HealthReport statsVal = this.stats;
             // duplicates must be a Map and broken a List, or the casts below throw.
             int mappings = statsVal.mappingCount;
-            Object broken = statsVal.broken;
+            Object broken = statsVal.brokenLinks;
             Object duplicates = statsVal.duplicates;
-            HealthUiComponents.appReportCard("Mappings", String.valueOf(mappings), null, composer, 6, 4);
+            HealthUiComponents.drawLabeledText("Mappings", String.valueOf(mappings), null, composer, 6, 4);
             String dupStr = String.valueOf(((Map) duplicates).size());
             // A non-empty map gets the w colour from composer.j(w0_2.a) for its value; an empty
             // one passes null.
@@ -174,7 +174,7 @@ public final class HealthSummary implements q_2 {
                 composer.p(false);
                 dupValue = null;
             }
-            HealthUiComponents.appReportCard("Duplicates", dupStr, dupValue, composer, 6, 0);
+            HealthUiComponents.drawLabeledText("Duplicates", dupStr, dupValue, composer, 6, 0);
             String brokenStr = String.valueOf(((List) broken).size());
             if (!((Collection) broken).isEmpty()) {
                 composer.W(-330088301);
@@ -185,7 +185,7 @@ public final class HealthSummary implements q_2 {
                 composer.W(-1642791857);
                 composer.p(false);
             }
-            HealthUiComponents.appReportCard("Broken", brokenStr, brokenValue, composer, 6, 0);
+            HealthUiComponents.drawLabeledText("Broken", brokenStr, brokenValue, composer, 6, 0);
             // Ends the statistics row, then the outer column. Three nodes were started and three
             // are ended.
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.ui.report;
 
-import actions.CallbackLambda;
+import app.stats.DelayedAction;
 
 import app.core.FiveArgLambda;
 import app.core.TwoArgLambda;
@@ -12,7 +12,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import details.StateLambda;
+import app.iconpack.DevToolsSection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,9 +21,9 @@ import java.util.Map;
 import m1.o_2;
 import m1.r_2;
 
-import report.AppReport;
+import app.model.HealthReport;
 
-import restart.IndexedLambda;
+import app.compose.lambdas.LambdaDispatcher;
 
 import rows.TextPairLambda;
 
@@ -79,12 +79,12 @@ public abstract class HealthUiComponents {
 
     /**
      * Report card showing score, app icon and details. Whether or not the body runs, a scope
-     * returned by p.r() gets an IndexedLambda with info and changed.
+     * returned by p.r() gets a LambdaDispatcher (kind 14) with info and changed.
      */
-    public static final void showAppDetails(final AppReport info, final p_2 p, final int changed) {
+    public static final void showAppDetails(final HealthReport info, final p_2 p, final int changed) {
         info.getClass();
         String packageName = info.packageName;
-        int total = info.total;
+        int total = info.totalEntries;
         p.Y(626632721);
         int dirty = (p.h(info) ? 4 : 2) | changed;
         if (p.O(dirty & 1, (dirty & 3) != 2)) {
@@ -94,7 +94,7 @@ public abstract class HealthUiComponents {
             // with 1 missing and 1 mismatch gives (1 - 2/20) * 100 = 90. The int cast truncates,
             // and the score goes negative when problems outnumber total.
             if (total != 0) {
-                score = (int) ((1 - ((float) ((List) info.missing).size() + ((Map) info.mismatches).size()) / total) * 100);
+                score = (int) ((1 - ((float) ((List) info.brokenLinks).size() + ((Map) info.duplicates).size()) / total) * 100);
             }
             Context context = (Context) p.j(m2.l0_2.b);
             Object cachedManager = p.L();
@@ -138,13 +138,13 @@ public abstract class HealthUiComponents {
                 p.p(false);
             }
             p4_2.d(h1_2.e(o_2.a, 1.0F), null, p4_2.j(((v0_2) p.j(w0_2.a)).r, p, 0), null, null,
-                    g1.n_2.c(1679255135, new AppDetailsContent(icon, score, scoreColor, info), p), p, 196614, 26);
+                    g1.n_2.c(1679255135, new HealthSummary(icon, score, scoreColor, info), p), p, 196614, 26);
         } else {
             p.R();
         }
         k1_2 scope = p.r();
         if (scope != null) {
-            scope.d = new IndexedLambda(changed, 14, info);
+            scope.d = new LambdaDispatcher(changed, 14, info);
         }
     }
 
@@ -152,14 +152,14 @@ public abstract class HealthUiComponents {
      * Screen for the selected report: a top bar titled with the app label, and a body given the
      * report and two flags.
      */
-    public static final void appReportCard(final ReportViewModel item, final e8.a_2 callback, final p_2 p, final int changed) {
+    public static final void appReportCard(final PackageViewModel item, final e8.a_2 callback, final p_2 p, final int changed) {
         item.getClass();
         callback.getClass();
         p.Y(1023453393);
         int dirty = (p.h(item) ? 4 : 2) | changed | (p.h(callback) ? 32 : 16);
         if (p.O(dirty & 1, (dirty & 0x13) != 18)) {
-            l2_2 reportState = q_2.k(item.selectedReport, p);
-            AppReport report = (AppReport) reportState.getValue();
+            l2_2 reportState = q_2.k(item.reportState, p);
+            HealthReport report = (HealthReport) reportState.getValue();
             Object cachedInstalled = p.L();
             e_2 empty = l_2.a;
             if (cachedInstalled == empty) {
@@ -183,10 +183,10 @@ public abstract class HealthUiComponents {
             }
             PackageManager manager = (PackageManager) cachedManager;
             // The title is recomputed only when the selected report changes.
-            boolean reportChanged = p.f((AppReport) reportState.getValue());
+            boolean reportChanged = p.f((HealthReport) reportState.getValue());
             Object cachedTitle = p.L();
             if (reportChanged || cachedTitle == empty) {
-                AppReport current = (AppReport) reportState.getValue();
+                HealthReport current = (HealthReport) reportState.getValue();
                 cachedTitle = current;
                 if (cachedTitle != null) {
                     // app label, or the package name when it cannot be resolved
@@ -208,7 +208,7 @@ public abstract class HealthUiComponents {
             }
             String title = (String) cachedTitle;
             x4_2.a(null, g1.n_2.c(1712140941, new ReportTopBarContent(title, callback, report, item, context), p), null, null, null, 0, 0L, 0L,
-                    null, g1.n_2.c(24769954, new StateLambda(report, installedMessage, showMappingInfo, 1), p), p, 805306416, 509);
+                    null, g1.n_2.c(24769954, new DevToolsSection(report, installedMessage, showMappingInfo, 1), p), p, 805306416, 509);
         } else {
             p.R();
         }
@@ -232,7 +232,7 @@ public abstract class HealthUiComponents {
             r_2 fillWidth = h1_2.e(modifier, 1.0F);
             Object onClick = composer.L();
             if (onClick == l_2.a) {
-                onClick = new CallbackLambda(onToggle, 1);
+                onClick = new DelayedAction(onToggle, 1);
                 composer.h0(onClick);
             }
             r_2 rowModifier = y.b_2.q(m_2.h(fillWidth, false, null, (e8.a_2) onClick, 15), 4, 12);
@@ -319,7 +319,7 @@ public abstract class HealthUiComponents {
         }
         k1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ExpandableHeaderRestart(title, count, isExpanded, onToggle, changed);
+            scope.d = new ContentBlock(title, count, isExpanded, onToggle, changed);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class HealthUiComponents {
                 // instead of the usual 1.
                 k1_2 scope = p.r();
                 if (scope != null) {
-                    scope.d = new ResourceListSectionRestart(title, entries, packageName, changed, 0);
+                    scope.d = new ListSection(title, entries, packageName, changed, 0);
                     return;
                 }
                 return;
@@ -355,16 +355,16 @@ public abstract class HealthUiComponents {
                 }
                 p.h0(cachedResources);
             }
-            // resources may be null, and ResourceListContent receives it as null.
+            // resources may be null, and SettingsContent receives it as null.
             Resources resources = (Resources) cachedResources;
             p4_2.d(h1_2.e(o_2.a, 1.0F), null, p4_2.j(((v0_2) p.j(w0_2.a)).r, p, 0), null, null,
-                    g1.n_2.c(-947290487, new ResourceListContent(title, entries, resources, packageName, context), p), p, 196614, 26);
+                    g1.n_2.c(-947290487, new SettingsContent(title, entries, resources, packageName, context), p), p, 196614, 26);
         } else {
             p.R();
         }
         k1_2 scope = p.r();
         if (scope != null) {
-            scope.d = new ResourceListSectionRestart(title, entries, packageName, changed, 1);
+            scope.d = new ListSection(title, entries, packageName, changed, 1);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class HealthUiComponents {
         }
         k1_2 scope = p.r();
         if (scope != null) {
-            scope.d = new PackageMappingLineRestart(mapping, changed);
+            scope.d = new TextBlock(mapping, changed);
         }
     }
 

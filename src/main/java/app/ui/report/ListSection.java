@@ -12,7 +12,7 @@ public final class ListSection implements p_2 {
     public final int kind;
     public final String title;
     /**
-     * Passed to packageMappingLine as given; no copy is made here.
+     * Passed to resourceListSection as given; no copy is made here.
      */
     public final List items;
     public final String subtitle;
@@ -34,13 +34,13 @@ public final class ListSection implements p_2 {
             case 0:
                 {
                     int flags = q_2.D(1);
-                    HealthUiComponents.packageMappingLine(this.title, this.items, this.subtitle, composer, flags);
+                    HealthUiComponents.resourceListSection(this.title, this.items, this.subtitle, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags2 = q_2.D(1);
-                    HealthUiComponents.packageMappingLine(this.title, this.items, this.subtitle, composer, flags2);
+                    HealthUiComponents.resourceListSection(this.title, this.items, this.subtitle, composer, flags2);
                     break;
                 }
         }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import app.ui.components.StateLabel;
 import app.ui.settings.ExperimentalSwitch;
 import app.ui.settings.SettingsItems;
-import app.ui.settings.SettingsModel;
+import app.settings.SettingsViewModel;
 import app.ui.settings.SettingsSwitch;
 
 import e8.q_2;
@@ -75,7 +75,7 @@ public final class SettingsContent implements q_2 {
      * option and context sharing. d casts theme, option and sharing to l2_2, so the t0_2 values
      * passed for them must also be l2_2.
      */
-    public SettingsContent(t0_2 themeDialog, t0_2 theme, SettingsModel settings, t0_2 option, t0_2 sharing) {
+    public SettingsContent(t0_2 themeDialog, t0_2 theme, SettingsViewModel settings, t0_2 option, t0_2 sharing) {
         kind = 1;
         this.name = themeDialog;
         this.packageName = theme;
@@ -243,7 +243,7 @@ public final class SettingsContent implements q_2 {
                     // themeDialog stays a t0_2 while theme, option and sharing are read as l2_2.
                     t0_2 themeDialog = (t0_2) this.name;
                     l2_2 theme = (l2_2) this.packageName;
-                    SettingsModel settings = (SettingsModel) this.items;
+                    SettingsViewModel settings = (SettingsViewModel) this.items;
                     l2_2 option = (l2_2) this.resources;
                     l2_2 sharing = (l2_2) this.context;
                     x0_2 row2 = (x0_2) p1;

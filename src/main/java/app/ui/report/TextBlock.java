@@ -10,7 +10,7 @@ import y0.q_2;
 
 public final class TextBlock implements p_2 {
     /**
-     * Kind 0 passes text to j6_2.b and kind 1 to HealthUiComponents.appScoreIcon. Only the
+     * Kind 0 passes text to j6_2.b and kind 1 to HealthUiComponents.packageMappingLine. Only the
      * constructor chosen sets it.
      */
     public final int kind;
@@ -46,7 +46,7 @@ public final class TextBlock implements p_2 {
                 {
                     ((Integer) p2).getClass();
                     int flags = q_2.D(1);
-                    HealthUiComponents.appScoreIcon(this.text, composer, flags);
+                    HealthUiComponents.packageMappingLine(this.text, composer, flags);
                     return l_2.a;
                 }
         }

@@ -1,0 +1,52 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.icons.IconRepository;
+
+import q8.c0_2;
+import q8.o0_2;
+
+/**
+ * The settings (also q7.g_2, q7.IconRepository, settings.SettingsViewModel, IconSizeSettings and
+ * the settings screen's SettingsModel), each kept in SharedPreferences and exposed as a state
+ * flow. Being the request repository, it is what the request and compare screens share through.
+ */
+public class SettingsViewModel extends IconRepository {
+    static final String[] KEYS = {"dynamic_color", "short_appfilter", "system_apps", "all_activities"};
+    private final SharedPreferences store;
+    /** Theme (SettingOption). */
+    public final o0_2 d;
+    /** Switches by KEYS index: dynamic colour, short appfilter, include system apps, all activities. */
+    public final o0_2[] flags = new o0_2[KEYS.length];
+    /** Dynamic colour, read by the theme wrapper. */
+    public final o0_2 f;
+    /** "Sharing": appfilter entries without the app-name comments; size is it under the compare screen's name. */
+    public final o0_2 preferences, size;
+    /** The two "Experimental" switches: the request list's system apps and non-launcher activities. */
+    public final o0_2 systemApps, allActivities;
+
+    public SettingsViewModel(Context context) {
+        super(context);
+        store = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+        d = c0_2.b(SettingOption.valueOf(store.getString("theme", SettingOption.SYSTEM.name())));
+        for (int i = 0; i < KEYS.length; i++) {
+            flags[i] = c0_2.b(store.getBoolean(KEYS[i], i == 0));
+        }
+        f = flags[0];
+        preferences = size = flags[1];
+        systemApps = flags[2];
+        allActivities = flags[3];
+    }
+
+    public void setTheme(SettingOption option) {
+        store.edit().putString("theme", option.name()).apply();
+        d.setValue(option);
+    }
+
+    public void setFlag(int which, boolean value) {
+        store.edit().putBoolean(KEYS[which], value).apply();
+        flags[which].setValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+package de.kaiserdragon.iconrequest;
+
+import android.os.Bundle;
+
+import app.compose.lambdas.LambdaDispatcher;
+
+/** The launcher activity: its content is the root composable, LambdaDispatcher case 4. */
+public class MainActivity extends c.ComponentActivity {
+    /** Compose stability markers that the compiled lambdas read; always 0. */
+    public static int B, stability;
+
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContent(new LambdaDispatcher(4, this));
+    }
+}

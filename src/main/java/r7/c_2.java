@@ -1,0 +1,45 @@
+package r7;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import app.settings.SettingOption;
+
+/** The app theme: dark or light by the chosen theme (SYSTEM follows the night mode), with wallpaper colours when dynamic. */
+public final class c_2 {
+    static final int[] SLOTS = {0, 2, 3, 7, 8, 11, 13, 15, 16, 17, 18, 22, 24};
+    // primary, its container and content, secondary container and content, tertiary container,
+    // background, surface, on-surface, surface variant and its content: system palette tones
+    static final int[] LIGHT = {android.R.color.system_accent1_600, android.R.color.system_accent1_100,
+            android.R.color.system_accent1_900, android.R.color.system_accent2_100, android.R.color.system_accent2_900,
+            android.R.color.system_accent3_100, android.R.color.system_neutral1_10, android.R.color.system_neutral1_10,
+            android.R.color.system_neutral1_900, android.R.color.system_neutral2_100, android.R.color.system_neutral2_700};
+    static final int[] DARK = {android.R.color.system_accent1_200, android.R.color.system_accent1_700,
+            android.R.color.system_accent1_100, android.R.color.system_accent2_700, android.R.color.system_accent2_100,
+            android.R.color.system_accent3_700, android.R.color.system_neutral1_900, android.R.color.system_neutral1_900,
+            android.R.color.system_neutral1_100, android.R.color.system_neutral2_700, android.R.color.system_neutral2_200};
+
+    public static void a(SettingOption theme, Boolean dynamic, e8.p_2 content, y0.p_2 c, int changed) {
+        Context context = c.context();
+        boolean dark = theme == SettingOption.DARK || theme == SettingOption.SYSTEM
+                && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        if (!dynamic || Build.VERSION.SDK_INT < 31) {
+            u0.MaterialKt.theme(dark, content, c);
+            return;
+        }
+        int[] tones = dark ? DARK : LIGHT;
+        // error and error container stay the baseline ones
+        long[] argb = new long[13];
+        for (int k = 0; k < 11; k++) {
+            argb[k] = context.getColor(tones[k]) & 0xFFFFFFFFL;
+        }
+        argb[11] = dark ? 0xFFF2B8B5L : 0xFFB3261EL;
+        argb[12] = dark ? 0xFF8C1D18L : 0xFFF9DEDCL;
+        long[] scheme = new long[49];
+        for (int k = 0; k < 13; k++) {
+            scheme[SLOTS[k]] = t1.y_2.d(argb[k]);
+        }
+        c.provide(u0.w0_2.a, u0.w0_2.f(scheme), content);
+    }
+}
