@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange: c packed position, d/e pressed now/before; a() consumes it.
+// Stand-in for Compose's PointerInputChange: c packed position, d/e pressed now/before; a() (consume() in Kotlin) consumes it.
 package g2;
 
 public final class v_2 {
@@ -14,5 +14,9 @@ public final class v_2 {
 
     public void a() {
         consumed = true;
+    }
+
+    public void consume() {
+        a();
     }
 }

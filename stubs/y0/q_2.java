@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime statics: Updater.set, mutableStateOf, collectAsState, derivedStateOf, LaunchedEffect, DisposableEffect.
+// Stand-in for Compose's runtime statics: Updater.set, mutableStateOf, collectAsState, derivedStateOf, LaunchedEffect, DisposableEffect, monotonicFrameClock, snapshotFlow.
 package y0;
 
 import java.util.concurrent.CancellationException;
@@ -52,6 +52,15 @@ public final class q_2 {
             return Unit.INSTANCE;
         }, (Continuation) cont), flow, composer);
         return target;
+    }
+
+    public static FrameClock r(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    // snapshotFlow: states read are not tracked, so the flow holds the block's current value and never ends.
+    public static kotlinx.coroutines.flow.Flow<Object> B(e8.a_2 block) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.a());
     }
 
     public static void e(e8.p_2 block, Object key, p_2 composer) {
