@@ -1,0 +1,174 @@
+package testutil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import de.kaiserdragon.iconrequest.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** Drives MainActivity under Robolectric and reads its screen as text. */
+public final class Screen {
+    public final MainActivity activity;
+
+    public Screen() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    /** Runs posted recompositions and coroutines until the screen stops changing (work on IO included). */
+    public Screen settle() {
+        String last = null;
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = text();
+            if (now.equals(last)) {
+                return this;
+            }
+            last = now;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return this;
+    }
+
+    /** The screen as indented lines: texts, and the controls ([x] checked, [ ] unchecked, (image: name), <edit: text>). */
+    public String text() {
+        StringBuilder out = new StringBuilder();
+        dump(activity.findViewById(android.R.id.content), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof CompoundButton) {
+            line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
+        } else if (view instanceof EditText) {
+            line = "<edit: " + ((EditText) view).getText() + ">";
+        } else if (view instanceof TextView) {
+            line = ((TextView) view).getText().toString();
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            line = "(image: " + view.getContentDescription() + ")";
+        }
+        if (line != null && !line.trim().isEmpty()) {
+            out.append("  ".repeat(depth)).append(line.trim()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            int shown = 0;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                shown += group.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+            }
+            // A group of several views (a row, a card, a list) indents them one step.
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), line != null || shown > 1 ? depth + 1 : depth, out);
+            }
+        }
+    }
+
+    /** The first view showing exactly this text or content description, or null. */
+    public View find(String text) {
+        return find(activity.findViewById(android.R.id.content), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing this text, or its nearest clickable ancestor, then settles. */
+    public Screen click(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on the screen:\n" + text());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle();
+    }
+
+    /** Types into the n-th text field of the screen. */
+    public Screen type(int n, String value) {
+        java.util.List<EditText> fields = new java.util.ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), fields);
+        fields.get(n).setText(value);
+        return settle();
+    }
+
+    private static void collect(View view, java.util.List<EditText> out) {
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    public Screen back() {
+        activity.onBackPressed();
+        return settle();
+    }
+
+    /** Installs an app with a launcher activity `pkg.Main` labelled `label`. */
+    public static void installApp(String pkg, String label) {
+        install(pkg, label, "android.intent.action.MAIN", "android.intent.category.LAUNCHER");
+    }
+
+    /** Installs an icon pack answering `action` (e.g. org.adw.ActivityStarter.THEMES), with its test APK when there is one. */
+    public static void installPack(String pkg, String label, String action) throws Exception {
+        packs.TestPacks.install(pkg);
+        install(pkg, label, action, null);
+    }
+
+    private static void install(String pkg, String label, String action, String category) {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName name = new ComponentName(pkg, pkg + ".Main");
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = name.getClassName();
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        pm.addOrUpdateActivity(info);
+        IntentFilter filter = new IntentFilter(action);
+        if (category != null) {
+            filter.addCategory(category);
+        }
+        pm.addIntentFilterForActivity(name, filter);
+    }
+}
