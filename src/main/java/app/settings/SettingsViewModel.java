@@ -22,7 +22,11 @@ public class SettingsViewModel extends IconRepository {
     public final o0_2[] flags = new o0_2[KEYS.length];
     /** Dynamic colour, read by the theme wrapper. */
     public final o0_2 f;
-    /** "Sharing": appfilter entries without the app-name comments; size is it under the compare screen's name. */
+    /**
+     * "Sharing": appfilter entries without the app-name comments, in the request ZIP (read by
+     * shortAppfilter, as the request menu's share and save go through this object) and in the
+     * compare screen's appfilter, which reads it as size.
+     */
     public final o0_2 preferences, size;
     /** The two "Experimental" switches: the request list's system apps and non-launcher activities. */
     public final o0_2 systemApps, allActivities;
@@ -38,6 +42,11 @@ public class SettingsViewModel extends IconRepository {
         preferences = size = flags[1];
         systemApps = flags[2];
         allActivities = flags[3];
+    }
+
+    @Override
+    protected boolean shortAppfilter() {
+        return (Boolean) preferences.getValue();
     }
 
     public void setTheme(SettingOption option) {
