@@ -2,7 +2,7 @@ package app.iconpack2;
 
 import android.content.Context;
 
-import common.SearchStateAction;
+import app.iconpack.ToggleExpandAction;
 
 import components.FilterChipGroup;
 
@@ -62,7 +62,7 @@ public final class IconPickerContent implements e8.q_2 {
             // This is created once, with the searchText and selectedPack of the first instance.
             // Later instances holding other states still use those first ones.
             if (searchAction == empty) {
-                searchAction = new SearchStateAction(searchState, this.selectedPack, 1);
+                searchAction = new ToggleExpandAction(searchState, this.selectedPack, 1);
                 composer.h0(searchAction);
             }
             p4_2.f(1572870, (e8.a_2) searchAction, g1.n_2.c(331318265, new PickerToolbarLambda(searchState, 3), composer), null, null, null, composer, false);

@@ -82,4 +82,48 @@ public class BringIntoViewTest {
         parent.waiting.resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(List.of(kotlin.Unit.INSTANCE), done);
     }
+
+    static class Shown extends modifier.ModifierNode implements relocation.RelocationParent, view.ViewResponder {
+        final List<Object> got = new ArrayList<>();
+
+        public Object bringChildIntoView(NodeCoordinator c, bounds.BoundsProvider b, ContinuationBase k) {
+            got.add(c);
+            return bringChildIntoView(b, k);
+        }
+
+        public Object bringChildIntoView(bounds.BoundsProvider b, ContinuationBase k) {
+            Rect r = (Rect) b.invoke();
+            got.add(r == null ? "none" : List.of(r.a, r.b, r.c, r.d));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static Object bring(ComponentNode node, NodeCoordinator child) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+                node.bringChildIntoView(child, () -> new Rect(10, 10, 20, 20), new ContinuationBase(c) {
+                    protected Object invokeSuspend(Object x) {
+                        return x;
+                    }
+                }));
+    }
+
+    @Test // LJ10: ComponentNode.bringChildIntoView through ComponentInfoLoader label 0
+    public void placedNodeHandsTheChildRectInItsCoordinatesToResponderAndParent() throws Exception {
+        ComponentNode node = new ComponentNode();
+        Shown responder = new Shown(), parent = new Shown();
+        node.observer = responder;
+        node.parent = parent;
+        node.isAttached = true;
+        node.coordinator = new NodeCoordinator(null, 0, 0, 100, 100);
+        NodeCoordinator child = new NodeCoordinator(node.coordinator, 0, 50, 20, 20);
+        bring(node, child);
+        assertEquals(List.of("none"), responder.got); // not placed yet: no rect
+        node.onPlaced(node.coordinator);
+        responder.got.clear();
+        parent.got.clear();
+        bring(node, child);
+        List<Float> moved = List.of(10f, 60f, 20f, 70f);
+        assertEquals(List.of(moved), responder.got);
+        assertEquals(List.of(node.coordinator, moved), parent.got);
+    }
 }

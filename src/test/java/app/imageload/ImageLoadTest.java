@@ -132,4 +132,28 @@ public class ImageLoadTest {
         assertSame(s7.l_2.a, result[0]);
         assertEquals(0, controller.get().g().getObserverCount());
     }
+
+    @Test // LJ12: BackgroundWorker mode 3, the disk cache's cleanup job
+    public void diskCacheCleanupTrimsAndRewritesTheJournalOrFlagsTheFailure() throws IOException {
+        File dir = Files.createTempDirectory("disk").toFile();
+        for (int i = 0; i < 3; i++) {
+            File f = new File(dir, "e" + i);
+            Files.write(f.toPath(), new byte[10]);
+            f.setLastModified(1000L * (i + 1));
+        }
+        z5.d_2 store = new z5.d_2(dir, 15);
+        store.q = 2000;
+        new app.iconpack2.BackgroundWorker(store, null, 3).p(s7.l_2.a);
+        assertEquals(3, dir.list().length); // not initialized: nothing runs
+        store.t = true;
+        new app.iconpack2.BackgroundWorker(store, null, 3).p(s7.l_2.a);
+        assertTrue(new File(dir, "e2").exists() && !new File(dir, "e1").exists() && !new File(dir, "e0").exists());
+        assertEquals(0, store.q);
+        assertEquals("CLEAN e2\n", new String(Files.readAllBytes(new File(dir, "journal").toPath())));
+        z5.d_2 broken = new z5.d_2(new File(dir, "e2"), 15);
+        broken.t = true;
+        broken.q = 2000;
+        new app.iconpack2.BackgroundWorker(broken, null, 3).p(s7.l_2.a);
+        assertTrue(broken.v && broken.w && broken.r != null);
+    }
 }
