@@ -230,7 +230,7 @@ public abstract class ComposableSingletons {
                 composer.h0(action);
                 backAction = action;
             }
-            h8.a_2.a(false, (e8.a_2) backAction, composer, 0);
+            h8.a_2.a(true, (e8.a_2) backAction, composer, 0);
             z_2 fillMaxSize = h1_2.c;
             s0 measurePolicy = y.l_2.d(m1.c_2.i, false);
             int compositeKey = Long.hashCode(composer.T);

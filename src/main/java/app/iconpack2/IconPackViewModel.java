@@ -24,7 +24,7 @@ public final class IconPackViewModel extends q0_2 {
     public final AppContext context;
     public final x_2 filterFlow;
     public final o0_2 filterState;
-    public final x_2 iconList;
+    public final x_2 icons;
     public final x_2 loadingFlow;
     public final o0_2 loadingState;
     public final PreferencesStore prefs;
@@ -33,10 +33,10 @@ public final class IconPackViewModel extends q0_2 {
     public final o0_2 selectedPackState;
     public final x_2 themeFlow;
     public final o0_2 themeState;
-    // The names the screens read: icons and apps are themeState (the list the selection lives in),
-    // displayMode and packs the icon packs, filterMode the chosen pack.
-    public final o0_2 icons, apps;
-    public final x_2 loading, displayMode, packs, filterMode;
+    // The names the screens read: apps is themeState (the list the selection lives in), iconList
+    // the shown list (icons), displayMode and packs the icon packs, filterMode the chosen pack.
+    public final o0_2 apps;
+    public final x_2 iconList, loading, displayMode, packs, filterMode;
 
     public IconPackViewModel(AppContext appContext, PackageSource packageSource, PreferencesStore preferencesStore, IconRepository iconRepository) {
         // Throws NullPointerException when packageSource is null. The value is not kept.
@@ -60,10 +60,11 @@ public final class IconPackViewModel extends q0_2 {
         // Apps, search query and selected icon pack combined into the shown list
         q8.e_2[] flows = {this.themeState, new y_2(new q8.j_2(new k1.m_2(11), queryState, null)), this.selectedPackState};
         q8.n_2 combineFlow = new q8.n_2(flows, new IconFilterLoader(this, null));
-        // iconList holds initialValue, the same value themeState and filterState start with, until
+        // icons holds initialValue, the same value themeState and filterState start with, until
         // the combined flow first emits.
-        this.iconList = c0_2.j(combineFlow, l0_2.i(this), f0_2.b, initialValue);
-        this.icons = this.apps = this.themeState;
+        this.icons = c0_2.j(combineFlow, l0_2.i(this), f0_2.b, initialValue);
+        this.iconList = this.icons;
+        this.apps = this.themeState;
         this.loading = this.loadingFlow;
         this.displayMode = this.packs = this.filterFlow;
         this.filterMode = this.selectedPackFlow;

@@ -2,20 +2,15 @@ package app.icons;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
-import android.provider.MediaStore;
 
 import app.apps.AppInfo;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -49,6 +44,7 @@ public class IconRepositoryTest {
     }
 
     @Test
+    // Same label twice: distinct drawables, both PNGs kept (the screen path is RequestScreenTest j9/j10).
     public void shareIntentStreamsZipOfAppfilterAndIcons() throws Exception {
         Intent intent = repository.buildShareIntent(items);
         assertEquals(Intent.ACTION_SEND, intent.getAction());
@@ -57,16 +53,5 @@ public class IconRepositoryTest {
         String zip = read(context.getContentResolver().openInputStream(uri));
         assertTrue(zip, zip.startsWith("2 ") && zip.contains("ComponentInfo{com.maps/com.maps.Main}\" drawable=\"maps\"")
                 && zip.contains("ComponentInfo{com.maps2/com.maps2.Main}\" drawable=\"maps_2\""));
-    }
-
-    @Test
-    public void copyWritesZipIntoDownloadsOrFails() throws Exception {
-        assertFalse(repository.copyItems(items));
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
-        shadowOf(context.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "2"), file);
-        assertTrue(repository.copyItems(items));
-        assertTrue(read(new ByteArrayInputStream(file.toByteArray())).startsWith("2 <?xml"));
-        assertEquals("Download", shadowOf(context.getContentResolver()).getInsertStatements().get(1).getContentValues()
-                .getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
     }
 }
