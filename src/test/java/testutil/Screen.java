@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import de.kaiserdragon.iconrequest.MainActivity;
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -27,15 +29,16 @@ public final class Screen {
         settle();
     }
 
-    /** Runs posted recompositions and coroutines until the screen stops changing (work on IO included). */
+    /**
+     * Runs posted recompositions and coroutines until the screen has stayed the same for half a
+     * second of the looper's clock (debounced searches included) and background work has had time.
+     */
     public Screen settle() {
         String last = null;
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0, same = 0; i < 200 && same < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             String now = text();
-            if (now.equals(last)) {
-                return this;
-            }
+            same = now.equals(last) ? same + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);

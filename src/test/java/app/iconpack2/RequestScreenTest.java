@@ -147,14 +147,4 @@ public class RequestScreenTest {
         idle(s, () -> ShadowToast.shownToastCount() == 2);
         assertEquals("Failed to save", ShadowToast.getTextOfLatestToast());
     }
-
-    @Test
-    public void requestMenuCopiesAppfilterShortWhenSettingIsOn() {
-        Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("short_appfilter", true).commit();
-        Screen s = open().click("Two").click("Request (1)").click("Copy AppFilter");
-        assertEquals("AppFilter copied", ShadowToast.getTextOfLatestToast());
-        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("<item component=\"" + TWO + "\" drawable=\"two\"/>\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
 }

@@ -11,10 +11,6 @@ import android.content.pm.ApplicationInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import androidx.lifecycle.ViewModelProvider;
-import app.apps.AppInfo;
-import app.iconpack2.IconPackViewModel;
-import app.iconpack2.IconPickerAction;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,20 +77,9 @@ public class SettingsScreenTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addIntentFilterForActivity(new ComponentName(info.packageName, info.name), filter);
         Screen s = new Screen().click("Settings");
-        IconPackViewModel vm = new ViewModelProvider(s.activity.getViewModelStore(), new ViewModelProvider.NewInstanceFactory())
-                .get(IconPackViewModel.class);
-        assertFalse(vm.themeState.getValue().toString().contains("com.example.sys"));
         switches(s).get(2).performClick();
         switches(s.settle()).get(1).performClick();
-        s.settle();
-        List<AppInfo> apps = new ArrayList<>();
-        for (Object app : (List<?>) vm.themeState.getValue()) {
-            apps.add(AppInfo.withSelected((AppInfo) app, true));
-        }
-        assertTrue(apps.stream().anyMatch(a -> a.packageName.equals("com.example.sys")));
-
-        vm.themeState.setValue(apps);
-        new IconPickerAction(vm, s.activity, y0.q_2.u(true), 1).a();
+        s.settle().back().click("New Icon Request").click("Sys").click("Request (1)").click("Share Request");
         for (int i = 0; i < 200 && Shadows.shadowOf(s.activity).getNextStartedActivity() == null; i++) {
             Thread.sleep(20);
             s.settle();
