@@ -1,7 +1,6 @@
 // Stand-in for Compose's LazyColumn/LazyVerticalGrid: it is the LazyListScope (item, items), the LazyItemScope and the layout info (n items); show puts every item in a vertical LinearLayout inside a ScrollView.
 package a0;
 
-import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.util.ArrayList;
 
@@ -25,9 +24,7 @@ public final class LazyList implements c_2 {
         LazyList list = new LazyList();
         content.h(list);
         composer.open(new ScrollView(composer.context()), modifier);
-        LinearLayout column = new LinearLayout(composer.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.open(column, null);
+        u0.Views.open(composer, null, true);
         for (int i = 0; i < list.n; i++) {
             Object[] entry = list.entries.get(i);
             composer.W(entry[0] == null ? i : entry[0].hashCode());

@@ -14,6 +14,6 @@ public final class i implements m1.r_2 {
 
     @Override
     public void apply(View view) {
-        view.setOnClickListener(v -> V.h(!U));
+        u0.Views.click(view, () -> V.h(!U));
     }
 }

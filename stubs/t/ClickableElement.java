@@ -15,7 +15,7 @@ final class ClickableElement implements m1.r_2 {
     @Override
     public void apply(View view) {
         if (enabled) {
-            view.setOnClickListener(v -> onClick.a());
+            u0.Views.click(view, onClick);
         } else {
             view.setEnabled(false);
         }

@@ -1,17 +1,13 @@
 // Stand-in for Compose foundation statics: b Image (an ImageView of the painter's drawable), d background (ignored), f/h clickable, k rememberScrollState, l scroll (ignored).
 package t;
 
-import android.widget.ImageView;
-
 public final class m_2 {
     private m_2() {
     }
 
     public static void b(Object painter, m1.r_2 modifier, Object alignment, Object contentScale, float alpha,
             y0.p_2 composer, int changed) {
-        ImageView view = new ImageView(composer.context());
-        view.setImageDrawable(((y1.b_2) painter).a);
-        composer.add(view, modifier);
+        u0.k2_2.a((y1.b_2) painter, null, modifier, 0, composer, changed);
     }
 
     public static m1.r_2 d(Object modifier, long color, Object shape) {
@@ -28,12 +24,7 @@ public final class m_2 {
     }
 
     public static l1_2 k(y0.p_2 composer) {
-        Object state = composer.L();
-        if (state == y0.l_2.a) {
-            state = new l1_2(0);
-            composer.h0(state);
-        }
-        return (l1_2) state;
+        return (l1_2) j1.i.b(new Object[0], () -> new l1_2(0), composer);
     }
 
     public static m1.r_2 l(m1.r_2 modifier, l1_2 state, boolean vertical) {

@@ -1,4 +1,4 @@
-// Stand-in helpers of the Material3 composables: a container made the current parent, content slots run in it, click and toggle wiring, Compose colour to ARGB.
+// Stand-in helpers of the Material3 and foundation composables: a container made the current parent, content slots run in it, a popup shown inline (back dismisses it), click and toggle wiring, Compose colour to ARGB.
 package u0;
 
 import android.view.View;
@@ -14,6 +14,13 @@ public final class Views {
         box.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         c.open(box, (m1.r_2) modifier);
         return box;
+    }
+
+    public static void popup(y0.p_2 c, e8.a_2 onDismiss, Object modifier, Object content) {
+        h8.a_2.a(true, onDismiss, c, 0);
+        open(c, modifier, true);
+        column(content, c);
+        c.close();
     }
 
     public static void slot(Object content, y0.p_2 c) {

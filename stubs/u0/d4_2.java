@@ -11,21 +11,13 @@ public final class d4_2 {
         if (sheetState.c.g.getValue() == l5_2.Hidden) {
             sheetState.c.settle(l5_2.Expanded);
         }
-        h8.a_2.a(true, () -> {
+        Views.popup(c, () -> {
             sheetState.c.settle(l5_2.Hidden);
             return onDismissRequest.a();
-        }, c, 0);
-        Views.open(c, modifier, true);
-        Views.column(content, c);
-        c.close();
+        }, modifier, content);
     }
 
     public static k5_2 f(y0.p_2 c) {
-        Object state = c.L();
-        if (state == y0.l_2.a) {
-            state = new k5_2(null, null, l5_2.Hidden, v -> Boolean.TRUE);
-            c.h0(state);
-        }
-        return (k5_2) state;
+        return (k5_2) j1.i.b(new Object[0], () -> new k5_2(null, null, l5_2.Hidden, v -> Boolean.TRUE), c);
     }
 }

@@ -9,10 +9,7 @@ public final class m_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             g1.h_2 content, y0.p_2 c, int changed) {
         if (expanded) {
-            h8.a_2.a(true, onDismissRequest, c, 0);
-            Views.open(c, modifier, true);
-            Views.column(content, c);
-            c.close();
+            Views.popup(c, onDismissRequest, modifier, content);
         }
     }
 
