@@ -12,6 +12,6 @@ public class Rect extends s1.c_2 {
     }
 
     public long topLeft() {
-        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+        return t1.y_2.h(a, b);
     }
 }

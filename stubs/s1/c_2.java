@@ -16,7 +16,7 @@ public class c_2 {
     }
 
     public long b() {
-        return (long) Float.floatToRawIntBits((a + c) / 2) << 32 | Float.floatToRawIntBits((b + d) / 2) & 0xffffffffL;
+        return t1.y_2.h((a + c) / 2, (b + d) / 2);
     }
 
     public boolean a(long offset) {

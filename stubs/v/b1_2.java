@@ -13,7 +13,6 @@ public final class b1_2 {
     public b1_2 a(b1_2 other) {
         float x = Float.intBitsToFloat((int) (a >>> 32)) + Float.intBitsToFloat((int) (other.a >>> 32));
         float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) other.a);
-        return new b1_2((long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
-                Math.max(b, other.b));
+        return new b1_2(t1.y_2.h(x, y), Math.max(b, other.b));
     }
 }

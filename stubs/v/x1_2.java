@@ -25,7 +25,7 @@ public final class x1_2 extends y7.i implements e8.p_2 {
 
     @Override
     public Object p(Object result) {
-        node.a.c(null, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 1);
+        node.a.c(null, t1.y_2.h(x, y), 1);
         return s7.l_2.a;
     }
 }
