@@ -41,12 +41,7 @@ public final class q_2 {
 
     public static t0_2 k(Object flow, p_2 composer) {
         StateFlow source = (StateFlow) flow;
-        Object state = composer.L();
-        if (state == l_2.a) {
-            state = new c1_2(source.getValue());
-            composer.h0(state);
-        }
-        c1_2 target = (c1_2) state;
+        c1_2 target = (c1_2) j1.i.b(new Object[0], () -> new c1_2(source.getValue()), composer);
         e((scope, cont) -> source.collect((FlowCollector) (value, c) -> {
             target.setValue(value);
             return Unit.INSTANCE;
