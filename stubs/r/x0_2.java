@@ -5,7 +5,7 @@ public class x0_2 {
     public final y0.c1_2 c;
     public q1_2 e;
     public long f;
-    public final FloatState h = new FloatState();
+    public final y0.c1_2 h = new y0.c1_2(0f);
     public final Object k = new Object();
 
     public x0_2(Object initial) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AnimationUpdateBlock(scope: CoroutineScope, private val animation: r.x0_2, private val target: Any?) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
-        animation.h.a = value
+        animation.h.value = value
         if (value == 0f) animation.c.value = target
     }
 }
