@@ -4,7 +4,8 @@ package f0;
 import app.apps.AppInfo;
 import app.iconpack2.ComposableSingletons;
 import app.iconpack2.IconPackViewModel;
-import java.util.ArrayList;
+import app.stats.PickerSelectionAction;
+import java.util.Collections;
 import java.util.List;
 
 public final class k1_2 implements e8.q_2 {
@@ -22,22 +23,12 @@ public final class k1_2 implements e8.q_2 {
             ((a0.LazyList) s).items(apps.size(), i -> apps.get((Integer) i).packageName + "/" + apps.get((Integer) i).activityName, null,
                     (item, i, c, ch) -> {
                         AppInfo app = apps.get((Integer) i);
-                        ComposableSingletons.iconItemRow(app, () -> flip(app), (y0.p_2) c, 0);
+                        List key = Collections.singletonList(new s7.f_2(app.packageName, app.activityName));
+                        ComposableSingletons.iconItemRow(app, new PickerSelectionAction(vm, key, app.selected), (y0.p_2) c, 0);
                         return s7.l_2.a;
                     });
             return s7.l_2.a;
         }, (y0.p_2) composer);
-        return s7.l_2.a;
-    }
-
-    private Object flip(AppInfo app) {
-        List<AppInfo> now = (List<AppInfo>) vm.themeState.getValue();
-        ArrayList<AppInfo> next = new ArrayList<>();
-        for (AppInfo a : now) {
-            boolean same = a.packageName.equals(app.packageName) && a.activityName.equals(app.activityName);
-            next.add(same ? AppInfo.withSelected(a, !a.selected) : a);
-        }
-        vm.themeState.i(next);
         return s7.l_2.a;
     }
 }
