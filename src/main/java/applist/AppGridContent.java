@@ -17,14 +17,12 @@ public final class AppGridContent implements e8.l_2 {
     public final AppPickerViewModel viewModel;
     public final String firstPack;
     public final String secondPack;
-    public final int kind;
 
     public AppGridContent(y0.l2_2 results, AppPickerViewModel viewModel, String firstPack, String secondPack, int kind) {
         this.results = results;
         this.viewModel = viewModel;
         this.firstPack = firstPack;
         this.secondPack = secondPack;
-        this.kind = kind;
     }
 
     @Override

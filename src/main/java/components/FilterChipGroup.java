@@ -1,6 +1,7 @@
 package components;
 
 import app.apps.AppInfo;
+import app.ui.report.TextBlock;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class FilterChipGroup {
      */
     public static void filterChip(List packs, String title, boolean noneChip, boolean unused, e8.a_2 onDismiss,
             e8.l_2 onSelect, y0.p_2 c, int changed, int defaults) {
-        u0.MaterialKt.alertDialog(onDismiss, (cc, ch) -> text(title, (y0.p_2) cc), (cc, ch) -> {
+        u0.MaterialKt.alertDialog(onDismiss, new TextBlock(title), (cc, ch) -> {
             if (noneChip) {
                 chip("None", null, onSelect, (y0.p_2) cc);
             }
@@ -27,12 +28,6 @@ public final class FilterChipGroup {
     }
 
     private static void chip(String label, Object pack, e8.l_2 onSelect, y0.p_2 c) {
-        e8.p_2 text = (cc, ch) -> text(label, (y0.p_2) cc);
-        u0.s0.b(false, () -> onSelect.h(pack), new g1.h_2(label.hashCode(), text, false), null, true, null, null, null, null, c, 0);
-    }
-
-    private static Object text(String text, y0.p_2 c) {
-        u0.j6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return s7.l_2.a;
+        u0.s0.b(false, () -> onSelect.h(pack), new g1.h_2(label.hashCode(), new TextBlock(label), false), null, true, null, null, null, null, c, 0);
     }
 }

@@ -2,12 +2,10 @@ package rows;
 
 /** Card body of a mapping line (kind 3): the component, then the drawable it maps to. */
 public final class TextPairLambda implements e8.q_2 {
-    public final int kind;
     public final String second;
     public final String first;
 
     public TextPairLambda(int kind, String second, String first) {
-        this.kind = kind;
         this.second = second;
         this.first = first;
     }

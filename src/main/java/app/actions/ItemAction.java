@@ -8,12 +8,10 @@ import java.util.Set;
 
 /** Compare row click: adds the row's key to the selected keys, or removes it when present. */
 public final class ItemAction implements e8.a_2 {
-    public final int kind;
     public final AppPickerViewModel viewModel;
     public final ComparedApp item;
 
     public ItemAction(int kind, AppPickerViewModel viewModel, ComparedApp item) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
     }

@@ -9,7 +9,6 @@ public final class FiveArgLambda implements e8.p_2 {
     public final Object third;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public FiveArgLambda(Object first, Object second, Object third, int changed, int defaults, int kind) {
         this.first = first;
@@ -17,7 +16,6 @@ public final class FiveArgLambda implements e8.p_2 {
         this.third = third;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,11 @@ import app.stats.AppStatsComposables;
 /** Restart lambda of a composable with two captured values; kind 8 is AppStatsComposables.header. */
 public final class RestartTask implements e8.p_2 {
     public final int changed;
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public RestartTask(int changed, int kind, Object first, Object second) {
         this.changed = changed;
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

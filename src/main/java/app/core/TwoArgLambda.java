@@ -6,13 +6,11 @@ import app.ui.report.PackageViewModel;
 /** Restart of a two-argument composable: kind 9 is HealthUiComponents.appReportCard(model, onBack). */
 public final class TwoArgLambda implements e8.p_2 {
     public final int changed;
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public TwoArgLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -9,14 +9,12 @@ public final class ItemCardContent implements e8.q_2 {
     public final String firstPack;
     public final String secondPack;
     public final String label;
-    public final int kind;
 
     public ItemCardContent(ComparedApp item, String firstPack, String secondPack, String label, int kind) {
         this.item = item;
         this.firstPack = firstPack;
         this.secondPack = secondPack;
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

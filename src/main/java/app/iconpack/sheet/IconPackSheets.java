@@ -6,6 +6,7 @@ import app.apps.AppInfo;
 import app.compose.lambdas.LambdaDispatcher;
 import app.core.DispatchTask;
 import app.iconrequest.IconPackContent;
+import app.ui.report.TextBlock;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class IconPackSheets {
         u0.d4_2.a(onDismiss, null, u0.d4_2.f(composer), 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
                 g1.n_2.c(1283795047, (e8.q_2) (scope, k, flags) -> {
                     y0.p_2 c = (y0.p_2) k;
-                    text(title, c);
+                    new TextBlock(title).g(c, 0);
                     if (noneRow) {
                         new IconPackContent(3, onSelect).d(null, c, 0);
                     }
@@ -37,12 +38,7 @@ public final class IconPackSheets {
     }
 
     private static void row(String label, String packageName, Drawable icon, e8.a_2 onClick, y0.p_2 c) {
-        u0.x2_2.a((e8.p_2) (k, f) -> text(label, (y0.p_2) k), t.m_2.h(m1.o_2.a, false, null, onClick, 15),
-                (e8.p_2) (k, f) -> text(packageName, (y0.p_2) k), new LambdaDispatcher(12, icon), null, null, 0f, 0f, c, 0, 0);
-    }
-
-    private static Object text(String text, y0.p_2 c) {
-        u0.j6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return s7.l_2.a;
+        u0.x2_2.a(new TextBlock(label), t.m_2.h(m1.o_2.a, false, null, onClick, 15), new TextBlock(packageName),
+                new LambdaDispatcher(12, icon), null, null, 0f, 0f, c, 0, 0);
     }
 }

@@ -5,11 +5,9 @@ import app.settings.SettingOption;
 /** The current value of a choice as text (kind 1: the theme). */
 public final class StateLabel implements e8.p_2 {
     public final y0.l2_2 state;
-    public final int kind;
 
     public StateLabel(y0.l2_2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
