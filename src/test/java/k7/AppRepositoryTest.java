@@ -1,10 +1,7 @@
 package k7;
 
 import static java.util.Arrays.asList;
-import static java.util.Collections.singletonMap;
 import static org.junit.Assert.assertEquals;
-
-import app.model.HealthReport;
 
 import java.util.Map;
 
@@ -15,27 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import packs.TestPacks;
 
+// The res/xml appfilter, its report and designed count go through the screens (HealthCheckTest, CompareTest).
 @RunWith(RobolectricTestRunner.class)
 public class AppRepositoryTest {
     private final AppRepository repository = new AppRepository(RuntimeEnvironment.getApplication());
 
     @Test
-    public void reportCountsDuplicatesAndBrokenLinks() throws Exception {
-        TestPacks.install("pack.health");
-        HealthReport report = repository.load("pack.health");
-        assertEquals(4, report.totalEntries);
-        assertEquals(3, report.mappingCount);
-        assertEquals(singletonMap("ComponentInfo{a/a.A}", asList("ic_a", "ic_b")), report.duplicates);
-        assertEquals(asList("ComponentInfo{c/c.C} -> ic_gone"), report.brokenLinks);
-        assertEquals(2, repository.getDesignedCount("pack.health"));
-    }
-
-    @Test
-    public void packWithoutAppfilterGivesEmptyReport() throws Exception {
-        TestPacks.install("pack.none");
-        HealthReport report = repository.load("pack.none");
-        assertEquals(0, report.totalEntries);
-        assertEquals(0, report.duplicates.size() + report.brokenLinks.size());
+    public void packNotInstalledGivesEmptyReport() {
         assertEquals(0, repository.load("pack.absent").totalEntries);
     }
 

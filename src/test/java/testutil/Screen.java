@@ -15,7 +15,13 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import de.kaiserdragon.iconrequest.MainActivity;
+import java.io.InputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -125,20 +131,31 @@ public final class Screen {
 
     /** Types into the n-th text field of the screen. */
     public Screen type(int n, String value) {
-        java.util.List<EditText> fields = new java.util.ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), fields);
-        fields.get(n).setText(value);
+        views(activity.findViewById(android.R.id.content), EditText.class).get(n).setText(value);
         return settle();
     }
 
-    private static void collect(View view, java.util.List<EditText> out) {
-        if (view instanceof EditText) {
-            out.add((EditText) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
+    /** The views of this type in the tree under root (root first, then depth first). */
+    public static <T extends View> List<T> views(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root)) {
+            out.add(type.cast(root));
         }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(views(((ViewGroup) root).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** Settles until done holds (background work included); fails after about 200 rounds. */
+    public Screen until(BooleanSupplier done) {
+        for (int i = 0; i < 200; i++) {
+            if (done.getAsBoolean()) {
+                return this;
+            }
+            settle();
+        }
+        throw new AssertionError("still waiting:\n" + text());
     }
 
     public Screen back() {
@@ -146,18 +163,37 @@ public final class Screen {
         return settle();
     }
 
+    /** A request ZIP as "n PNGs" and its appfilter.xml. */
+    public static String zip(InputStream in) throws Exception {
+        ZipInputStream zip = new ZipInputStream(in);
+        String appfilter = "";
+        int pngs = 0;
+        for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
+            if (e.getName().equals("appfilter.xml")) {
+                appfilter = new String(zip.readAllBytes(), "UTF-8");
+            }
+            pngs += e.getName().endsWith(".png") ? 1 : 0;
+        }
+        return pngs + " PNGs\n" + appfilter;
+    }
+
     /** Installs an app with a launcher activity `pkg.Main` labelled `label`. */
     public static void installApp(String pkg, String label) {
-        install(pkg, label, "android.intent.action.MAIN", "android.intent.category.LAUNCHER");
+        installApp(pkg, label, 0);
+    }
+
+    /** The same with these ApplicationInfo flags (e.g. FLAG_SYSTEM). */
+    public static void installApp(String pkg, String label, int flags) {
+        install(pkg, label, flags, "android.intent.action.MAIN", "android.intent.category.LAUNCHER");
     }
 
     /** Installs an icon pack answering `action` (e.g. org.adw.ActivityStarter.THEMES), with its test APK when there is one. */
     public static void installPack(String pkg, String label, String action) throws Exception {
         packs.TestPacks.install(pkg);
-        install(pkg, label, action, null);
+        install(pkg, label, 0, action, null);
     }
 
-    private static void install(String pkg, String label, String action, String category) {
+    private static void install(String pkg, String label, int flags, String action, String category) {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         ComponentName name = new ComponentName(pkg, pkg + ".Main");
         ActivityInfo info = new ActivityInfo();
@@ -167,6 +203,7 @@ public final class Screen {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
         pm.addOrUpdateActivity(info);
         IntentFilter filter = new IntentFilter(action);
         if (category != null) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,18 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testutil.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconPickerLambdaTest {
-    private static void collect(View view, ArrayList<View> out) {
-        out.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void rowSlotsShowLabelPackageIconAndSelection() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -42,12 +33,10 @@ public class IconPickerLambdaTest {
             }
             return new SelectFilteredChip(0, false).g(c, 0);
         });
-        ArrayList<View> views = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), views);
         ArrayList<String> texts = new ArrayList<>();
         ArrayList<ImageView> images = new ArrayList<>();
         CheckBox box = null;
-        for (View v : views) {
+        for (View v : Screen.views(activity.findViewById(android.R.id.content), View.class)) {
             if (v instanceof CheckBox) {
                 box = (CheckBox) v;
             } else if (v instanceof TextView) {

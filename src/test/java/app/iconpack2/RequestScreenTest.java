@@ -5,19 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,35 +32,9 @@ public class RequestScreenTest {
         Screen.installApp("com.example.two", "Two");
     }
 
-    /** Runs the main looper past the search debounce and waits (up to 5 s) for background work until done. */
-    private static Screen idle(Screen s, BooleanSupplier done) {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            s.settle();
-            if (done.getAsBoolean()) {
-                break;
-            }
-        }
-        return s;
-    }
-
     private static Screen open() {
         Screen s = new Screen().click("New Icon Request");
-        return idle(s, () -> s.text().contains("com.example.two"));
-    }
-
-    /** appfilter.xml of the ZIP and how many PNGs it holds. */
-    private static String zip(InputStream in) throws Exception {
-        ZipInputStream zip = new ZipInputStream(in);
-        String appfilter = "";
-        int pngs = 0;
-        for (ZipEntry e; (e = zip.getNextEntry()) != null; ) {
-            if (e.getName().equals("appfilter.xml")) {
-                appfilter = new String(zip.readAllBytes(), "UTF-8");
-            }
-            pngs += e.getName().endsWith(".png") ? 1 : 0;
-        }
-        return pngs + " PNGs\n" + appfilter;
+        return s.until(() -> s.text().contains("com.example.two"));
     }
 
     @Test
@@ -91,7 +57,7 @@ public class RequestScreenTest {
     public void j7PackFilterHidesAppsItsAppfilterListsAndLogsItsError() {
         Screen s = open().click("Filter");
         s.click("Req Pack");
-        idle(s, () -> !s.text().contains("One"));
+        s.until(() -> !s.text().contains("One"));
         assertTrue(s.text().contains("com.example.two"));
         assertEquals("Error parsing appfilter for pack.request", ShadowLog.getLogsForTag("IconPackManager").get(0).msg);
     }
@@ -122,11 +88,11 @@ public class RequestScreenTest {
         Screen s = open().click("Select Filtered");
         // The pack hides One: the button counts, and the request takes, only the two left.
         s.click("Filter").click("Req Pack");
-        idle(s, () -> s.text().contains("Request (3)")).click("Request (3)").click("Share Request");
+        s.until(() -> s.text().contains("Request (3)")).click("Request (3)").click("Share Request");
         Intent chooser = shadowOf(s.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        String zip = zip(s.activity.getContentResolver().openInputStream(uri));
+        String zip = Screen.zip(s.activity.getContentResolver().openInputStream(uri));
         assertTrue(zip, zip.startsWith("3 PNGs") && zip.contains(TWO) && zip.contains("example.three.Main") && !zip.contains(ONE));
     }
 
@@ -136,15 +102,15 @@ public class RequestScreenTest {
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         shadowOf(s.activity.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), file);
         s.click("Request (2)").click("Save to Downloads");
-        idle(s, () -> ShadowToast.getTextOfLatestToast() != null);
+        s.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Saved to Downloads", ShadowToast.getTextOfLatestToast());
-        String zip = zip(new ByteArrayInputStream(file.toByteArray()));
+        String zip = Screen.zip(new ByteArrayInputStream(file.toByteArray()));
         assertTrue(zip, zip.startsWith("2 PNGs") && zip.contains(ONE) && zip.contains(TWO));
         assertEquals("Download", shadowOf(s.activity.getContentResolver()).getInsertStatements().get(0).getContentValues()
                 .getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         // The second insert has no stream to write to.
         s.click("Request (2)").click("Save to Downloads");
-        idle(s, () -> ShadowToast.shownToastCount() == 2);
+        s.until(() -> ShadowToast.shownToastCount() == 2);
         assertEquals("Failed to save", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,12 +1,7 @@
 package app.prefs;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 
 import app.apps.AppInfo;
@@ -21,19 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowPackageManager;
+
+import testutil.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesStoreTest {
-    private static void launcher(ShadowPackageManager pm, String pkg, int flags) throws Exception {
-        ComponentName component = new ComponentName(pkg, pkg + ".Main");
-        pm.addActivityIfNotPresent(component);
-        pm.getInternalMutablePackageInfo(pkg).applicationInfo.flags |= flags;
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(component, filter);
-    }
-
     private static String names(PreferencesStore store, boolean includeSystem) throws Exception {
         List<AppInfo> apps = (List<AppInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> FlowKt.first(store.createFlow(includeSystem, false), k));
@@ -44,11 +31,9 @@ public class PreferencesStoreTest {
 
     @Test
     public void listsLaunchableAppsSystemOnlyWhenAsked() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        ShadowPackageManager pm = shadowOf(context.getPackageManager());
-        launcher(pm, "com.user", 0);
-        launcher(pm, "com.sys", ApplicationInfo.FLAG_SYSTEM);
-        PreferencesStore store = new PreferencesStore(context, false);
+        Screen.installApp("com.user", "User");
+        Screen.installApp("com.sys", "Sys", ApplicationInfo.FLAG_SYSTEM);
+        PreferencesStore store = new PreferencesStore(RuntimeEnvironment.getApplication(), false);
         String user = names(store, false);
         assertTrue(user.contains("com.user ") && !user.contains("com.sys"));
         assertTrue(names(store, true).contains("com.sys com.user "));

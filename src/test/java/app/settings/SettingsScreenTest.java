@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import java.io.File;
-import java.util.ArrayList;
+import java.io.FileInputStream;
 import java.util.List;
-import java.util.Scanner;
-import java.util.zip.ZipFile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,19 +20,7 @@ import testutil.Screen;
 public class SettingsScreenTest {
     /** The settings screen's switches in order: dynamic colours, short appfilter, system apps, all activities. */
     private static List<CompoundButton> switches(Screen s) {
-        List<CompoundButton> out = new ArrayList<>();
-        collect(s.activity.findViewById(android.R.id.content), out);
-        return out;
-    }
-
-    private static void collect(View v, List<CompoundButton> out) {
-        if (v instanceof CompoundButton) {
-            out.add((CompoundButton) v);
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
+        return Screen.views(s.activity.findViewById(android.R.id.content), CompoundButton.class);
     }
 
     // J20: theme and a switch changed on the screen are there again in a new activity and a new view model.
@@ -64,30 +45,14 @@ public class SettingsScreenTest {
     // comments from the request ZIP's appfilter.
     @Test
     public void switchesReachTheirReaders() throws Exception {
-        ActivityInfo info = new ActivityInfo();
-        info.packageName = "com.example.sys";
-        info.name = "com.example.sys.Main";
-        info.nonLocalizedLabel = "Sys";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM;
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        IntentFilter filter = new IntentFilter("android.intent.action.MAIN");
-        filter.addCategory("android.intent.category.LAUNCHER");
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addIntentFilterForActivity(new ComponentName(info.packageName, info.name), filter);
+        Screen.installApp("com.example.sys", "Sys", ApplicationInfo.FLAG_SYSTEM);
         Screen s = new Screen().click("Settings");
         switches(s).get(2).performClick();
         switches(s.settle()).get(1).performClick();
         s.settle().back().click("New Icon Request").click("Sys").click("Request (1)").click("Share Request");
-        for (int i = 0; i < 200 && Shadows.shadowOf(s.activity).getNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            s.settle();
-        }
-        try (ZipFile zip = new ZipFile(new File(s.activity.getCacheDir(), "request.zip"))) {
-            String xml = new Scanner(zip.getInputStream(zip.getEntry("appfilter.xml"))).useDelimiter("\\A").next();
-            assertTrue(xml.contains("drawable=\"sys\""));
-            assertFalse(xml.contains("<!--"));
-        }
+        s.until(() -> Shadows.shadowOf(s.activity).getNextStartedActivity() != null);
+        String xml = Screen.zip(new FileInputStream(new File(s.activity.getCacheDir(), "request.zip")));
+        assertTrue(xml.contains("drawable=\"sys\""));
+        assertFalse(xml.contains("<!--"));
     }
 }

@@ -12,7 +12,6 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -23,7 +22,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.List;
-import java.util.function.Supplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -53,11 +51,9 @@ public class CompareTest {
         Screen s = new Screen();
         // The comparison takes the installed-app list there is when it opens: wait for the home screen's.
         IconPackViewModel home = new ViewModelProvider(s.activity).get(IconPackViewModel.class);
-        await(s, () -> ((List) home.themeState.getValue()).isEmpty() ? null : home);
-        s.click("Compare").click(first).click("Two");
+        s.until(() -> !((List) home.themeState.getValue()).isEmpty());
         // The rows are computed in the background.
-        await(s, () -> s.find("Bpp"));
-        return s;
+        return s.click("Compare").click(first).click("Two").until(() -> s.find("Bpp") != null);
     }
 
     /** The screen's text on one line. */
@@ -71,15 +67,7 @@ public class CompareTest {
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
-        return count(card);
-    }
-
-    private static int count(View v) {
-        int n = "Missing".contentEquals(String.valueOf(v.getContentDescription())) ? 1 : 0;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            n += count(((ViewGroup) v).getChildAt(i));
-        }
-        return n;
+        return (int) Screen.views(card, View.class).stream().filter(v -> "Missing".contentEquals(String.valueOf(v.getContentDescription()))).count();
     }
 
     private static String rows(Screen s) {
@@ -132,19 +120,10 @@ public class CompareTest {
         assertEquals("App1", rows(s.click("Missing In Second")));
         assertEquals("App1 Cpp2 Dpp2 de.kaiserdragon.iconrequest2", rows(s.click("Any Missing")));
         s.click("All");
-        toggle(s.activity.findViewById(android.R.id.content));
+        Screen.views(s.activity.findViewById(android.R.id.content), CompoundButton.class).forEach(View::performClick);
         // Every component either appfilter maps, installed or not; unknown labels fall back to the package.
-        await(s, () -> s.find("x"));
+        s.until(() -> s.find("x") != null);
         assertEquals("App1 Bpp0 Cpp2 x1", rows(s));
-    }
-
-    private static void toggle(View v) {
-        if (v instanceof CompoundButton) {
-            v.performClick();
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            toggle(((ViewGroup) v).getChildAt(i));
-        }
     }
 
     @Test
@@ -179,14 +158,16 @@ public class CompareTest {
     @Test
     public void j19ShareAndSaveRequest() throws Exception {
         Screen s = menu().click("Share Request");
-        Intent chooser = await(s, () -> shadowOf(s.activity).getNextStartedActivity());
+        s.until(() -> shadowOf(s.activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(s.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("app.png cpp.png appfilter.xml", entries(s.activity.getContentResolver()
                 .openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))));
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         shadowOf(s.activity.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), file);
         s.click("Request (2)").click("Save to Downloads");
-        assertEquals("Saved to Downloads", await(s, ShadowToast::getTextOfLatestToast));
+        s.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Saved to Downloads", ShadowToast.getTextOfLatestToast());
         assertEquals("app.png cpp.png appfilter.xml", entries(new ByteArrayInputStream(file.toByteArray())));
     }
 
@@ -197,17 +178,5 @@ public class CompareTest {
             out.append(e.getName()).append(' ');
         }
         return out.toString().trim();
-    }
-
-    private static <T> T await(Screen s, Supplier<T> value) throws Exception {
-        for (int i = 0; i < 200; i++) {
-            T v = value.get();
-            if (v != null) {
-                return v;
-            }
-            s.settle();
-            Thread.sleep(20);
-        }
-        throw new AssertionError("nothing came:\n" + s.text());
     }
 }

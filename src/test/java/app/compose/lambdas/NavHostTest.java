@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
@@ -16,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import testutil.Screen;
 import y0.p_2;
 import y0.t0_2;
 
@@ -53,19 +53,8 @@ public class NavHostTest {
 
     private String screen() {
         StringBuilder out = new StringBuilder();
-        collect(activity.findViewById(android.R.id.content), out);
+        Screen.views(activity.findViewById(android.R.id.content), TextView.class).forEach(v -> out.append(v.getText()).append('|'));
         return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('|');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private void click() {

@@ -15,12 +15,8 @@ public class HealthCheckTest {
     private static final String THEMES = "org.adw.ActivityStarter.THEMES";
 
     /** The screen as one line once the report is shown (it loads in the background). */
-    private static String report(Screen s) throws InterruptedException {
-        for (int i = 0; i < 200 && !s.text().contains("Health Status"); i++) {
-            Thread.sleep(20);
-            s.settle();
-        }
-        return s.text().replaceAll("\\s+", " ");
+    private static String report(Screen s) {
+        return s.until(() -> s.text().contains("Health Status")).text().replaceAll("\\s+", " ");
     }
 
     // J11: counts, score and both lists of pack.health (4 entries, a/a.A twice, c/c.C -> missing ic_gone);
