@@ -2,7 +2,6 @@
 package a5;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.JvmClassMappingKt;
 
 public final class d_2 {
     private final LinkedHashMap<Class<?>, e8.l_2> initializers = new LinkedHashMap<>();
@@ -11,7 +10,7 @@ public final class d_2 {
     }
 
     public void a(f8.f_2 modelClass, e8.l_2 initializer) {
-        initializers.put(JvmClassMappingKt.getJavaClass(modelClass.a), initializer);
+        initializers.put(modelClass.a, initializer);
     }
 
     public androidx.lifecycle.s0 b() {

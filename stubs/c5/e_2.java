@@ -4,7 +4,6 @@ package c5;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import kotlin.jvm.JvmClassMappingKt;
 
 public final class e_2 {
     private final ViewModelProvider provider;
@@ -15,6 +14,6 @@ public final class e_2 {
 
     @SuppressWarnings("unchecked")
     public androidx.lifecycle.q0_2 t(f8.f_2 modelClass, String key) {
-        return (androidx.lifecycle.q0_2) provider.get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass.a));
+        return (androidx.lifecycle.q0_2) provider.get(key, (Class<ViewModel>) modelClass.a);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (a KClass): a holds the real KClass.
+// Stand-in for kotlin.jvm.internal.ClassReference (a KClass): a is the Java class it refers to.
 package f8;
 
 public final class f_2 {
-    public final kotlin.reflect.KClass<?> a;
+    public final Class<?> a;
 
-    f_2(kotlin.reflect.KClass<?> a) {
+    f_2(Class<?> a) {
         this.a = a;
     }
 }

@@ -6,6 +6,6 @@ public final class u_2 {
     }
 
     public static f_2 a(Class<?> javaClass) {
-        return new f_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+        return new f_2(javaClass);
     }
 }

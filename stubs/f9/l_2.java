@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.io.Serializable;
-import kotlin.jvm.JvmClassMappingKt;
 
 public final class l_2 {
     private l_2() {
@@ -16,7 +15,7 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     public static Object R(Object modelClass, Object owner, Object factory, CreationExtras extras, y0.p_2 composer) {
         return new ViewModelProvider(((ViewModelStoreOwner) owner).getViewModelStore(), (ViewModelProvider.Factory) factory, extras)
-                .get((Class<androidx.lifecycle.ViewModel>) JvmClassMappingKt.getJavaClass(((f8.f_2) modelClass).a));
+                .get((Class<androidx.lifecycle.ViewModel>) ((f8.f_2) modelClass).a);
     }
 
     public static void b(d5.i entry, j1.b_2 holder, g1.h_2 content, y0.p_2 composer, int changed) {

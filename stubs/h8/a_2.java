@@ -2,7 +2,6 @@
 package h8;
 
 import c.ComponentActivity;
-import kotlin.jvm.JvmClassMappingKt;
 
 public class a_2 {
     public static void m(d5.w_2 builder, String route, java.util.List arguments, g1.h_2 content, int mask) {
@@ -16,13 +15,10 @@ public class a_2 {
     }
 
     public static String y(Object kotlinClass) {
-        return JvmClassMappingKt.getJavaClass(((f8.f_2) kotlinClass).a).getCanonicalName();
+        return ((f8.f_2) kotlinClass).a.getCanonicalName();
     }
 
     public static long X(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round((double) value);
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }
