@@ -1,12 +1,7 @@
-// Stand-in for Compose's EditingBuffer: a the text being edited, b the packed selection.
+// Stand-in for Compose's EditingBuffer, made from a text and a packed selection (nothing reads it back here).
 package b3;
 
 public final class i {
-    public final StringBuilder a;
-    public long b;
-
     public i(w2.g_2 text, long selection) {
-        a = new StringBuilder(text.j);
-        b = selection;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for coil's RealSizeResolver: a is the size it resolves to.
+// Stand-in for coil's RealSizeResolver, made from the size it resolves to (only its type is checked here).
 package i6;
 
 public final class c_2 {
-    public final g_2 a;
-
-    public c_2(g_2 a) {
-        this.a = a;
+    public c_2(g_2 size) {
     }
 }

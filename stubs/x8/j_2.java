@@ -1,10 +1,7 @@
-// Stand-in for okhttp's Headers: a holds names and values alternately.
+// Stand-in for okhttp's Headers, made from names and values alternately (nothing reads them here).
 package x8;
 
 public final class j_2 {
-    public final String[] a;
-
     public j_2(String[] namesAndValues) {
-        a = namesAndValues;
     }
 }
