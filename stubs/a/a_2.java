@@ -59,16 +59,10 @@ public class a_2 {
     }
 
     public static float o(float value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return Math.min(Math.max(value, min), max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static int p(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        }
-        return Math.min(Math.max(value, min), max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -6,6 +6,6 @@ public final class k_2 {
     }
 
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
