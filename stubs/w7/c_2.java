@@ -42,7 +42,7 @@ public interface c_2 extends continuation.Continuation {
 
         @Override
         public void resumeWith(Object result) {
-            d.resumeWith(s7.g_2.r(result));
+            d.resumeWith(result);
         }
     }
 }
