@@ -21,13 +21,8 @@ public final class PersistentVectorBuilder {
 
     public PersistentListBase build() {
         int size = items.size();
-        if (size <= 32) {
-            return new SingleArrayVector(items.toArray());
-        }
-        Object[] tail = new Object[32];
-        tail[0] = items.get(32);
-        PersistentListBase vector = new PersistentVector(items.subList(0, 32).toArray(), tail, 33, 0);
-        for (int i = 33; i < size; i++) {
+        PersistentListBase vector = new SingleArrayVector(items.subList(0, Math.min(size, 32)).toArray());
+        for (int i = 32; i < size; i++) {
             vector = vector.append(items.get(i));
         }
         return vector;

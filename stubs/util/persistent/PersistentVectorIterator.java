@@ -1,29 +1,12 @@
-// Stand-in for kotlinx.collections.immutable's PersistentVectorIterator: walks the trie leaves, then the tail.
+// Stand-in for kotlinx.collections.immutable's PersistentVectorIterator: steps through the vector's elements by index.
 package util.persistent;
 
 public final class PersistentVectorIterator extends BaseListIterator {
-    private final Object[] root;
-    private final Object[] tail;
-    private final int shift;
-    private final int tailOffset;
+    private final PersistentVector vector;
 
     public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int levels) {
         super(index, size);
-        this.root = root;
-        this.tail = tail;
-        shift = (levels - 1) * 5;
-        tailOffset = (size - 1) & -32;
-    }
-
-    private Object at(int i) {
-        if (i >= tailOffset) {
-            return tail[i - tailOffset];
-        }
-        Object[] node = root;
-        for (int level = shift; level > 0; level -= 5) {
-            node = (Object[]) node[trie.TrieIndex.segment(i, level)];
-        }
-        return node[i & 31];
+        vector = new PersistentVector(root, tail, size, (levels - 1) * 5);
     }
 
     @Override
@@ -31,7 +14,7 @@ public final class PersistentVectorIterator extends BaseListIterator {
         if (!hasNext()) {
             errors.IteratorErrors.noSuchElement();
         }
-        return at(index++);
+        return vector.get(index++);
     }
 
     @Override
@@ -39,6 +22,6 @@ public final class PersistentVectorIterator extends BaseListIterator {
         if (!hasPrevious()) {
             errors.IteratorErrors.noSuchElement();
         }
-        return at(--index);
+        return vector.get(--index);
     }
 }
