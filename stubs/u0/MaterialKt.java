@@ -1,4 +1,4 @@
-// Stand-in entry points for the Material3 composables the app's own screens call by readable name: MaterialTheme, AlertDialog, RadioButton.
+// Stand-in entry points for the Material3 composables the app's own screens call by readable name: MaterialTheme (its colour scheme, and its on-surface colour as the content colour), AlertDialog, RadioButton.
 package u0;
 
 import android.widget.RadioButton;
@@ -8,7 +8,14 @@ public final class MaterialKt {
     }
 
     public static void theme(boolean dark, e8.p_2 content, y0.p_2 c) {
-        c.provide(w0_2.a, new v0_2(dark ? w0_2.DARK : w0_2.LIGHT, null, 0), content);
+        theme(new v0_2(dark ? w0_2.DARK : w0_2.LIGHT, null, 0), content, c);
+    }
+
+    public static void theme(v0_2 scheme, e8.p_2 content, y0.p_2 c) {
+        c.provide(w0_2.a, scheme, (inner, changed) -> {
+            ((y0.p_2) inner).provide(f1_2.a, new t1.r_2(scheme.q), content);
+            return s7.l_2.a;
+        });
     }
 
     public static void alertDialog(e8.a_2 onDismissRequest, e8.p_2 title, e8.p_2 text, e8.p_2 confirmButton,

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text: a TextView with the text, its colour and line limit; style and the rest are carried and ignored.
+// Stand-in for Material3's Text: a TextView with the text, its colour (else the content colour) and line limit; style and the rest are carried and ignored.
 package u0;
 
 import android.text.TextUtils;
@@ -13,9 +13,7 @@ public final class j6_2 {
             y0.p_2 c, int changed, int changed1, int defaults) {
         TextView view = new TextView(c.context());
         view.setText(text);
-        if ((defaults & 4) == 0 && color != 16) {
-            view.setTextColor(Views.argb(color));
-        }
+        view.setTextColor((defaults & 4) == 0 && color != 16 ? Views.argb(color) : Views.content(c));
         if ((defaults & 0x4000) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);
             if (overflow == 2) {

@@ -1,8 +1,12 @@
-// Stand-in for Material3's merged Card/Button statics: c clickable Card, d Card, e HorizontalDivider, f IconButton, i Button/TextButton, j cardColors; containers are LinearLayouts.
+// Stand-in for Material3's merged Card/Button statics: c clickable Card, d Card, e HorizontalDivider (a line of its thickness, 1dp by default, in its colour, else the surface variant), f IconButton (an icon-only one also shows the icon's description as its word, small, under the icon), i Button/TextButton, j cardColors; containers are LinearLayouts.
 package u0;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public final class p4_2 {
     private p4_2() {
@@ -28,14 +32,25 @@ public final class p4_2 {
 
     public static void e(Object modifier, float thickness, long color, y0.p_2 c, int changed, int defaults) {
         View line = new View(c.context());
-        line.setMinimumHeight(1);
+        float dp = (defaults & 2) != 0 ? 1 : thickness;
+        line.setLayoutParams(new ViewGroup.LayoutParams(-1, Math.round(dp * c.context().getResources().getDisplayMetrics().density)));
+        line.setBackgroundColor(Views.argb((defaults & 4) != 0 ? ((v0_2) c.j(w0_2.a)).r : color));
         c.add(line, (m1.r_2) modifier);
     }
 
     public static void f(int changed, e8.a_2 onClick, g1.h_2 content, Object modifier, Object colors,
             Object interactionSource, y0.p_2 c, boolean enabled) {
-        Views.click(Views.open(c, modifier, false), onClick);
+        LinearLayout button = Views.click(Views.open(c, modifier, true), onClick);
+        button.setGravity(Gravity.CENTER_HORIZONTAL);
         Views.slot(content, c);
+        View icon = button.getChildAt(0);
+        if (button.getChildCount() == 1 && icon instanceof ImageView && icon.getContentDescription() != null) {
+            TextView word = new TextView(c.context());
+            word.setText(icon.getContentDescription());
+            word.setTextColor(Views.content(c));
+            word.setTextSize(11);
+            c.add(word, null);
+        }
         c.close();
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose's padding/offset/Spacer statics: d adds a Spacer view; padding and offset are carried and ignored.
+// Stand-in for Compose's padding/offset/Spacer statics: d adds a Spacer (an empty Space of its modifier's size); padding and offset are carried and ignored.
 package y;
 
-import android.view.View;
+import android.widget.Space;
 import m1.r_2;
 
 public final class b_2 {
@@ -9,7 +9,7 @@ public final class b_2 {
     }
 
     public static void d(r_2 modifier, y0.p_2 composer) {
-        composer.add(new View(composer.context()), modifier);
+        composer.add(new Space(composer.context()), modifier);
     }
 
     public static r_2 j() {

@@ -1,9 +1,7 @@
-// Stand-in for Compose's BoxKt: d (box measure policy) stacks children vertically; a is an empty Box.
+// Stand-in for Compose's BoxKt: d (box measure policy) lays the node's children on top of each other, aligned; a is an empty Box.
 package y;
 
 public final class l_2 {
-    private static final j2.s0 BOX = new s_2();
-
     private l_2() {
     }
 
@@ -12,6 +10,6 @@ public final class l_2 {
     }
 
     public static j2.s0 d(m1.j_2 alignment, boolean propagateMinConstraints) {
-        return BOX;
+        return node -> ((l2.LayoutNode) node).box = alignment;
     }
 }

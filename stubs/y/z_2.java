@@ -1,8 +1,10 @@
-// Stand-in for Compose's FillElement/SizeElement: sets the view's layout width/height (dp; -1 fills the parent, NaN leaves it).
+// Stand-in for Compose's FillElement/SizeElement: sets the view's layout width/height (dp; -1 fills the parent, NaN leaves it); filling along its row or column, it takes the room the views beside it leave (weight 1).
 package y;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
 
 public final class z_2 implements m1.r_2 {
     private final float width;
@@ -24,5 +26,12 @@ public final class z_2 implements m1.r_2 {
             params.height = height < 0 ? -1 : Math.round(height * density);
         }
         view.setLayoutParams(params);
+        ViewParent parent = view.getParent();
+        if (parent instanceof LinearLayout && !(parent instanceof l2.LayoutNode && ((l2.LayoutNode) parent).box != null)) {
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            if ((vertical ? params.height : params.width) == -1) {
+                new q0_2(1, true).apply(view);
+            }
+        }
     }
 }

@@ -40,6 +40,6 @@ public final class c_2 {
         for (int k = 0; k < 13; k++) {
             scheme[SLOTS[k]] = t1.y_2.d(argb[k]);
         }
-        c.provide(u0.w0_2.a, u0.w0_2.f(scheme), content);
+        u0.MaterialKt.theme(u0.w0_2.f(scheme), content, c);
     }
 }

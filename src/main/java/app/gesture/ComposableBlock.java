@@ -13,7 +13,7 @@ public final class ComposableBlock implements e8.p_2 {
     @Override
     public Object g(Object composer, Object changed) {
         int i = (kind - 26) * 2;
-        u0.k2_2.b(new z1.f_2("Filled." + ICONS[i]), ICONS[i + 1], null, 0L, (y0.p_2) composer, 0, 0);
+        u0.k2_2.b(new z1.f_2("Filled." + ICONS[i]), ICONS[i + 1], null, 0L, (y0.p_2) composer, 0, 8);
         return s7.l_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class SingletonContent implements e8.p_2 {
         if (ICONS[i] == null) {
             u0.j6_2.b(WORDS[i], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
-            u0.k2_2.b(new z1.f_2(ICONS[i]), WORDS[i], null, 0L, c, 0, 0);
+            u0.k2_2.b(new z1.f_2(ICONS[i]), WORDS[i], null, 0L, c, 0, 8);
         }
         return s7.l_2.a;
     }
