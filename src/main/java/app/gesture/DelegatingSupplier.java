@@ -164,8 +164,8 @@ public final class DelegatingSupplier implements e8.a_2 {
          return s7.l_2.a;
       case 16: {
          PendingIntent actionIntent = ((RemoteAction)this.payload).getActionIntent();
-         // From SDK 34 the send carries options built by h5.j_2.i, and a cancelled intent is only
-         // logged. Below 34 the same cancellation is rethrown unchecked.
+         // From SDK 34 the send carries options built by h5.j_2.i. A cancelled intent is only
+         // logged.
          if (Build.VERSION.SDK_INT >= 34) {
             try {
                actionIntent.send(h5.j_2.i(ActivityOptions.makeBasic()).toBundle());
@@ -176,8 +176,7 @@ public final class DelegatingSupplier implements e8.a_2 {
             try {
                actionIntent.send();
             } catch (PendingIntent.CanceledException error) {
-               // sneakyThrow never returns. The throw keyword here only ends this branch.
-               throw sneakyThrow(error);
+               Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
             }
          }
 

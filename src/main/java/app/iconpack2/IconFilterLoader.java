@@ -8,6 +8,7 @@ import app.apps.AppInfo;
 import app.apps.PackageSource;
 import app.core.AppContext;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,6 +56,7 @@ public final class IconFilterLoader extends y7.i implements e8.r_2 {
             PackageSource packageSource = (PackageSource) appContext.packageSource;
             // Components the icon pack already provides icons for
             Set set = new LinkedHashSet<>();
+            InputStream stream = null;
             try {
                 Context context = packageSource.context.createPackageContext(packageName, 0);
                 Resources resources = context.getResources();
@@ -67,7 +69,7 @@ public final class IconFilterLoader extends y7.i implements e8.r_2 {
                 } else {
                     // If the asset is also missing, open throws, the set stays empty and no app is
                     // dropped.
-                    InputStream stream = context.getAssets().open("appfilter.xml");
+                    stream = context.getAssets().open("appfilter.xml");
                     xml = XmlPullParserFactory.newInstance().newPullParser();
                     xml.setInput(stream, "UTF-8");
                 }
@@ -85,6 +87,13 @@ public final class IconFilterLoader extends y7.i implements e8.r_2 {
                 // Any lookup or parse failure is only logged. Items read before the failure stay
                 // in the set, and filtering goes on.
                 Log.e("IconPackManager", "Error parsing appfilter for ".concat(packageName), e);
+            } finally {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             // Keep only the apps the icon pack does not cover
             ArrayList unthemed = new ArrayList<>();

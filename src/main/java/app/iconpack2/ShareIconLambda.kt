@@ -23,17 +23,19 @@ internal class ShareIconLambda(
     if (mode == 0) {
         viewModel.loadingState.value = true
 
-        // Only the copy runs on IO; the toast is switched to Main, and loading is cleared back on the
-        // caller's context.
-        val result = withContext(Dispatchers.IO) {
-            viewModel.requestRepository.copyItems(items)
-        }
+        // Only the copy runs on IO; the toast is switched to Main, and the finally clears loading
+        // back on the caller's context.
+        try {
+            val result = withContext(Dispatchers.IO) {
+                viewModel.requestRepository.copyItems(items)
+            }
 
-        withContext(Dispatchers.Main) {
-            SaveToDownloadsAction(result, context, null, 0).p(Unit)
+            withContext(Dispatchers.Main) {
+                SaveToDownloadsAction(result, context, null, 0).p(Unit)
+            }
+        } finally {
+            viewModel.loadingState.value = false
         }
-
-        viewModel.loadingState.value = false
         return
     }
 

@@ -12,6 +12,7 @@ public final class ScreenCallLambda implements e8.p_2 {
     public final e8.l_2 onEdit;
     public final e8.l_2 onSearch;
     public final e8.l_2 onRefresh;
+    public final int changed;
 
     public ScreenCallLambda(
             d5.y_2 model,
@@ -22,7 +23,7 @@ public final class ScreenCallLambda implements e8.p_2 {
             e8.l_2 onEdit,
             e8.l_2 onSearch,
             e8.l_2 onRefresh,
-            int index
+            int changed
     ) {
         this.model = model;
         this.modifier = modifier;
@@ -32,15 +33,14 @@ public final class ScreenCallLambda implements e8.p_2 {
         this.onEdit = onEdit;
         this.onSearch = onSearch;
         this.onRefresh = onRefresh;
+        this.changed = changed;
     }
 
     @Override
     public final Object g(Object arg1, Object arg2) {
         y0.p_2 composer = (y0.p_2) arg1;
         ((Integer) arg2).getClass();
-        // arg2 is only unboxed; the key from the constant 1 is passed on instead of the caller's
-        // flags.
-        int key = y0.q_2.D(1);
+        int key = y0.q_2.D(this.changed | 1);
 
         f9.d_2.f(
                 this.model,
