@@ -166,18 +166,14 @@ public final class DelegatingSupplier implements e8.a_2 {
          PendingIntent actionIntent = ((RemoteAction)this.payload).getActionIntent();
          // From SDK 34 the send carries options built by h5.j_2.i. A cancelled intent is only
          // logged.
-         if (Build.VERSION.SDK_INT >= 34) {
-            try {
+         try {
+            if (Build.VERSION.SDK_INT >= 34) {
                actionIntent.send(h5.j_2.i(ActivityOptions.makeBasic()).toBundle());
-            } catch (PendingIntent.CanceledException error) {
-               Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
-            }
-         } else {
-            try {
+            } else {
                actionIntent.send();
-            } catch (PendingIntent.CanceledException error) {
-               Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
             }
+         } catch (PendingIntent.CanceledException error) {
+            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
          }
 
          return s7.l_2.a;
@@ -307,11 +303,5 @@ public final class DelegatingSupplier implements e8.a_2 {
          ((q3_2)this.payload).m.a();
          return s7.l_2.a;
       }
-   }
-
-   // Rethrows a checked exception without declaring it.
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }
