@@ -107,7 +107,7 @@ public class BringIntoViewTest {
                 }));
     }
 
-    @Test // LJ10: ComponentNode.bringChildIntoView through ComponentInfoLoader label 0
+    @Test // ComponentNode.bringChildIntoView through ComponentInfoLoader label 0
     public void placedNodeHandsTheChildRectInItsCoordinatesToResponderAndParent() throws Exception {
         ComponentNode node = new ComponentNode();
         Shown responder = new Shown(), parent = new Shown();

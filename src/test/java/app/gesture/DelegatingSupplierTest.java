@@ -38,7 +38,7 @@ public class DelegatingSupplierTest {
         assertThrows(IllegalStateException.class, new DefaultValueProvider(15)::a);
     }
 
-    @Test // LJ15 case 17: the snapshot observer's drain hands every changed scope to its callback once
+    @Test // case 17: the snapshot observer's drain hands every changed scope to its callback once
     public void drainVisitsEveryChangedElementThenClearsTheSet() {
         k1.x_2 observer = new k1.x_2(null);
         java.util.List<Object> got = new java.util.ArrayList<>();
@@ -57,7 +57,7 @@ public class DelegatingSupplierTest {
         assertFalse(observer.c);
     }
 
-    @Test // LJ15 cases 10, 12, 16: brush shader by size, saveable value, text-action intent
+    @Test // cases 10, 12, 16: brush shader by size, saveable value, text-action intent
     public void shaderSaverAndRemoteActionFollowTheirState() {
         g3.b_2 span = new g3.b_2(new t1.o_2() {});
         span.i_2.c = new android.graphics.LinearGradient(0, 0, 1, 1, 0, 1, android.graphics.Shader.TileMode.CLAMP);

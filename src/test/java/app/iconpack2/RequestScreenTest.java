@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import testutil.Screen;
 
-/** The request screen from home: list, search, pack filter, selection (J4-J8); share and save (J9, J10). */
+/** The request screen from home: list, search, pack filter, selection; share and save. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestScreenTest {
     private static final String ONE = "ComponentInfo{com.example.one/com.example.one.Main}";
@@ -38,14 +38,14 @@ public class RequestScreenTest {
     }
 
     @Test
-    public void j5ListsInstalledLaunchableApps() {
+    public void listsInstalledLaunchableApps() {
         String text = open().text();
         assertTrue(text, text.contains("One\n") && text.contains("com.example.one") && text.contains("com.example.two"));
         assertFalse(text, text.contains("Req Pack"));
     }
 
     @Test
-    public void j6SearchNarrowsByLabelAndBackClosesItFirst() {
+    public void searchNarrowsByLabelAndBackClosesItFirst() {
         Screen s = open().click("Toggle Search").type(0, "tW");
         assertTrue(s.text(), s.text().contains("com.example.two") && !s.text().contains("One"));
         s.back();
@@ -54,7 +54,7 @@ public class RequestScreenTest {
     }
 
     @Test
-    public void j7PackFilterHidesAppsItsAppfilterListsAndLogsItsError() {
+    public void packFilterHidesAppsItsAppfilterListsAndLogsItsError() {
         Screen s = open().click("Filter");
         s.click("Req Pack");
         s.until(() -> !s.text().contains("One"));
@@ -63,7 +63,7 @@ public class RequestScreenTest {
     }
 
     @Test
-    public void j8RowTapAndSelectAllChangeCheckboxes() {
+    public void rowTapAndSelectAllChangeCheckboxes() {
         Screen s = open().click("Two");
         assertTrue(s.text(), s.text().contains("com.example.two\n      [x]") && s.text().contains("Request (1)"));
         // Select-all acts on the rows the search leaves: One and the app itself stay unticked.
@@ -77,13 +77,13 @@ public class RequestScreenTest {
     }
 
     @Test
-    public void j4NewRequestClearsTheSelection() {
+    public void newRequestClearsTheSelection() {
         Screen s = open().click("One").back().click("New Icon Request");
         assertFalse(s.text(), s.text().contains("[x]"));
     }
 
     @Test
-    public void j9ShareSendsZipOfTheShownSelection() throws Exception {
+    public void shareSendsZipOfTheShownSelection() throws Exception {
         Screen.installApp("com.example.three", "Three");
         Screen s = open().click("Select Filtered");
         // The pack hides One: the button counts, and the request takes, only the two left.
@@ -97,7 +97,7 @@ public class RequestScreenTest {
     }
 
     @Test
-    public void j10SaveWritesZipToDownloadsOrSaysItFailed() throws Exception {
+    public void saveWritesZipToDownloadsOrSaysItFailed() throws Exception {
         Screen s = open().click("One").click("Two");
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         shadowOf(s.activity.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "1"), file);

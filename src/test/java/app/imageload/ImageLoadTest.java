@@ -133,7 +133,7 @@ public class ImageLoadTest {
         assertEquals(0, controller.get().g().getObserverCount());
     }
 
-    @Test // LJ12: BackgroundWorker mode 3, the disk cache's cleanup job
+    @Test // BackgroundWorker mode 3, the disk cache's cleanup job
     public void diskCacheCleanupTrimsAndRewritesTheJournalOrFlagsTheFailure() throws IOException {
         File dir = Files.createTempDirectory("disk").toFile();
         for (int i = 0; i < 3; i++) {

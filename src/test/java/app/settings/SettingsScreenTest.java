@@ -23,9 +23,9 @@ public class SettingsScreenTest {
         return Screen.views(s.activity.findViewById(android.R.id.content), CompoundButton.class);
     }
 
-    // J20: theme and a switch changed on the screen are there again in a new activity and a new view model.
+    // Theme and a switch changed on the screen are there again in a new activity and a new view model.
     @Test
-    public void j20SettingsKeptAcrossRecreation() {
+    public void settingsKeptAcrossRecreation() {
         Screen s = new Screen().click("Settings").click("App theme").click("Dark");
         assertTrue(s.text().contains("Dark"));
         switches(s).get(1).performClick();

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import testutil.Screen;
 
-/** The compare screen (J13-J19): Compare -> a first pack -> pack cmp.two, over the apps a, b, c, d and this app. */
+/** The compare screen: Compare -> a first pack -> pack cmp.two, over the apps a, b, c, d and this app. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTest {
     private Screen open(String first) throws Exception {
@@ -92,7 +92,7 @@ public class CompareTest {
     }
 
     @Test
-    public void j13SystemAppsAsOneSide() throws Exception {
+    public void systemAppsAsOneSide() throws Exception {
         Screen s = open("System Apps").click("Global Statistics");
         // The first side shows each app's own icon.
         assertEquals("App1 Bpp0 Cpp1 Dpp1 de.kaiserdragon.iconrequest1", rows(s));
@@ -102,7 +102,7 @@ public class CompareTest {
     }
 
     @Test
-    public void j15SearchNarrowsRows() throws Exception {
+    public void searchNarrowsRows() throws Exception {
         Screen s = open("One").click("Toggle Search").type(0, "PP");
         // Label or package, ignoring case: the apps labelled ..pp stay, this app goes.
         assertEquals("App1 Bpp0 Cpp2 Dpp2", rows(s));
@@ -114,7 +114,7 @@ public class CompareTest {
     }
 
     @Test
-    public void j16FiltersAndFullPackMode() throws Exception {
+    public void filtersAndFullPackMode() throws Exception {
         Screen s = open("One").click("Settings & Filters");
         assertEquals("Cpp2", rows(s.click("Missing In First")));
         assertEquals("App1", rows(s.click("Missing In Second")));
@@ -127,7 +127,7 @@ public class CompareTest {
     }
 
     @Test
-    public void j17SelectRowsAndLimit() throws Exception {
+    public void selectRowsAndLimit() throws Exception {
         for (int i = 0; i < 497; i++) {
             Screen.installApp("p" + i, "P" + i);
         }
@@ -146,7 +146,7 @@ public class CompareTest {
     }
 
     @Test
-    public void j18CopyAppfilter() throws Exception {
+    public void copyAppfilter() throws Exception {
         Screen s = menu().click("Copy AppFilter");
         ClipboardManager clipboard = (ClipboardManager) s.activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("<!-- App -->\n<item component=\"ComponentInfo{a/a.Main}\" drawable=\"app\"/>\n"
@@ -156,7 +156,7 @@ public class CompareTest {
     }
 
     @Test
-    public void j19ShareAndSaveRequest() throws Exception {
+    public void shareAndSaveRequest() throws Exception {
         Screen s = menu().click("Share Request");
         s.until(() -> shadowOf(s.activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(s.activity).getNextStartedActivity();

@@ -46,7 +46,7 @@ public class ChoiceLambdaTest {
         assertSame(popExit, new ChoiceLambda(navigator, s -> popExit, s -> exit, flag, 1).h(scope));
     }
 
-    @Test // LJ17 (ActionLambda 1): a restored entry brings back the saved entries since the last one
+    @Test // ActionLambda 1: a restored entry brings back the saved entries since the last one
     public void restoreHandsEachEntryTheSavedEntriesUpToIt() {
         java.util.ArrayList<d5.i> saved = new java.util.ArrayList<>();
         for (String r : new String[] {"a", "b", "c"}) {

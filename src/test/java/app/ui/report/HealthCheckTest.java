@@ -19,8 +19,8 @@ public class HealthCheckTest {
         return s.until(() -> s.text().contains("Health Status")).text().replaceAll("\\s+", " ");
     }
 
-    // J11: counts, score and both lists of pack.health (4 entries, a/a.A twice, c/c.C -> missing ic_gone);
-    // J12: Share sends the report text; a pack without an appfilter gives an empty report.
+    // Counts, score and both lists of pack.health (4 entries, a/a.A twice, c/c.C -> missing ic_gone);
+    // Share sends the report text; a pack without an appfilter gives an empty report.
     @Test
     public void j11j12HealthReportShownAndShared() throws Exception {
         Screen.installPack("pack.health", "Health Pack", THEMES);

@@ -18,7 +18,7 @@ import testutil.Screen;
 public class HomeTest {
     private static final String HOME = "Developer Tools";
 
-    // J1: the launcher activity starts and shows the home route.
+    // The launcher activity starts and shows the home route.
     @Test
     public void startShowsHome() {
         String text = new Screen().text();
@@ -27,7 +27,7 @@ public class HomeTest {
         }
     }
 
-    // J2: the overview counts the installed packs; the Health Check card opens the pack sheet, without "System Apps".
+    // The overview counts the installed packs; the Health Check card opens the pack sheet, without "System Apps".
     @Test
     public void homeCountsPacksAndOpensSheet() throws Exception {
         Screen.installPack("pack.health", "Health Pack", "org.adw.ActivityStarter.THEMES");
@@ -39,8 +39,8 @@ public class HomeTest {
         assertFalse(sheet, sheet.contains("System Apps"));
     }
 
-    // J3: apps answering any of the three icon-pack actions are listed once per package (plain apps are not);
-    // the compare sheet adds "System Apps" (package "android") first.
+    // Apps answering any of the three icon-pack actions are listed once per package (plain apps are not);
+    // The compare sheet adds "System Apps" (package "android") first.
     @Test
     public void discoveryListsPacksOncePerPackage() throws Exception {
         Screen.installPack("pack.health", "Health Pack", "com.gau.go.launcherex.theme");
@@ -56,7 +56,7 @@ public class HomeTest {
                 sheet.trim().replaceAll("\\s*\\n\\s*", "|"));
     }
 
-    // J21: each route's back action (and the system back) returns to home; back on home leaves the app.
+    // Each route's back action (and the system back) returns to home; back on home leaves the app.
     @Test
     public void backFromEachRouteReturnsHome() throws Exception {
         Screen.installPack("pack.health", "Health Pack", "org.adw.ActivityStarter.THEMES");
