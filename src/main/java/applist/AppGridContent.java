@@ -1,5 +1,10 @@
 package applist;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
+
 import app.compare.ComparedApp;
 import app.stats.AppPickerViewModel;
 import app.stats.AppStatsComposables;
@@ -8,17 +13,21 @@ import app.stats.FilterItemRenderer;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The compare list (kind 2): the selection summary card, then one card per shown row. The summary
  * splits the selected apps (over all loaded rows) into covered by both packs, one pack, neither.
  */
-public final class AppGridContent implements e8.l_2 {
-    public final y0.l2_2 results;
+public final class AppGridContent implements Function1<Object, Object> {
+    public final State results;
     public final AppPickerViewModel viewModel;
     public final String firstPack;
     public final String secondPack;
 
-    public AppGridContent(y0.l2_2 results, AppPickerViewModel viewModel, String firstPack, String secondPack, int kind) {
+    public AppGridContent(State results, AppPickerViewModel viewModel, String firstPack, String secondPack, int kind) {
         this.results = results;
         this.viewModel = viewModel;
         this.firstPack = firstPack;
@@ -26,12 +35,12 @@ public final class AppGridContent implements e8.l_2 {
     }
 
     @Override
-    public Object h(Object scope) {
-        a0.LazyList list = (a0.LazyList) scope;
+    public Object invoke(Object scope) {
+        LazyListIntervalContent list = (LazyListIntervalContent) scope;
         List rows = (List) results.getValue();
-        list.item("summary", null, (e8.q_2) (item, composer, changed) -> {
-            y0.p_2 c = (y0.p_2) composer;
-            Set keys = (Set) y0.q_2.k(viewModel.selectedKeysFlow, c).getValue();
+        list.item("summary", null, (Function3) (item, composer, changed) -> {
+            Composer c = (Composer) composer;
+            Set keys = (Set) RuntimeStatics.collectAsState(viewModel.selectedKeysFlow, c).getValue();
             int[] counts = new int[3];
             for (Object o : (List) viewModel.apps.getValue()) {
                 ComparedApp app = (ComparedApp) o;
@@ -40,10 +49,10 @@ public final class AppGridContent implements e8.l_2 {
                 }
             }
             AppStatsComposables.itemList(rows, keys.size(), counts[1], counts[0], counts[2], firstPack, secondPack, c, 0);
-            return s7.l_2.a;
+            return Unit.INSTANCE;
         });
         list.items(rows.size(), i -> AppPickerViewModel.keyOf((ComparedApp) rows.get((Integer) i)), null,
                 new FilterItemRenderer(rows, viewModel, firstPack, secondPack));
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

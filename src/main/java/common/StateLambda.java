@@ -1,16 +1,21 @@
 package common;
 
-/** Dismiss action: sets its Boolean state false (kind 10, the compare filter sheet and request menu). */
-public class StateLambda implements e8.a_2 {
-    private final y0.t0_2 state;
+import androidx.compose.runtime.MutableState;
 
-    public StateLambda(y0.t0_2 state, int kind) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Dismiss action: sets its Boolean state false (kind 10, the compare filter sheet and request menu). */
+public class StateLambda implements Function0<Object> {
+    private final MutableState state;
+
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

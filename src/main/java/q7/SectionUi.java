@@ -1,33 +1,45 @@
 package q7;
 
-import app.icons.IconRepository;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.iconpack.IconPackLambda;
+import app.icons.IconRepository;
+import app.lambdas.StateToggleLambdas;
 import app.settings.SettingOption;
 import app.settings.SettingsViewModel;
 import app.ui.report.SettingsContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The settings screen: top bar with back, the settings list, and the theme dialog while it is open. */
 public final class SectionUi {
-    public static void Content(IconRepository repository, e8.a_2 onBack, y0.p_2 c, int changed) {
+    public static void Content(IconRepository repository, Function0 onBack, Composer c, int changed) {
         SettingsViewModel settings = (SettingsViewModel) repository;
-        y0.t0_2 theme = y0.q_2.k(settings.d, c);
-        y0.t0_2 option = y0.q_2.k(settings.f, c);
-        y0.t0_2 sharing = y0.q_2.k(settings.preferences, c);
-        Object remembered = c.L();
-        if (remembered == y0.l_2.a) {
-            remembered = y0.q_2.u(Boolean.FALSE);
-            c.h0(remembered);
+        MutableState theme = RuntimeStatics.collectAsState(settings.d, c);
+        MutableState option = RuntimeStatics.collectAsState(settings.f, c);
+        MutableState sharing = RuntimeStatics.collectAsState(settings.preferences, c);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerCompanion.Empty) {
+            remembered = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
         }
-        y0.t0_2 dialog = (y0.t0_2) remembered;
-        u0.x4_2.a(null, g1.n_2.c(-1, new IconPackLambda(onBack, 2), c), null, null, null, 0, 0L, 0L, null,
-                g1.n_2.c(-2, new SettingsContent(dialog, theme, settings, option, sharing), c), c, 0, 0);
+        MutableState dialog = (MutableState) remembered;
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1, new IconPackLambda(onBack, 2), c), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-2, new SettingsContent(dialog, theme, settings, option, sharing), c), c, 0, 0);
         if ((Boolean) dialog.getValue()) {
-            e8.l_2 onSelect = picked -> {
+            Function1 onSelect = picked -> {
                 settings.setTheme((SettingOption) picked);
                 dialog.setValue(Boolean.FALSE);
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             };
-            new app.compose.lambdas.ComposeContentLambda(theme.getValue(), new a0.o_2(dialog, 16), onSelect, 9).g(c, 0);
+            new app.compose.lambdas.ComposeContentLambda(theme.getValue(), new StateToggleLambdas(dialog, 16), onSelect, 9).invoke(c, 0);
         }
     }
 }

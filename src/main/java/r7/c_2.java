@@ -4,7 +4,14 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+
 import app.settings.SettingOption;
+
+import kotlin.jvm.functions.Function2;
 
 /** The app theme: dark or light by the chosen theme (SYSTEM follows the night mode), with wallpaper colours when dynamic. */
 public final class c_2 {
@@ -20,12 +27,12 @@ public final class c_2 {
             android.R.color.system_accent3_700, android.R.color.system_neutral1_900, android.R.color.system_neutral1_900,
             android.R.color.system_neutral1_100, android.R.color.system_neutral2_700, android.R.color.system_neutral2_200};
 
-    public static void a(SettingOption theme, Boolean dynamic, e8.p_2 content, y0.p_2 c, int changed) {
+    public static void a(SettingOption theme, Boolean dynamic, Function2 content, Composer c, int changed) {
         Context context = c.context();
         boolean dark = theme == SettingOption.DARK || theme == SettingOption.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         if (!dynamic || Build.VERSION.SDK_INT < 31) {
-            u0.MaterialKt.theme(dark, content, c);
+            MaterialKt.MaterialTheme(dark, content, c);
             return;
         }
         int[] tones = dark ? DARK : LIGHT;
@@ -38,8 +45,8 @@ public final class c_2 {
         argb[12] = dark ? 0xFF8C1D18L : 0xFFF9DEDCL;
         long[] scheme = new long[49];
         for (int k = 0; k < 13; k++) {
-            scheme[SLOTS[k]] = t1.y_2.d(argb[k]);
+            scheme[SLOTS[k]] = GraphicsHelpers.Color(argb[k]);
         }
-        u0.MaterialKt.theme(u0.w0_2.f(scheme), content, c);
+        MaterialKt.MaterialTheme(ColorSchemeKt.lightColorScheme(scheme), content, c);
     }
 }

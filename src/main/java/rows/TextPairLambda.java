@@ -1,7 +1,13 @@
 package rows;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Card body of a mapping line (kind 3): the component, then the drawable it maps to. */
-public final class TextPairLambda implements e8.q_2 {
+public final class TextPairLambda implements Function3<Object, Object, Object, Object> {
     public final String second;
     public final String first;
 
@@ -11,10 +17,10 @@ public final class TextPairLambda implements e8.q_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        y0.p_2 c = (y0.p_2) composer;
-        u0.j6_2.b(first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        u0.j6_2.b("-> " + second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        return s7.l_2.a;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        TextKt.Text(first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        TextKt.Text("-> " + second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        return Unit.INSTANCE;
     }
 }

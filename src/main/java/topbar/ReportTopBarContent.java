@@ -1,17 +1,27 @@
 package topbar;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CardButtonMergedStatics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.iconpack.DevToolsSection;
 import app.ui.report.HealthUiComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The health report's top bar: back arrow, the pack's title and the share button (DevToolsSection kind 2). */
-public final class ReportTopBarContent implements e8.p_2 {
+public final class ReportTopBarContent implements Function2<Object, Object, Object> {
     public final String title;
-    public final e8.a_2 onBack;
+    public final Function0 onBack;
     public final Object report;
     public final Object model;
     public final android.content.Context context;
 
-    public ReportTopBarContent(String title, e8.a_2 onBack, Object report, Object model, android.content.Context context) {
+    public ReportTopBarContent(String title, Function0 onBack, Object report, Object model, android.content.Context context) {
         this.title = title;
         this.onBack = onBack;
         this.report = report;
@@ -20,14 +30,14 @@ public final class ReportTopBarContent implements e8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        y0.p_2 c = (y0.p_2) composer;
-        g1.h_2 back = g1.n_2.c(1, (e8.p_2) (c2, ch) -> {
-            u0.p4_2.f(0, onBack, HealthUiComponents.expandIconCache, null, null, null, (y0.p_2) c2, true);
-            return s7.l_2.a;
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ComposableLambdaImpl back = ComposableLambdaKt.rememberComposableLambda(1, (Function2) (c2, ch) -> {
+            CardButtonMergedStatics.IconButton(0, onBack, HealthUiComponents.expandIconCache, null, null, null, (Composer) c2, true);
+            return Unit.INSTANCE;
         }, c);
-        u0.q_2.b(g1.n_2.c(2, new app.ui.report.TextBlock(title), c), null, back,
-                g1.n_2.c(3, new DevToolsSection(report, model, context, 2), c), 0f, null, null, c, 0, 0);
-        return s7.l_2.a;
+        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(2, new app.ui.report.TextBlock(title), c), null, back,
+                ComposableLambdaKt.rememberComposableLambda(3, new DevToolsSection(report, model, context, 2), c), 0f, null, null, c, 0, 0);
+        return Unit.INSTANCE;
     }
 }

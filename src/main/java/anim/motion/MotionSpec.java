@@ -9,22 +9,22 @@ import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.util.Log;
 
-import b3.h_2;
+import androidx.collection.SimpleArrayMap;
+
+import com.google.android.material.animation.MotionTiming;
 
 import java.util.ArrayList;
 
-import o.q0_2;
-
-import anim.motion.c_2;
+import kotlin.jvm.internal.ThrowHelpers;
 
 public final class MotionSpec {
-    public final q0_2 propertyValues;
-    public final q0_2 timings;
+    public final SimpleArrayMap propertyValues;
+    public final SimpleArrayMap timings;
 
     public MotionSpec() {
         super();
-        this.timings = new q0_2(0);
-        this.propertyValues = new q0_2(0);
+        this.timings = new SimpleArrayMap(0);
+        this.propertyValues = new SimpleArrayMap(0);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class MotionSpec {
         for (int size = list.size(), i = 0; i < size; ++i) {
             final Animator animator = list.get(i);
             if (!(animator instanceof ObjectAnimator)) {
-                h_2.x(animator, "Animator must be an ObjectAnimator: ");
+                ThrowHelpers.throwIllegalArgument(animator, "Animator must be an ObjectAnimator: ");
                 return null;
             }
             final ObjectAnimator objectAnimator = (ObjectAnimator)animator;
@@ -74,16 +74,16 @@ public final class MotionSpec {
             final long startDelay = objectAnimator.getStartDelay();
             final long duration = objectAnimator.getDuration();
             final TimeInterpolator interpolator = objectAnimator.getInterpolator();
-            final c_2 motionTiming = new c_2();
-            motionTiming.d = 0;
-            motionTiming.e = 1;
-            motionTiming.a = startDelay;
-            motionTiming.b = duration;
-            motionTiming.c = interpolator;
+            final MotionTiming motionTiming = new MotionTiming();
+            motionTiming.repeatCount = 0;
+            motionTiming.repeatMode = 1;
+            motionTiming.delay = startDelay;
+            motionTiming.duration = duration;
+            motionTiming.interpolator = interpolator;
             // Repeat count and mode come from the animator and replace the defaults of 0 and 1 set
             // above.
-            motionTiming.d = objectAnimator.getRepeatCount();
-            motionTiming.e = objectAnimator.getRepeatMode();
+            motionTiming.repeatCount = objectAnimator.getRepeatCount();
+            motionTiming.repeatMode = objectAnimator.getRepeatMode();
             motionSpec.timings.put(propertyName2, motionTiming);
         }
         return motionSpec;

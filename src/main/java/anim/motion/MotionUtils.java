@@ -3,17 +3,19 @@ package anim.motion;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.interpolator.view.animation.LookupTableInterpolator;
+
 public abstract class MotionUtils {
     public static final LinearInterpolator linearInterpolator;
-    public static final x4.a_2 standardSpec;
-    public static final x4.a_2 emptySpec;
-    public static final x4.a_2 accelerateSpec;
+    public static final LookupTableInterpolator standardSpec;
+    public static final LookupTableInterpolator emptySpec;
+    public static final LookupTableInterpolator accelerateSpec;
 
     static {
         linearInterpolator = new LinearInterpolator();
-        standardSpec = new x4.a_2(x4.a_2.d);
-        emptySpec = new x4.a_2();
-        accelerateSpec = new x4.a_2(x4.a_2.e);
+        standardSpec = new LookupTableInterpolator(LookupTableInterpolator.FAST_OUT_SLOW_IN_VALUES);
+        emptySpec = new LookupTableInterpolator();
+        accelerateSpec = new LookupTableInterpolator(LookupTableInterpolator.LINEAR_OUT_SLOW_IN_VALUES);
         new DecelerateInterpolator();
     }
 

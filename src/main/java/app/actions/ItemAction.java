@@ -6,8 +6,11 @@ import app.stats.AppPickerViewModel;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Compare row click: adds the row's key to the selected keys, or removes it when present. */
-public final class ItemAction implements e8.a_2 {
+public final class ItemAction implements Function0<Object> {
     public final AppPickerViewModel viewModel;
     public final ComparedApp item;
 
@@ -17,13 +20,13 @@ public final class ItemAction implements e8.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Set keys = new LinkedHashSet((Set) viewModel.selectedKeys.getValue());
         String key = AppPickerViewModel.keyOf(item);
         if (!keys.remove(key)) {
             keys.add(key);
         }
-        viewModel.selectedKeys.j(null, keys);
-        return s7.l_2.a;
+        viewModel.selectedKeys.updateValue(null, keys);
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.text.Normalizer;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.PairValue;
+
 /** Appfilter entries for selected apps: {@code <item component="ComponentInfo{pkg/cls}" drawable="name"/>}. */
 public final class AppFilterBuilder {
     private AppFilterBuilder() {
@@ -29,13 +31,13 @@ public final class AppFilterBuilder {
     public static String build(List pairs, boolean shorten) {
         StringBuilder out = new StringBuilder();
         for (Object o : pairs) {
-            s7.f_2 pair = (s7.f_2) o;
-            AppInfo app = (AppInfo) pair.i;
+            PairValue pair = (PairValue) o;
+            AppInfo app = (AppInfo) pair.first;
             if (!shorten && app.label != null && !app.label.isEmpty()) {
                 out.append("<!-- ").append(app.label.replace("--", "- -")).append(" -->\n");
             }
             out.append("<item component=\"ComponentInfo{").append(app.packageName).append('/').append(app.activityName)
-                    .append("}\" drawable=\"").append(pair.j).append("\"/>\n");
+                    .append("}\" drawable=\"").append(pair.second).append("\"/>\n");
         }
         return out.toString();
     }

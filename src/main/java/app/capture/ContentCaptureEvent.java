@@ -1,18 +1,18 @@
 package app.capture;
 
-import app.core.HashCodes;
+import androidx.compose.ui.contentcapture.ContentCaptureEventType;
+import androidx.compose.ui.contentcapture.HashCodes;
+import androidx.compose.ui.graphics.drawscope.DrawTransformAndViewStructure;
 
-import f8.k_2;
-
-import app.capture.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
-    public final f_2 type;
-    public final m4.f_2 structureCompat;
+    public final ContentCaptureEventType type;
+    public final DrawTransformAndViewStructure structureCompat;
 
-    public ContentCaptureEvent(int i, long j, f_2 type, m4.f_2 structure) {
+    public ContentCaptureEvent(int i, long j, ContentCaptureEventType type, DrawTransformAndViewStructure structure) {
         this.id = i;
         this.timestamp = j;
         this.type = type;
@@ -33,7 +33,7 @@ public final class ContentCaptureEvent {
         if (this.id != compositeKeyHash.id || this.timestamp != compositeKeyHash.timestamp || this.type != compositeKeyHash.type) {
             return false;
         }
-        return k_2.a(this.structureCompat, compositeKeyHash.structureCompat);
+        return Intrinsics.areEqual(this.structureCompat, compositeKeyHash.structureCompat);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ContentCaptureEvent {
         // structureCompat adds 0.
         final int hash = HashCodes.combineLong(31 * Integer.hashCode(this.id), 31, this.timestamp);
         int i = 31 * (this.type.hashCode() + hash);
-        m4.f_2 structure = this.structureCompat;
+        DrawTransformAndViewStructure structure = this.structureCompat;
         return i + (structure == null ? 0 : structure.hashCode());
     }
 
@@ -50,8 +50,8 @@ public final class ContentCaptureEvent {
     public final String toString() {
         final int i = this.id;
         final long l = this.timestamp;
-        final f_2 type = this.type;
-        final m4.f_2 structureCompat = this.structureCompat;
+        final ContentCaptureEventType type = this.type;
+        final DrawTransformAndViewStructure structureCompat = this.structureCompat;
         // Example output: ContentCaptureEvent(id=3, timestamp=1000, type=...,
         // structureCompat=null).
         return "ContentCaptureEvent(id=" + i + ", timestamp=" + l + ", type=" + type + ", structureCompat=" + structureCompat + ")";

@@ -1,11 +1,12 @@
 package app.capture;
 
-import f8.l_2;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import t2.r_2;
-import t2.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileTypeMapper extends l_2 implements e8.l_2 {
+public final class ProfileTypeMapper extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance. The arity of 1 matches the single argument h takes.
      */
@@ -17,7 +18,7 @@ public final class ProfileTypeMapper extends l_2 implements e8.l_2 {
 
     // tells whether the node's semantics configuration holds the v_2.A property
     @Override
-    public final Object h(Object obj) {
-        return ((r_2) obj).k().i.c(v_2.A);
+    public final Object invoke(Object obj) {
+        return ((SemanticsNode) obj).getLayoutNode().unmergedConfig.contains(SemanticsProperties.ContentCaptureKey);
     }
 }

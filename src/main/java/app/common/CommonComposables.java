@@ -1,8 +1,10 @@
 package app.common;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.gesture.ComposableBlock;
 
 /** Content of the settings icon button. */
 public final class CommonComposables {
-    public static final g1.h_2 iconButtonContent = new g1.h_2(-1, new ComposableBlock(28), false);
+    public static final ComposableLambdaImpl iconButtonContent = new ComposableLambdaImpl(-1, new ComposableBlock(28), false);
 }

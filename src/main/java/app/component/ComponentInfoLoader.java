@@ -1,58 +1,48 @@
 package app.component;
 
-import app.gesture.BoundsCallback;
+import androidx.compose.foundation.relocation.BringIntoViewBoundsLambda;
+import androidx.compose.foundation.relocation.BringIntoViewParentLaunch;
+import androidx.compose.foundation.relocation.BringIntoViewResponderLaunch;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import callbacks.BiConsumerCallback;
+import app.apps.AppInfo;
+import app.compare.ComparedApp;
+import app.stats.AppPickerViewModel;
+import app.stats.ComparisonCacheEntry;
+import app.stats.PackStats;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import node.NodeCoordinator;
-
-import app.stats.ComparisonCacheEntry;
-import app.stats.PackStats;
-import app.stats.AppPickerViewModel;
-
-import app.coroutine.CoroutineScopeHolder;
-import app.coroutine.CoroutineBuilders;
-
-import flow.ObservableState;
-
-import base.Unit;
-
-import bounds.BoundsProvider;
-
-import collections.CollectionAdditions;
-import collections.EmptyMap;
-import collections.IterableConversions;
-import collections.IterableSizes;
-import collections.MapCapacities;
-
-import continuation.Continuation;
-
-import coroutines.SuspendBlock;
-
-import app.apps.AppInfo;
-import app.compare.ComparedApp;
 import k7.AppRepository;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionAdditions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Substrings;
 
-import tasks.CallbackTask;
-
-import text.Substrings;
+import kotlinx.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.UpdatableStateFlow;
 
 /**
  * One class serving two coroutine bodies, chosen by label. Label 0 launches bring-into-view work
  * for a ComponentNode. Label 1 loads the icon mappings of two packages and publishes comparison
  * rows and stats to an AppPickerViewModel. The four generic fields hold that body's arguments.
  */
-public final class ComponentInfoLoader extends SuspendBlock implements BiConsumerCallback {
+public final class ComponentInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int label;
   public Object source;
 
@@ -71,11 +61,11 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
     switch (label) {
       case 0:
         {
-          return ((ComponentInfoLoader) create((CoroutineScopeHolder) scope, completion)).invokeSuspend(Unit.INSTANCE);
+          return ((ComponentInfoLoader) create((CoroutineScope) scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
       default:
         {
-          ((ComponentInfoLoader) create((CoroutineScopeHolder) scope, completion)).invokeSuspend(Unit.INSTANCE);
+          ((ComponentInfoLoader) create((CoroutineScope) scope, completion)).invokeSuspend(Unit.INSTANCE);
           return Unit.INSTANCE;
         }
     }
@@ -90,8 +80,8 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
               new ComponentInfoLoader(
                   (ComponentNode) first,
                   (NodeCoordinator) second,
-                  (BoundsProvider) third,
-                  (BoundsCallback) fourth,
+                  (Function0) third,
+                  (BringIntoViewBoundsLambda) fourth,
                   completion);
           // Only label 0 stores the scope in source. For label 1, source stays the view model.
           loader.source = scope;
@@ -113,28 +103,28 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
     switch (label) {
       case 0:
         {
-          ResultChecks.throwOnFailure(result);
-          CoroutineScopeHolder scope = (CoroutineScopeHolder) source;
+          ResultKt.throwOnFailure(result);
+          CoroutineScope scope = (CoroutineScope) source;
           ComponentNode node = (ComponentNode) first;
           NodeCoordinator coordinator = (NodeCoordinator) second;
-          BoundsProvider cache = (BoundsProvider) third;
+          Function0 cache = (Function0) third;
           // Two children are launched in the same scope, so the enclosing coroutineScope completes
           // only after both finish. Only the second launch's result is returned.
           CoroutineBuilders.launch(
               scope,
               null,
-              new ResponderTask(
+              new BringIntoViewResponderLaunch(
                   node,
                   coordinator,
                   cache,
                   null,
                   0),
               3);
-          BoundsCallback callback = (BoundsCallback) fourth;
+          BringIntoViewBoundsLambda callback = (BringIntoViewBoundsLambda) fourth;
           return CoroutineBuilders.launch(
               scope,
               null,
-              new CallbackTask(
+              new BringIntoViewParentLaunch(
                   node,
                   callback,
                   null,
@@ -143,11 +133,11 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
         }
       default:
         {
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           AppPickerViewModel source = (AppPickerViewModel) this.source;
-          ObservableState viewportSize = source.viewportSize;
-          ObservableState contentSize = source.contentSize;
-          ObservableState isSearchVisible = source.isSearchVisible;
+          UpdatableStateFlow viewportSize = source.viewportSize;
+          UpdatableStateFlow contentSize = source.contentSize;
+          UpdatableStateFlow isSearchVisible = source.isSearchVisible;
           Boolean yes = Boolean.TRUE;
 
           isSearchVisible.getClass();
@@ -171,7 +161,7 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
           }
 
           repository.getClass();
-          Map secondMap = EmptyMap.INSTANCE;
+          Map secondMap = Collections.EMPTY_MAP;
           Map firstMap = firstIsAndroid ? secondMap : repository.getMappings(firstPackage);
 
           if (!secondPackage.equals("android")) {
@@ -179,7 +169,7 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
           }
 
           if (selectedApps != null) {
-            int capacity = IterableSizes.sizeOrDefault(selectedApps, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(selectedApps, 10);
             ArrayList components = new ArrayList<>(capacity);
 
             for (AppInfo info : (Iterable<AppInfo>) selectedApps) {
@@ -220,7 +210,7 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
             } else {
               capacity = firstKeys.size() * 2;
             }
-            capacity = MapCapacities.mapCapacity(capacity);
+            capacity = MapsKt.mapCapacity(capacity);
 
             // Keys of the first map come first, then keys found only in the second, with
             // duplicates dropped.
@@ -228,8 +218,8 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
             collection.addAll((Collection)firstKeys);
             CollectionAdditions.addAll(secondKeys, collection);
 
-            Iterable allKeys = IterableConversions.toList(IterableConversions.toSet(collection));
-            int listCapacity = IterableSizes.sizeOrDefault(allKeys, 10);
+            Iterable allKeys = CollectionsKt.toList(CollectionsKt.toSet(collection));
+            int listCapacity = CollectionsKt.collectionSizeOrDefault(allKeys, 10);
 
             ArrayList components = new ArrayList<>(listCapacity);
             for (String key : (Iterable<String>) allKeys) {
@@ -258,7 +248,7 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
           int firstSize = firstMap.size();
           Iterable firstValues = (Iterable) firstMap.values();
           firstValues.getClass();
-          int firstUniqueIcons = IterableConversions.toList(IterableConversions.toSet(firstValues)).size();
+          int firstUniqueIcons = CollectionsKt.toList(CollectionsKt.toSet(firstValues)).size();
           int firstDesigned = repository.getDesignedCount(firstPackage);
           PackStats firstStats = new PackStats(firstSize, firstUniqueIcons, firstDesigned);
 
@@ -269,7 +259,7 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
 
           secondValues.getClass();
 
-          int secondUniqueIcons = IterableConversions.toList(IterableConversions.toSet(secondValues)).size();
+          int secondUniqueIcons = CollectionsKt.toList(CollectionsKt.toSet(secondValues)).size();
           int secondDesigned = repository.getDesignedCount(secondPackage);
           PackStats secondStats = new PackStats(secondSize, secondUniqueIcons, secondDesigned);
 
@@ -286,7 +276,7 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
           // Results are cached under the fourth argument.
           source.cachedResults.put((String) fourth, entry);
 
-          ObservableState apps = source.apps;
+          UpdatableStateFlow apps = source.apps;
           apps.getClass();
           apps.updateState(null, loadedIcons);
 
@@ -315,7 +305,7 @@ public final class ComponentInfoLoader extends SuspendBlock implements BiConsume
   /**
    * Label 0 constructor, for bring-into-view. source is filled in by create.
    */
-  public ComponentInfoLoader(ComponentNode node, NodeCoordinator coordinator, BoundsProvider cache, BoundsCallback callback, Continuation completion) {
+  public ComponentInfoLoader(ComponentNode node, NodeCoordinator coordinator, Function0 cache, BringIntoViewBoundsLambda callback, Continuation completion) {
     super(2, completion);
     this.label = 0;
     this.first = node;

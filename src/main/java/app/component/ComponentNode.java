@@ -1,36 +1,27 @@
 package app.component;
 
-import app.gesture.BoundsCallback;
+import androidx.compose.foundation.relocation.BringIntoViewBoundsLambda;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.geometry.TranslatableRect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import app.coroutine.CoroutineBuilders;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
-import layout.Coordinates;
-
-import node.NodeCoordinator;
-import node.NodeUtils;
-import node.LayoutAwareNode;
-
-import modifier.ModifierNode;
-
-import base.Unit;
-
-import bounds.BoundsProvider;
-
-import coroutines.ContinuationBase;
-
-import geometry.Rect;
-
-import intrinsics.CoroutineMarker;
-
-import relocation.RelocationParent;
-
-import view.ViewResponder;
+import kotlinx.coroutines.CoroutineBuilders;
 
 /**
  * Handles bringChildIntoView by running two child jobs inside its own coroutineScope.
  */
-public final class ComponentNode extends ModifierNode implements RelocationParent, LayoutAwareNode {
-  public ViewResponder observer;
+public final class ComponentNode extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
+  public BringIntoViewResponder observer;
   public boolean attached;
 
   /**
@@ -38,19 +29,19 @@ public final class ComponentNode extends ModifierNode implements RelocationParen
    * been placed.
    */
   @Override
-  public final void onPlaced(Coordinates event) {
+  public final void onPlaced(LayoutCoordinates event) {
     attached = true;
   }
 
   @Override
-  public final Object bringChildIntoView(NodeCoordinator coordinator, BoundsProvider cache, ContinuationBase completion) {
-    BoundsCallback callback = new BoundsCallback(this, coordinator, cache, 1);
+  public final Object bringChildIntoView(NodeCoordinator coordinator, Function0 cache, ContinuationImpl completion) {
+    BringIntoViewBoundsLambda callback = new BringIntoViewBoundsLambda(this, coordinator, cache, 1);
     ComponentInfoLoader loader =
         new ComponentInfoLoader(this, coordinator, cache, callback, null);
     // A suspension marker is passed straight through. Any completed result becomes Unit.
     Object result = CoroutineBuilders.coroutineScope(loader, completion);
 
-    if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+    if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return result;
     }
 
@@ -67,15 +58,15 @@ public final class ComponentNode extends ModifierNode implements RelocationParen
    * (10,10) with target at (0,50) gives (10,60). Returns null when the node is unplaced, the
    * coordinator is detached or the cache is empty.
    */
-  public static final Rect findCachedValue(ComponentNode node, NodeCoordinator coordinator, BoundsProvider cache) {
+  public static final TranslatableRect findCachedValue(ComponentNode node, NodeCoordinator coordinator, Function0 cache) {
     if (node.isAttached && node.attached) {
-      NodeCoordinator owner = NodeUtils.requireCoordinator(node);
+      NodeCoordinator owner = DelegatableNodeKt.requireCoordinator(node);
       NodeCoordinator target = coordinator.getTail().isAttached ? coordinator : null;
 
       if (target != null) {
-        Rect pending = (Rect) cache.invoke();
+        TranslatableRect pending = (TranslatableRect) cache.invoke();
         if (pending != null) {
-          return pending.translate(owner.localBoundsOf(target, false).topLeft());
+          return pending.translate(owner.localBoundingBoxOf(target, false).getTopLeft());
         }
       }
     }

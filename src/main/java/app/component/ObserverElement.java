@@ -1,17 +1,17 @@
 package app.component;
 
-import lang.Equality;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-import node.NodeElement;
-
-import modifier.ModifierNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element whose node registers itself in the target registry's node collection. Equality and hash
  * code follow the target only, so elements with the same registry compare equal.
  */
-public final class ObserverElement extends NodeElement {
-  public final ObserverRegistry target;
+public final class ObserverElement extends ModifierNodeElement {
+  public final BringIntoViewRequesterImpl target;
 
   @Override
   public final ModifierNode create() {
@@ -24,8 +24,8 @@ public final class ObserverElement extends NodeElement {
   public final boolean equals(Object o) {
     if (this != o) {
       if (o instanceof ObserverElement) {
-        ObserverRegistry other = ((ObserverElement) o).target;
-        if (Equality.areEqual(target, other)) {
+        BringIntoViewRequesterImpl other = ((ObserverElement) o).target;
+        if (Intrinsics.areEqual(target, other)) {
           return true;
         }
       }
@@ -41,12 +41,12 @@ public final class ObserverElement extends NodeElement {
   @Override
   public final void update(ModifierNode element) {
     ObserverNode node = (ObserverNode) element;
-    ObserverRegistry previous = node.target;
+    BringIntoViewRequesterImpl previous = node.target;
     if (previous != null) {
       previous.nodes.remove(node);
     }
 
-    ObserverRegistry registry = target;
+    BringIntoViewRequesterImpl registry = target;
     if (registry != null) {
       registry.nodes.add(node);
     }
@@ -59,7 +59,7 @@ public final class ObserverElement extends NodeElement {
     return target.hashCode();
   }
 
-  public ObserverElement(ObserverRegistry target) {
+  public ObserverElement(BringIntoViewRequesterImpl target) {
     this.target = target;
   }
 }

@@ -1,16 +1,17 @@
 package app.component;
 
-import modifier.ModifierNode;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.ui.ModifierNode;
 
 public final class ObserverNode extends ModifierNode {
-  public ObserverRegistry target;
+  public BringIntoViewRequesterImpl target;
 
   /**
    * Removing before adding keeps a single entry when this node is already listed in the registry.
    */
   @Override
   public final void onAttach() {
-    ObserverRegistry registry = target;
+    BringIntoViewRequesterImpl registry = target;
     if (registry != null) {
       registry.nodes.remove(this);
     }
@@ -26,7 +27,7 @@ public final class ObserverNode extends ModifierNode {
    */
   @Override
   public final void onDetach() {
-    ObserverRegistry registry = target;
+    BringIntoViewRequesterImpl registry = target;
     if (registry != null) {
       registry.nodes.remove(this);
     }

@@ -1,18 +1,19 @@
 package app.component;
 
-import coroutines.ContinuationBase;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.ui.geometry.TranslatableRect;
 
-import geometry.Rect;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends ContinuationBase {
-  public Rect pending;
+public final class SuspendingContinuation extends ContinuationImpl {
+  public TranslatableRect pending;
   public Object[] savedArgs;
   public int stateIndex;
   public int savedIndex;
 
   public Object input;
   public int flags;
-  public final ObserverRegistry owner;
+  public final BringIntoViewRequesterImpl owner;
 
   /**
    * Sets the sign bit of flags on every resume, then re-enters owner.invoke with this object as
@@ -22,10 +23,10 @@ public final class SuspendingContinuation extends ContinuationBase {
   public final Object invokeSuspend(Object input) {
     this.input = input;
     flags |= Integer.MIN_VALUE;
-    return owner.invoke(null, this);
+    return owner.bringIntoView(null, this);
   }
 
-  public SuspendingContinuation(ObserverRegistry registry, ContinuationBase completion) {
+  public SuspendingContinuation(BringIntoViewRequesterImpl registry, ContinuationImpl completion) {
     super(completion);
     owner = registry;
   }

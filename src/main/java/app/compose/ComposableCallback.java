@@ -2,6 +2,16 @@ package app.compose;
 
 import android.content.Context;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import app.stats.AppPickerViewModel;
 import app.stats.AppStatsComposables;
 import app.stats.PickerContentLambda;
@@ -10,12 +20,15 @@ import app.stats.PickerToolbarLambda;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0: restart lambda of AppStatsComposables.appIconImage. Kind 1: the compare screen's
  * "Request (n)" button; over 500 selected apps it toasts, else it opens the request menu (share or
  * save the request, copy or share the appfilter of the selection).
  */
-public final class ComposableCallback implements e8.p_2 {
+public final class ComposableCallback implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -24,7 +37,7 @@ public final class ComposableCallback implements e8.p_2 {
     public final Object e;
     public final int changed;
 
-    public ComposableCallback(String drawableName, String packageName, String className, String iconPackage, m1.r_2 modifier, int changed) {
+    public ComposableCallback(String drawableName, String packageName, String className, String iconPackage, Modifier modifier, int changed) {
         this.kind = 0;
         this.a = drawableName;
         this.b = packageName;
@@ -34,7 +47,7 @@ public final class ComposableCallback implements e8.p_2 {
         this.changed = changed;
     }
 
-    public ComposableCallback(y0.t0_2 selectedKeys, AppPickerViewModel viewModel, String firstPack, String secondPack, y0.t0_2 shortenState) {
+    public ComposableCallback(MutableState selectedKeys, AppPickerViewModel viewModel, String firstPack, String secondPack, MutableState shortenState) {
         this.kind = 1;
         this.a = selectedKeys;
         this.b = viewModel;
@@ -45,24 +58,24 @@ public final class ComposableCallback implements e8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        y0.p_2 k = (y0.p_2) composer;
+    public Object invoke(Object composer, Object changed) {
+        Composer k = (Composer) composer;
         if (kind == 0) {
-            AppStatsComposables.appIconImage((String) a, (String) b, c, d, (m1.r_2) e, k, y0.q_2.D(this.changed | 1));
-            return s7.l_2.a;
+            AppStatsComposables.appIconImage((String) a, (String) b, c, d, (Modifier) e, k, RuntimeStatics.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
         }
-        y0.t0_2 keys = (y0.t0_2) a;
-        Context context = (Context) k.j(m2.l0_2.b);
-        Object menu = k.L();
-        if (menu == y0.l_2.a) {
-            menu = y0.q_2.u(Boolean.FALSE);
-            k.h0(menu);
+        MutableState keys = (MutableState) a;
+        Context context = (Context) k.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object menu = k.rememberedValue();
+        if (menu == ComposerCompanion.Empty) {
+            menu = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+            k.updateRememberedValue(menu);
         }
-        y0.t0_2 menuVisible = (y0.t0_2) menu;
-        u0.f2_2.a(g1.n_2.c(-1, new PickerToolbarLambda(keys, 0), k), AppStatsComposables.lambda4,
+        MutableState menuVisible = (MutableState) menu;
+        FloatingActionButtonKt.ExtendedFloatingActionButton(ComposableLambdaKt.rememberComposableLambda(-1, new PickerToolbarLambda(keys, 0), k), AppStatsComposables.lambda4,
                 new PickerSelectionAction(((Set) keys.getValue()).size() > 500, context, menuVisible), null, true, null, 0L, 0L, null, k, 0);
-        u0.m_2.a((Boolean) menuVisible.getValue(), new common.StateLambda(menuVisible, 10), null, 0L, null, null, null, 0L, 0f, 0f,
-                g1.n_2.c(-2, new PickerContentLambda((AppPickerViewModel) b, context, c, d, (y0.t0_2) e, menuVisible), k), k, 0);
-        return s7.l_2.a;
+        AndroidMenu_androidKt.DropdownMenu((Boolean) menuVisible.getValue(), new common.StateLambda(menuVisible, 10), null, 0L, null, null, null, 0L, 0f, 0f,
+                ComposableLambdaKt.rememberComposableLambda(-2, new PickerContentLambda((AppPickerViewModel) b, context, c, d, (MutableState) e, menuVisible), k), k, 0);
+        return Unit.INSTANCE;
     }
 }

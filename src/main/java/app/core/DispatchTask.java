@@ -9,42 +9,101 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.activity.compose.BackHandlerCallback;
+import androidx.activity.compose.PredictiveBackHandlerCallback;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.BackgroundNode;
+import androidx.compose.foundation.FocusableNode;
+import androidx.compose.foundation.lazy.LazyListMergedStatics;
+import androidx.compose.foundation.text.HandleOrdinal;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerWhenMappings;
+import androidx.compose.material3.ModalBottomSheetSuspendLambdas;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetSuspendLambdas;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.internal.DismissTooltipLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.RuntimeCallback;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.SlotTableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderEntry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
+import androidx.compose.runtime.tooling.ObjectLocation;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.MergedDrawContext;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.DelegatableNodeHelpers;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.core.app.ActivityOptionsApi34Impl;
+import androidx.lifecycle.viewmodel.compose.ViewModelStatics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorState;
+import androidx.navigation.compose.DialogNavigator;
+
 import app.apps.AppInfo;
+import app.iconpack2.IconPackViewModel;
 import app.model.HealthReport;
 import app.settings.SettingOption;
-import app.iconpack2.IconPackViewModel;
 import app.stats.AppPickerViewModel;
 import app.stats.FilterMode;
 import app.ui.report.PackageViewModel;
 
-import app.core.w0_2;
-
 import de.kaiserdragon.iconrequest.MainActivity;
 
-import app.iconrequest.w1_2;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import u0.k5_2;
-import u0.l5_2;
-import u0.v6_2;
-import u0.x3_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.ThrowHelpers;
 
-import y0.b2_2;
-import y0.t1_2;
-import y0.y1_2;
-import y0.z1_2;
+import kotlinx.coroutines.BuildersAndScopesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
  * One class stands in for many zero-argument callbacks: the type field picks the branch in a(),
  * and first and second hold the values that branch casts and uses, so a type must always be paired
  * with operands of the types its branch expects.
  */
-public final class DispatchTask implements e8.a_2 {
+public final class DispatchTask implements Function0<Object> {
 
     public final int type;
 
@@ -54,10 +113,10 @@ public final class DispatchTask implements e8.a_2 {
     /**
      * Always builds type 16, which launches the block inside the scope when a() runs.
      */
-    public DispatchTask(n8.v_2 scope, e8.l_2 block) {
+    public DispatchTask(CoroutineScope scope, Function1 block) {
         this.type = 16;
         this.first = scope;
-        this.second = (y7.i) block;
+        this.second = (SuspendLambda) block;
     }
 
     public DispatchTask(int type, Object first, Object second) {
@@ -70,90 +129,90 @@ public final class DispatchTask implements e8.a_2 {
      * The flag is not stored; this always builds type 3, which trims the back stack down to the
      * entries before the given one.
      */
-    public DispatchTask(d5.l_2 state, d5.i entry, boolean flag) {
+    public DispatchTask(NavigatorState state, NavBackStackEntry entry, boolean flag) {
         this.type = 3;
         this.first = state;
         this.second = entry;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.type) {
                 case 0: {
-                    j1.d_2 node = (j1.d_2) first;
-                    j1.b_2 value = (j1.b_2) second;
-                    return new w0_2(node, t7.s_2.i, value);
+                    SaveableStateRegistry node = (SaveableStateRegistry) first;
+                    SaveableStateHolder value = (SaveableStateHolder) second;
+                    return new SaveableStateHolderEntry(node, Collections.EMPTY_MAP, value);
                 }
                 case 1:
-                    ((c.e_2) first).c = (e8.a_2) second;
-                    return s7.l_2.a;
+                    ((BackHandlerCallback) first).currentOnBack = (Function0) second;
+                    return Unit.INSTANCE;
                 case 2:
-                    ((c.i) first).d = (e8.p_2) second;
-                    return s7.l_2.a;
+                    ((PredictiveBackHandlerCallback) first).currentOnBack = (Function2) second;
+                    return Unit.INSTANCE;
                 case 3: {
-                    d5.l_2 state = (d5.l_2) first;
-                    d5.i popUpTo = (d5.i) second;
+                    NavigatorState state = (NavigatorState) first;
+                    NavBackStackEntry popUpTo = (NavBackStackEntry) second;
                     // The back stack is read, filtered and written back while holding state.a, so
                     // code holding the same lock cannot write a list in between.
-                    synchronized (state.a) {
-                        q8.o0_2 backStack = state.b;
+                    synchronized (state.backStackLock) {
+                        MutableStateFlowImpl backStack = state._backStack;
                         Iterable entries = (Iterable) backStack.getValue();
                         ArrayList kept = new ArrayList<>();
                         // keep every entry that comes before the popped one
                         for (Object entry : entries) {
-                            if (f8.k_2.a(entry, popUpTo)) {
+                            if (Intrinsics.areEqual(entry, popUpTo)) {
                                 break;
                             }
                             kept.add(entry);
                         }
                         // If no entry equals popUpTo, the loop never breaks and every entry is
                         // written back unchanged.
-                        backStack.j(null, kept);
+                        backStack.updateValue(null, kept);
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
-                    ((e5.s_2) first).e((d5.i) second, false);
-                    return s7.l_2.a;
+                    ((DialogNavigator) first).popBackStack((NavBackStackEntry) second, false);
+                    return Unit.INSTANCE;
                 case 5: {
-                    b3.z_2 newValue = (b3.z_2) first;
-                    y0.t0_2 state = (y0.t0_2) second;
+                    TextFieldValue newValue = (TextFieldValue) first;
+                    MutableState state = (MutableState) second;
                     // The state is written only when b differs by w2.m0_2.b or c differs, so an
                     // equal value causes no write.
-                    if (!w2.m0_2.b(newValue.b, ((b3.z_2) state.getValue()).b) || !f8.k_2.a(newValue.c, ((b3.z_2) state.getValue()).c)) {
+                    if (!TextRange.areEqual(newValue.selection, ((TextFieldValue) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(newValue);
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     IconPackViewModel model = (IconPackViewModel) first;
-                    d5.y_2 navController = (d5.y_2) second;
+                    NavHostController navController = (NavHostController) second;
                     int stability = MainActivity.stability;
-                    q8.o0_2 apps = model.apps;
+                    MutableStateFlowImpl apps = model.apps;
                     Iterable current = (Iterable) apps.getValue();
-                    ArrayList cleared = new ArrayList<>(t7.l_2.R(current, 10));
+                    ArrayList cleared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                     // Every app is copied with its selection cleared before navigating, so the
                     // icon_request screen never starts with a leftover selection.
                     for (AppInfo app : (Iterable<AppInfo>) current) {
                         cleared.add(AppInfo.withSelected(app, false));
                     }
-                    apps.j(null, cleared);
-                    d5.y_2.a(navController, "icon_request");
-                    return s7.l_2.a;
+                    apps.updateValue(null, cleared);
+                    NavHostController.navigate(navController, "icon_request");
+                    return Unit.INSTANCE;
                 }
                 case 7:
-                    ((f8.t_2) first).i = ((e8.a_2) second).a();
-                    return s7.l_2.a;
+                    ((ObjectRef) first).element = ((Function0) second).invoke();
+                    return Unit.INSTANCE;
                 case 8: {
-                    long size = f9.l_2.H(((m0.e_2) first).b0((j2.w_2) ((e8.a_2) second).a()));
-                    return new i3.j_2(size);
+                    long size = ViewModelStatics.toSize(((TextContextMenuDataProvider) first).position((LayoutCoordinates) ((Function0) second).invoke()));
+                    return new IntOffset(size);
                 }
                 case 9: {
-                    i0.d_2 owner = (i0.d_2) first;
-                    i0.g_2 item = (i0.g_2) second;
-                    owner.d.h(item);
-                    return s7.l_2.a;
+                    TextContextMenuItem owner = (TextContextMenuItem) first;
+                    TextContextMenuSession item = (TextContextMenuSession) second;
+                    owner.onClick.invoke(item);
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     Context context = (Context) first;
@@ -168,46 +227,46 @@ public final class DispatchTask implements e8.a_2 {
                     // a() through the outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(h5.j_2.i(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(ActivityOptionsApi34Impl.setPendingIntentBackgroundActivityStartMode(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                         }
                     } else {
                         activity.send();
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    l1.f_2 inspector = (l1.f_2) first;
+                    CompositionErrorContextImpl inspector = (CompositionErrorContextImpl) first;
                     Object target = second;
-                    y0.p_2 composer = inspector.i;
-                    z1_2 table = composer.c;
-                    l1.k_2 location = null;
-                    y1_2 reader = table.c();
+                    Composer composer = inspector.composer;
+                    SlotTable table = composer.slotTable;
+                    ObjectLocation location = null;
+                    SlotReader reader = table.openReader();
                     try {
                         // find the first group whose node or slot holds the target
                         search:
-                        for (int group = 0; group < table.j; group++) {
+                        for (int group = 0; group < table.groupsSize; group++) {
                             // Values are compared by identity, and a t1_2 is matched through its
                             // field a; a node match records the group with no slot index.
-                            if (reader.l(group)) {
-                                Object node = reader.n(group);
-                                if (node == target || (node instanceof t1_2 ? ((t1_2) node).a : null) == target) {
-                                    location = new l1.k_2(group, null);
+                            if (reader.isNode(group)) {
+                                Object node = reader.node(group);
+                                if (node == target || (node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).wrapped : null) == target) {
+                                    location = new ObjectLocation(group, null);
                                     break;
                                 }
                             }
-                            int[] groups = reader.b;
-                            int slotStart = b2_2.b(groups, group);
+                            int[] groups = reader.groups;
+                            int slotStart = SlotTableKt.dataAnchor(groups, group);
                             int nextGroup = group + 1;
                             // Each group takes five ints with its slot start at offset 4, so the
                             // count is the next group's start minus this one, or reader.e for the
                             // last group; starts 10 and 14 give 4 slots.
-                            int slotCount = (nextGroup < reader.c ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object value = reader.h(group, slot);
-                                if (value == target || (value instanceof t1_2 ? ((t1_2) value).a : null) == target) {
-                                    location = new l1.k_2(group, slot);
+                                Object value = reader.slot(group, slot);
+                                if (value == target || (value instanceof RememberObserverHolder ? ((RememberObserverHolder) value).wrapped : null) == target) {
+                                    location = new ObjectLocation(group, slot);
                                     break search;
                                 }
                             }
@@ -215,46 +274,46 @@ public final class DispatchTask implements e8.a_2 {
                     } finally {
                         // The reader is closed even if a lookup throws; the path reader below is
                         // handled the same way.
-                        reader.c();
+                        reader.close();
                     }
                     List path;
                     if (location != null) {
-                        int groupIndex = location.a;
-                        Integer slotIndex = location.b;
-                        y1_2 pathReader = table.c();
+                        int groupIndex = location.group;
+                        Integer slotIndex = location.dataOffset;
+                        SlotReader pathReader = table.openReader();
                         ArrayList groupPath;
                         try {
-                            groupPath = f9.l_2.P(pathReader, groupIndex, slotIndex);
+                            groupPath = ViewModelStatics.traceForGroup(pathReader, groupIndex, slotIndex);
                         } finally {
-                            pathReader.c();
+                            pathReader.close();
                         }
-                        path = t7.k_2.l0(groupPath, composer.E());
+                        path = CollectionFunctions.plus(groupPath, composer.parentStackTrace());
                     } else {
                         // A target found in no group or slot yields an empty path, not null.
-                        path = t7.r_2.i;
+                        path = EmptyList.INSTANCE;
                     }
-                    return new l1.a_2(path);
+                    return new DiagnosticComposeException(path);
                 }
                 case 12: {
-                    e8.l_2 callback = (e8.l_2) first;
+                    Function1 callback = (Function1) first;
                     Drawable drawable = (Drawable) second;
-                    callback.h(new AppInfo("System Apps", "android", "", drawable, false));
-                    return s7.l_2.a;
+                    callback.invoke(new AppInfo("System Apps", "android", "", drawable, false));
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     AppPickerViewModel appPickerViewModel = (AppPickerViewModel) first;
-                    y0.t0_2 expanded = (y0.t0_2) second;
+                    MutableState expanded = (MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
                     // Collapsing clears the query, while expanding leaves it as it is.
                     if (!(Boolean) expanded.getValue()) {
-                        q8.o0_2 query = appPickerViewModel.query;
-                        query.j(null, "");
+                        MutableStateFlowImpl query = appPickerViewModel.query;
+                        query.updateValue(null, "");
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14:
-                    ((e8.l_2) first).h((FilterMode) second);
-                    return s7.l_2.a;
+                    ((Function1) first).invoke((FilterMode) second);
+                    return Unit.INSTANCE;
                 case 15: {
                     PackageViewModel reportModel = (PackageViewModel) first;
                     Context context = (Context) second;
@@ -276,7 +335,7 @@ public final class DispatchTask implements e8.a_2 {
                         if (!map.isEmpty()) {
                             sb.append("[Duplicate Entries]\n");
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                                sb.append("- " + ((String) entry.getKey()) + ": " + t7.k_2.g0((List) entry.getValue(), ", ", null, null, null, 62));
+                                sb.append("- " + ((String) entry.getKey()) + ": " + CollectionFunctions.joinToString((List) entry.getValue(), ", ", null, null, null, 62));
                                 sb.append('\n');
                             }
                             sb.append('\n');
@@ -295,31 +354,31 @@ public final class DispatchTask implements e8.a_2 {
                         intent.putExtra("android.intent.extra.TEXT", string);
                         context.startActivity(Intent.createChooser(intent, "Share Report"));
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    n8.v_2 scope = (n8.v_2) first;
-                    y7.i block = (y7.i) second;
-                    n8.x_2.q(scope, null, new a0.d0_2((e8.l_2) block, null), 1);
-                    return s7.l_2.a;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    SuspendLambda block = (SuspendLambda) second;
+                    BuildersAndScopesKt.launch(scope, null, new SheetSuspendLambdas((Function1) block, null), 1);
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    q0.x0_2 manager = (q0.x0_2) first;
-                    long size = ((i3.l_2) ((y0.t0_2) second).getValue()).a;
-                    s1.b_2 handlePosition = manager.i();
+                    TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
+                    long size = ((IntSize) ((MutableState) second).getValue()).packedValue;
+                    Offset handlePosition = manager.getCurrentDragPosition();
                     // unspecified position unless a handle offset can be computed
                     long result = 9205357640488583168L;
                     if (handlePosition != null) {
-                        long position = handlePosition.a;
-                        w2.g_2 text = manager.m();
-                        if (text != null && text.j.length() != 0) {
-                            f0.j0_2 handle = (f0.j0_2) manager.q.getValue();
+                        long position = handlePosition.packedValue;
+                        AnnotatedString text = manager.getTransformedText();
+                        if (text != null && text.text.length() != 0) {
+                            HandleOrdinal handle = (HandleOrdinal) manager.draggingHandle.getValue();
                             int handleIndex;
                             if (handle == null) {
                                 handleIndex = -1;
                             } else {
                                 // A null handle maps to -1, which leaves the result unspecified.
-                                handleIndex = q0.z0_2.$SwitchMap$f0$j0_2[handle.ordinal()];
+                                handleIndex = TextFieldSelectionManagerWhenMappings.$EnumSwitchMapping$0[handle.ordinal()];
                             }
                             if (handleIndex != -1) {
                                 long packedOffset;
@@ -327,54 +386,54 @@ public final class DispatchTask implements e8.a_2 {
                                 // end; any other value calls b3.h_2.l() and a() returns null.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        b3.h_2.l();
+                                        ThrowHelpers.throwNoWhenBranchMatched();
                                         return null;
                                     }
-                                    long selection = manager.n().b;
-                                    int rangeMarker = w2.m0_2.c;
+                                    long selection = manager.getValue().selection;
+                                    int rangeMarker = TextRange.stable;
                                     // The selection packs two ints, start in the high 32 bits and
                                     // end in the low 32; 0x0000000500000009 gives start 5 and end
                                     // 9.
                                     packedOffset = selection & 0xffffffffL;
                                 } else {
-                                    long selection = manager.n().b;
-                                    int rangeMarker = w2.m0_2.c;
+                                    long selection = manager.getValue().selection;
+                                    int rangeMarker = TextRange.stable;
                                     packedOffset = selection >> 32;
                                 }
                                 int textOffset = (int) packedOffset;
-                                f0.v0_2 fieldState = manager.d;
+                                LegacyTextFieldState fieldState = manager.state;
                                 if (fieldState != null) {
-                                    w1_2 layout = fieldState.d();
+                                    TextLayoutResultProxy layout = fieldState.getLayoutResult();
                                     if (layout != null) {
-                                        f0.v0_2 currentState = manager.d;
+                                        LegacyTextFieldState currentState = manager.state;
                                         if (currentState != null) {
-                                            w2.g_2 layoutText = currentState.a.a;
+                                            AnnotatedString layoutText = currentState.textDelegate.text;
                                             if (layoutText != null) {
                                                 // The mapped offset is clamped to 0 through the text
                                                 // length, so an offset past the end still selects a
                                                 // real line.
-                                                int offset = a.a_2.p(manager.b.b(textOffset), 0, layoutText.j.length());
+                                                int offset = LazyListMergedStatics.coerceIn(manager.offsetMapping.originalToTransformed(textOffset), 0, layoutText.text.length());
                                                 // The high 32 bits of the packed position are the
                                                 // raw bits of the x float.
-                                                float x = Float.intBitsToFloat((int) (layout.d(position) >> 32));
-                                                w2.k0_2 layoutResult = layout.a;
-                                                w2.n_2 paragraph = layoutResult.b;
-                                                int line = paragraph.d(offset);
-                                                float lineLeft = layoutResult.d(line);
-                                                float lineRight = layoutResult.e(line);
+                                                float x = Float.intBitsToFloat((int) (layout.translateDecorationToInnerCoordinates(position) >> 32));
+                                                TextLayoutResult layoutResult = layout.value;
+                                                MultiParagraph paragraph = layoutResult.multiParagraph;
+                                                int line = paragraph.getLineForOffset(offset);
+                                                float lineLeft = layoutResult.getLineLeft(line);
+                                                float lineRight = layoutResult.getLineRight(line);
                                                 // Taking min and max lets the clamp work whichever
                                                 // of the two line edges is larger.
-                                                float clampedX = a.a_2.o(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                float clampedX = LazyListMergedStatics.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // With a zero size, or when x lies within half the
                                                 // width of its clamped value, a point is produced;
                                                 // width 40 allows 20, so x 130 clamped to 100 stays
                                                 // unspecified.
-                                                if (i3.l_2.a(size, 0L)
+                                                if (IntSize.areEqual(size, 0L)
                                                         || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
-                                                    float lineTop = paragraph.f(line);
+                                                    float lineTop = paragraph.getLineTop(line);
                                                     // The y is the middle of the line: top 10 and bottom
                                                     // 30 give 20.
-                                                    float centerY = (paragraph.b(line) - lineTop) / 2 + lineTop;
+                                                    float centerY = (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                     // The point is packed with x's float bits high and
                                                     // y's low, the same layout the position was read in.
                                                     result = (long) Float.floatToRawIntBits(clampedX) << 32
@@ -387,53 +446,53 @@ public final class DispatchTask implements e8.a_2 {
                             }
                         }
                     }
-                    return new s1.b_2(result);
+                    return new Offset(result);
                 }
                 case 18:
-                    ((e8.l_2) first).h((SettingOption) second);
-                    return s7.l_2.a;
+                    ((Function1) first).invoke((SettingOption) second);
+                    return Unit.INSTANCE;
                 case 19:
-                    ((p8.l_2) first).v(second);
-                    return s7.l_2.a;
+                    ((SendChannel) first).offer(second);
+                    return Unit.INSTANCE;
                 case 20: {
-                    t.n_2 node = (t.n_2) first;
-                    l2.h0_2 drawScope = (l2.h0_2) second;
-                    node.C = node.x.a(drawScope.i.c(), drawScope.getLayoutDirection(), drawScope);
-                    return s7.l_2.a;
+                    BackgroundNode node = (BackgroundNode) first;
+                    LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) second;
+                    node.tmpOutline = node.shape.createOutline(drawScope.canvasDrawScope.getSize(), drawScope.getLayoutDirection(), drawScope);
+                    return Unit.INSTANCE;
                 }
                 case 21:
-                    ((f8.t_2) first).i = l2.k_2.h((t.g0_2) second, j2.e1_2.a);
-                    return s7.l_2.a;
+                    ((ObjectRef) first).element = DelegatableNodeHelpers.currentValueOf((FocusableNode) second, PinnableContainerKt.LocalPinnableContainer);
+                    return Unit.INSTANCE;
                 case 22: {
-                    k5_2 sheetState = (k5_2) first;
-                    n8.v_2 scope = (n8.v_2) second;
+                    SheetState sheetState = (SheetState) first;
+                    CoroutineScope scope = (CoroutineScope) second;
                     // The coroutine starts only when the state accepts the PartiallyExpanded
                     // target; either way the branch reports true.
-                    if ((Boolean) sheetState.c.d.h(l5_2.PartiallyExpanded)) {
-                        n8.x_2.q(scope, null, new x3_2(sheetState, null, 7), 3);
+                    if ((Boolean) sheetState.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
+                        BuildersAndScopesKt.launch(scope, null, new ModalBottomSheetSuspendLambdas(sheetState, null, 7), 3);
                     }
                     return Boolean.TRUE;
                 }
                 case 23: {
-                    n8.v_2 scope = (n8.v_2) first;
-                    v6_2 state = (v6_2) second;
-                    n8.x_2.q(scope, null, new v0.q_2(state, null, 0), 3);
+                    CoroutineScope scope = (CoroutineScope) first;
+                    TooltipState state = (TooltipState) second;
+                    BuildersAndScopesKt.launch(scope, null, new DismissTooltipLambda(state, null, 0), 3);
                     return Boolean.TRUE;
                 }
                 case 24: {
-                    a0.g_2 holder = (a0.g_2) first;
-                    y0.l1_2 listener = (y0.l1_2) second;
+                    MergedDrawContext holder = (MergedDrawContext) first;
+                    RuntimeCallback listener = (RuntimeCallback) second;
                     // The listener fires only while the counter reads 0.
-                    if (((g1.a_2) holder.j).get() == 0) {
-                        listener.a();
+                    if (((AtomicInteger) holder.transform).get() == 0) {
+                        listener.run();
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    o.h0_2 set = (o.h0_2) first;
-                    y0.w_2 observer = (y0.w_2) second;
-                    Object[] elements = set.b;
-                    long[] metadata = set.a;
+                    MutableScatterSet set = (MutableScatterSet) first;
+                    CompositionImpl observer = (CompositionImpl) second;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
                     int lastGroup = metadata.length - 2;
                     // visit every occupied slot of the set
                     if (lastGroup >= 0) {
@@ -451,7 +510,7 @@ public final class DispatchTask implements e8.a_2 {
                                     // A control byte below 128 marks an occupied slot, whose
                                     // element sits at groupIndex * 8 + slot.
                                     if ((0xffL & word) < 128L) {
-                                        observer.A(elements[(groupIndex << 3) + slot]);
+                                        observer.recordWriteOf(elements[(groupIndex << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
@@ -465,7 +524,7 @@ public final class DispatchTask implements e8.a_2 {
                             groupIndex++;
                         }
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

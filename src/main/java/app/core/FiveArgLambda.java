@@ -1,9 +1,16 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.graphics.Color;
+
 import app.ui.report.HealthUiComponents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of a composable with three values, changed and defaults: kind 6 is HealthUiComponents.drawLabeledText. */
-public final class FiveArgLambda implements e8.p_2 {
+public final class FiveArgLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,8 +26,8 @@ public final class FiveArgLambda implements e8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
-        HealthUiComponents.drawLabeledText((String) first, (String) second, (t1.r_2) third, (y0.p_2) composer, y0.q_2.D(changed | 1), defaults);
-        return s7.l_2.a;
+    public Object invoke(Object composer, Object changedArg) {
+        HealthUiComponents.drawLabeledText((String) first, (String) second, (Color) third, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,25 @@
 package app.core;
 
-import app.core.t_2;
-import app.core.u_2;
-import app.core.w_2;
-import app.core.z0_2;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
+import androidx.collection.ScatterSetKt;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.layout.DisplayingDisappearingItemsElement;
+import androidx.compose.foundation.lazy.layout.KeyIndexComparators;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimatorKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItemProvider;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tracks items by key across measure passes: head, tail, left and right lists are filled, sorted
@@ -16,30 +27,30 @@ import java.util.List;
  */
 public final class LazyLayoutMeasurer {
 
-    public z0_2 currentScope;
-    public final o.g0_2 pendingSet;
-    public final o.h0_2 disposingSet;
+    public LazyLayoutKeyIndexMap currentScope;
+    public final MutableScatterMap pendingSet;
+    public final MutableScatterSet disposingSet;
     public final ArrayList headItems = new ArrayList();
     public final ArrayList tailItems = new ArrayList();
     public final ArrayList leftItems = new ArrayList();
     public final ArrayList rightItems = new ArrayList();
     public final ArrayList pendingItems = new ArrayList();
-    public final m1.r_2 element;
+    public final Modifier element;
 
     public LazyLayoutMeasurer() {
-        long[] emptyMetadata = o.o0_2.a;
-        this.pendingSet = new o.g0_2();
-        o.h0_2 emptySet = o.p0_2.a;
-        this.disposingSet = new o.h0_2();
-        this.element = new u_2(this);
+        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
+        this.pendingSet = new MutableScatterMap();
+        MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
+        this.disposingSet = new MutableScatterSet();
+        this.element = new DisplayingDisappearingItemsElement(this);
     }
 
     /**
      * offsets is a one-element running total shared across one list of items; it may go negative,
      * but the result is floored at 0: with total -40 and span 10 it stores -30 and returns 0.
      */
-    public static int advance(int[] offsets, a0.v_2 item) {
-        int span = item.l;
+    public static int advance(int[] offsets, LazyListMeasuredItem item) {
+        int span = item.mainAxisSizeWithSpacings;
         offsets[0] = offsets[0] + span;
         return Math.max(0, offsets[0]);
     }
@@ -48,38 +59,38 @@ public final class LazyLayoutMeasurer {
         ArrayList pendingItems = this.pendingItems;
         // Returns 0 only when pendingItems is empty.
         if (pendingItems.size() > 0) {
-            t_2.v(pendingItems.get(0));
+            LazyLayoutItemAnimatorKt.checkItemInfo(pendingItems.get(0));
             throw null;
         }
         return 0L;
     }
 
-    public final void onMeasured(int layoutWidth, int layoutHeight, ArrayList positionedItems, z0_2 scope, a0.r_2 itemProvider, boolean vertical, boolean settled, int paddingBefore, int paddingAfter) {
-        z0_2 previousScope = this.currentScope;
+    public final void onMeasured(int layoutWidth, int layoutHeight, ArrayList positionedItems, LazyLayoutKeyIndexMap scope, LazyLayoutMeasuredItemProvider itemProvider, boolean vertical, boolean settled, int paddingBefore, int paddingAfter) {
+        LazyLayoutKeyIndexMap previousScope = this.currentScope;
         this.currentScope = scope;
         int size = positionedItems.size();
         // Every placeable's o() runs before the pending check, so it also runs when reset() ends
         // the pass early.
         for (int i = 0; i < size; i++) {
-            a0.v_2 item = (a0.v_2) positionedItems.get(i);
-            int placeableCount = item.b.size();
+            LazyListMeasuredItem item = (LazyListMeasuredItem) positionedItems.get(i);
+            int placeableCount = item.placeables.size();
             for (int j = 0; j < placeableCount; j++) {
-                ((j2.g1_2) item.b.get(j)).o();
+                ((Placeable) item.placeables.get(j)).getParentData();
             }
         }
-        o.g0_2 pendingSet = this.pendingSet;
+        MutableScatterMap pendingSet = this.pendingSet;
         // Once pendingSet.i() holds, only reset() runs and the lists stay untouched.
-        if (pendingSet.i()) {
+        if (pendingSet.isEmpty()) {
             reset();
             return;
         }
-        a0.v_2 firstItem = (a0.v_2) t7.k_2.b0(positionedItems);
+        LazyListMeasuredItem firstItem = (LazyListMeasuredItem) CollectionFunctions.firstOrNull(positionedItems);
         // Items animate when vertical, or while not settled.
         boolean animate = vertical || !settled;
-        Object[] keys = pendingSet.b;
-        long[] metadata = pendingSet.a;
+        Object[] keys = pendingSet.elements;
+        long[] metadata = pendingSet.metadata;
         int length = metadata.length - 2;
-        o.h0_2 disposingSet = this.disposingSet;
+        MutableScatterSet disposingSet = this.disposingSet;
         // copy every pending key into the disposing set
         if (length >= 0) {
             int groupIndex = 0;
@@ -89,7 +100,7 @@ public final class LazyLayoutMeasurer {
                     int slotsInGroup = 8 - (~(groupIndex - length) >>> 31);
                     for (int slot = 0; slot < slotsInGroup; slot++) {
                         if ((word & 0xffL) < 128L) {
-                            disposingSet.a(keys[(groupIndex << 3) + slot]);
+                            disposingSet.add(keys[(groupIndex << 3) + slot]);
                         }
                         word >>= 8;
                     }
@@ -106,18 +117,18 @@ public final class LazyLayoutMeasurer {
         }
         int positionedCount = positionedItems.size();
         for (int i = 0; i < positionedCount; i++) {
-            a0.v_2 item = (a0.v_2) positionedItems.get(i);
-            Object key = item.g;
-            List placeables = item.b;
+            LazyListMeasuredItem item = (LazyListMeasuredItem) positionedItems.get(i);
+            Object key = item.key;
+            List placeables = item.placeables;
             // Removing every positioned key leaves disposingSet holding only keys that are pending
             // but no longer positioned.
-            disposingSet.l(key);
+            disposingSet.remove(key);
             int placeableCount = placeables.size();
             for (int j = 0; j < placeableCount; j++) {
-                ((j2.g1_2) placeables.get(j)).o();
+                ((Placeable) placeables.get(j)).getParentData();
             }
-            Object itemKey = item.g;
-            t_2.v(this.pendingSet.k(itemKey));
+            Object itemKey = item.key;
+            LazyLayoutItemAnimatorKt.checkItemInfo(this.pendingSet.removeKey(itemKey));
         }
         int[] offsets = new int[1];
         ArrayList tailItems = this.tailItems;
@@ -127,13 +138,13 @@ public final class LazyLayoutMeasurer {
         if (animate && previousScope != null) {
             if (!headItems.isEmpty()) {
                 if (headItems.size() > 1) {
-                    t7.o_2.S(headItems, new w_2(previousScope, 2));
+                    CollectionsKt.sortWith(headItems, new KeyIndexComparators(previousScope, 2));
                 }
                 if (headItems.size() > 0) {
-                    a0.v_2 item = (a0.v_2) headItems.get(0);
+                    LazyListMeasuredItem item = (LazyListMeasuredItem) headItems.get(0);
                     advance(offsets, item);
-                    t_2.v(pendingSet.g(item.g));
-                    item.a(0);
+                    LazyLayoutItemAnimatorKt.checkItemInfo(pendingSet.get(item.key));
+                    item.getOffset(0);
                     throw null;
                 }
                 // The running offset restarts at 0 for each list, so head, tail, left and right
@@ -142,20 +153,20 @@ public final class LazyLayoutMeasurer {
             }
             if (!tailItems.isEmpty()) {
                 if (tailItems.size() > 1) {
-                    t7.o_2.S(tailItems, new w_2(previousScope, 0));
+                    CollectionsKt.sortWith(tailItems, new KeyIndexComparators(previousScope, 0));
                 }
                 if (tailItems.size() > 0) {
-                    a0.v_2 item = (a0.v_2) tailItems.get(0);
+                    LazyListMeasuredItem item = (LazyListMeasuredItem) tailItems.get(0);
                     advance(offsets, item);
-                    t_2.v(pendingSet.g(item.g));
-                    item.a(0);
+                    LazyLayoutItemAnimatorKt.checkItemInfo(pendingSet.get(item.key));
+                    item.getOffset(0);
                     throw null;
                 }
                 Arrays.fill(offsets, 0, 1, 0);
             }
         }
-        Object[] elements = disposingSet.b;
-        long[] disposingMetadata = disposingSet.a;
+        Object[] elements = disposingSet.elements;
+        long[] disposingMetadata = disposingSet.metadata;
         int disposingLength = disposingMetadata.length - 2;
         if (disposingLength >= 0) {
             int groupIndex = 0;
@@ -165,7 +176,7 @@ public final class LazyLayoutMeasurer {
                     int slotsInGroup = 8 - (~(groupIndex - disposingLength) >>> 31);
                     for (int slot = 0; slot < slotsInGroup; slot++) {
                         if ((word & 0xffL) < 128L) {
-                            t_2.v(pendingSet.g(elements[(groupIndex << 3) + slot]));
+                            LazyLayoutItemAnimatorKt.checkItemInfo(pendingSet.get(elements[(groupIndex << 3) + slot]));
                         }
                         word >>= 8;
                     }
@@ -183,16 +194,16 @@ public final class LazyLayoutMeasurer {
         ArrayList leftItems = this.leftItems;
         if (!leftItems.isEmpty()) {
             if (leftItems.size() > 1) {
-                t7.o_2.S(leftItems, new w_2(scope, 3));
+                CollectionsKt.sortWith(leftItems, new KeyIndexComparators(scope, 3));
             }
             int leftCount = leftItems.size();
             for (int i = 0; i < leftCount; i++) {
-                a0.v_2 item = (a0.v_2) leftItems.get(i);
-                t_2.v(pendingSet.g(item.g));
+                LazyListMeasuredItem item = (LazyListMeasuredItem) leftItems.get(i);
+                LazyLayoutItemAnimatorKt.checkItemInfo(pendingSet.get(item.key));
                 int offset = advance(offsets, item);
                 // Left items are shifted back by the running offset from a base read from the low
                 // 32 bits of an item's a(0) when vertical, else 0.
-                item.c((vertical ? (int) (((a0.v_2) t7.k_2.a0(positionedItems)).a(0) & 0xffffffffL) : 0) - offset, layoutWidth, layoutHeight);
+                item.position((vertical ? (int) (((LazyListMeasuredItem) CollectionFunctions.first(positionedItems)).getOffset(0) & 0xffffffffL) : 0) - offset, layoutWidth, layoutHeight);
                 if (animate) {
                     startAnimations(item, true);
                     throw null;
@@ -203,15 +214,15 @@ public final class LazyLayoutMeasurer {
         ArrayList rightItems = this.rightItems;
         if (!rightItems.isEmpty()) {
             if (rightItems.size() > 1) {
-                t7.o_2.S(rightItems, new w_2(scope, 1));
+                CollectionsKt.sortWith(rightItems, new KeyIndexComparators(scope, 1));
             }
             int rightCount = rightItems.size();
             for (int i = 0; i < rightCount; i++) {
-                a0.v_2 item = (a0.v_2) rightItems.get(i);
-                t_2.v(pendingSet.g(item.g));
+                LazyListMeasuredItem item = (LazyListMeasuredItem) rightItems.get(i);
+                LazyLayoutItemAnimatorKt.checkItemInfo(pendingSet.get(item.key));
                 int offset = advance(offsets, item);
                 // Right items are shifted forward by the running offset minus their own span.
-                item.c(0 - item.l + offset, layoutWidth, layoutHeight);
+                item.position(0 - item.mainAxisSizeWithSpacings + offset, layoutWidth, layoutHeight);
                 if (animate) {
                     startAnimations(item, true);
                     throw null;
@@ -229,15 +240,15 @@ public final class LazyLayoutMeasurer {
         tailItems.clear();
         leftItems.clear();
         rightItems.clear();
-        disposingSet.b();
+        disposingSet.clear();
     }
 
     public final void reset() {
-        o.g0_2 pendingSet = this.pendingSet;
+        MutableScatterMap pendingSet = this.pendingSet;
         // Entries are cleared by pendingSet.a() only when pendingSet.j() holds.
-        if (pendingSet.j()) {
-            Object[] values = pendingSet.c;
-            long[] metadata = pendingSet.a;
+        if (pendingSet.isNotEmpty()) {
+            Object[] values = pendingSet.values;
+            long[] metadata = pendingSet.metadata;
             int length = metadata.length - 2;
             if (length >= 0) {
                 int groupIndex = 0;
@@ -247,7 +258,7 @@ public final class LazyLayoutMeasurer {
                         int slotsInGroup = 8 - (~(groupIndex - length) >>> 31);
                         for (int slot = 0; slot < slotsInGroup; slot++) {
                             if ((0xffL & word) < 128L) {
-                                t_2.v(values[(groupIndex << 3) + slot]);
+                                LazyLayoutItemAnimatorKt.checkItemInfo(values[(groupIndex << 3) + slot]);
                                 throw null;
                             }
                             word >>= 8;
@@ -263,12 +274,12 @@ public final class LazyLayoutMeasurer {
                     }
                 }
             }
-            pendingSet.a();
+            pendingSet.clearMap();
         }
     }
 
-    public final void startAnimations(a0.v_2 item, boolean fromMeasure) {
-        t_2.v(pendingSet.g(item.g));
+    public final void startAnimations(LazyListMeasuredItem item, boolean fromMeasure) {
+        LazyLayoutItemAnimatorKt.checkItemInfo(pendingSet.get(item.key));
         throw null;
     }
 }

@@ -1,9 +1,15 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
 import app.stats.AppStatsComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of a composable with two captured values; kind 8 is AppStatsComposables.header. */
-public final class RestartTask implements e8.p_2 {
+public final class RestartTask implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -15,8 +21,8 @@ public final class RestartTask implements e8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        AppStatsComposables.header((String) first, (String) second, (y0.p_2) composer, y0.q_2.D(this.changed | 1));
-        return s7.l_2.a;
+    public Object invoke(Object composer, Object changed) {
+        AppStatsComposables.header((String) first, (String) second, (Composer) composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

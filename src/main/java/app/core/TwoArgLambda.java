@@ -1,10 +1,17 @@
 package app.core;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
 import app.ui.report.HealthUiComponents;
 import app.ui.report.PackageViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart of a two-argument composable: kind 9 is HealthUiComponents.appReportCard(model, onBack). */
-public final class TwoArgLambda implements e8.p_2 {
+public final class TwoArgLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object first;
     public final Object second;
@@ -16,8 +23,8 @@ public final class TwoArgLambda implements e8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
-        HealthUiComponents.appReportCard((PackageViewModel) first, (e8.a_2) second, (y0.p_2) composer, y0.q_2.D(changed | 1));
-        return s7.l_2.a;
+    public Object invoke(Object composer, Object changedArg) {
+        HealthUiComponents.appReportCard((PackageViewModel) first, (Function0) second, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

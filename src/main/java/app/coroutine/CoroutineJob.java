@@ -1,42 +1,56 @@
 package app.coroutine;
 
-import app.coroutine.b1_2;
-import app.coroutine.o_2;
-import app.coroutine.s_2;
-import app.coroutine.u0_2;
-import app.coroutine.v_2;
-import app.coroutine.w_2;
-import app.coroutine.x_2;
+import androidx.compose.material.icons.IconsMergedStatics;
+import androidx.startup.StartupException;
+
+import kotlin.Result.Failure;
+import kotlin.Results;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionArityChecks;
+import kotlin.jvm.internal.ThrowHelpers;
+
+import kotlinx.coroutines.AbstractCoroutineBase;
+import kotlinx.coroutines.CompletedExceptionallyState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineSupportKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ThreadContextFunctions;
 
 /**
  * Base job that completes with a coroutine result and reports the outcome through onSuccess or
  * onCancelled.
  */
-public abstract class CoroutineJob extends b1_2 implements w7.c_2, v_2 {
-    public final  w7.g_2 context;
+public abstract class CoroutineJob extends AbstractCoroutineBase implements Continuation, CoroutineScope {
+    public final  CoroutineContext context;
 
-    public CoroutineJob(w7.g_2 parentContext, boolean active) {
+    public CoroutineJob(CoroutineContext parentContext, boolean active) {
         super(active);
         // The parent job taken from the context is attached before this job's own context is
         // built.
-        R((u0_2) parentContext.d(s_2.j));
+        initParent((Job) parentContext.get(Job.Key));
         // The stored context is the parent context plus this job, so code running in it sees this
         // job.
-        this.context = parentContext.x(this);
+        this.context = parentContext.plus(this);
     }
 
     @Override
-    public final String G() {
+    public final String cancellationMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
     @Override
-    public final w7.g_2 f() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
     @Override
-    public final w7.g_2 k() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -50,87 +64,87 @@ public abstract class CoroutineJob extends b1_2 implements w7.c_2, v_2 {
     }
 
     @Override
-    public final void Q(g6.e_2  value) {
-        x_2.m(value, this.context);
+    public final void handleOnCompletionException(StartupException  value) {
+        CoroutineSupportKt.handleCoroutineException(value, this.context);
     }
 
     @Override
-    public final void i(Object result) {
+    public final void resumeWith(Object result) {
         // A failed result is wrapped in o_2, with false, before being passed on.
-        Throwable exception = s7.h_2.a(result);
+        Throwable exception = Results.exceptionOrNull(result);
         if (exception != null) {
-            result = new o_2(exception, false);
+            result = new CompletedExceptionallyState(exception, false);
         }
-        Object state = U(result);
-        if (state == x_2.e) {
+        Object state = makeCompletingOnce(result);
+        if (state == CoroutineSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
-        A(state);
+        afterResume(state);
     }
 
     @Override
-    public final void Y(Object value) {
-        if (!(value instanceof o_2)) {
+    public final void onCompletion(Object value) {
+        if (!(value instanceof CompletedExceptionallyState)) {
             onSuccess(value);
             return;
         }
-        o_2 it = (o_2) value;
+        CompletedExceptionallyState it = (CompletedExceptionallyState) value;
         // The second argument is true when o_2.b holds a non-zero value for this instance.
-        onCancelled(it.a, o_2.b.get(it) != 0);
+        onCancelled(it.exception, CompletedExceptionallyState.handledUpdater.get(it) != 0);
     }
 
-    public final void startCoroutine(w_2 start, CoroutineJob coroutineJob, e8.p_2 block) {
+    public final void startCoroutine(CoroutineStart start, CoroutineJob coroutineJob, Function2 block) {
         // Ordinal 0 starts through s8.a_2.h, 1 does nothing here, 2 resumes a created continuation
         // with unit, 3 runs in the calling thread, and any other ordinal goes to b3.h_2.l.
         int ordinal = start.ordinal();
-        s7.l_2 unit = s7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        b3.h_2.l();
+                        ThrowHelpers.throwNoWhenBranchMatched();
                         return;
                     }
                     // Run undispatched in the current thread
                     Object result;
                     try {
-                        w7.g_2 context = this.context;
+                        CoroutineContext context = this.context;
                         // The context state is swapped in for the block and always restored in
                         // finally, even when the block throws.
-                        Object oldState = s8.a_2.l(context, null);
+                        Object oldState = ThreadContextFunctions.updateThreadContext(context, null);
                         try {
-                            if (!(block instanceof y7.a_2)) {
-                                result = p4.d_2.Q(block, coroutineJob, this);
+                            if (!(block instanceof BaseContinuationImpl)) {
+                                result = IconsMergedStatics.startCoroutineUninterceptedOrReturn(block, coroutineJob, this);
                             } else {
-                                f8.w_2.b(2, block);
-                                result = block.g(coroutineJob, this);
+                                FunctionArityChecks.beforeCheckcastToFunctionOfArity(2, block);
+                                result = block.invoke(coroutineJob, this);
                             }
                         } finally {
-                            s8.a_2.g(context, oldState);
+                            ThreadContextFunctions.restoreThreadContext(context, oldState);
                         }
                     } catch (Throwable e) {
-                        i(new s7.g_2(e));
+                        resumeWith(new Failure(e));
                         return;
                     }
                     // A suspended block completes later, so only an immediate result is delivered
                     // here.
-                    if (result != x7.a_2.COROUTINE_SUSPENDED) {
-                        i(result);
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        resumeWith(result);
                         return;
                     }
                 } else {
                     block.getClass();
-                    p4.d_2.y(p4.d_2.k(block, coroutineJob, this)).i(unit);
+                    IconsMergedStatics.intercepted(IconsMergedStatics.createCoroutineUnintercepted(block, coroutineJob, this)).resumeWith(unit);
                 }
             }
             return;
         }
         try {
-            s8.a_2.h(unit, p4.d_2.y(p4.d_2.k(block, coroutineJob, this)));
+            ThreadContextFunctions.resumeCancellableWith(unit, IconsMergedStatics.intercepted(IconsMergedStatics.createCoroutineUnintercepted(block, coroutineJob, this)));
             return;
         } catch (Throwable e) {
             // The failure is recorded on the job and also rethrown to the caller.
-            i(new s7.g_2(e));
+            resumeWith(new Failure(e));
             throw e;
         }
     }

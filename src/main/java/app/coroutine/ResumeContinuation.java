@@ -1,22 +1,26 @@
 package app.coroutine;
 
-import app.coroutine.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends y7.c_2 {
+import kotlinx.coroutines.CoroutineSupportKt;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResumeContinuation(w7.c_2 completion) {
+    public ResumeContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object p(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the sign bit of label and keeps its lower bits.
         this.label = this.label | Integer.MIN_VALUE;
-        x_2.c(this);
+        CoroutineSupportKt.awaitCancellation(this);
         // Always reports suspension after handing itself to x_2.c.
-        return x7.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,13 +1,15 @@
 package app.coroutine;
 
-import app.coroutine.f0_2;
-import app.coroutine.h_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
 
 public interface TimedDelay {
-    void resumeAfterDelay(long timeMillis, h_2 continuation);
+    void resumeAfterDelay(long timeMillis, CancellableContinuationImpl continuation);
 
     /**
      * Runs runnable after timeMillis in the given context.
      */
-    f0_2 scheduleTimeout(long timeMillis, Runnable runnable, w7.g_2 context);
+    DisposableHandle scheduleTimeout(long timeMillis, Runnable runnable, CoroutineContext context);
 }

@@ -2,8 +2,14 @@ package app.gesture;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListMergedStatics;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Id 8: the NavController saver's restore function (a new controller); id 12: open the health check of a pack. */
-public final class CallbackLambda implements e8.l_2 {
+public final class CallbackLambda implements Function1<Object, Object> {
     private final int id;
     private final Object target;
 
@@ -13,11 +19,11 @@ public final class CallbackLambda implements e8.l_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (id == 8) {
-            return a.a_2.y((Context) target);
+            return LazyListMergedStatics.createNavController((Context) target);
         }
-        d5.y_2.a((d5.y_2) target, "health_check/" + arg);
-        return s7.l_2.a;
+        NavHostController.navigate((NavHostController) target, "health_check/" + arg);
+        return Unit.INSTANCE;
     }
 }

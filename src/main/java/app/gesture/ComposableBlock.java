@@ -1,7 +1,14 @@
 package app.gesture;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Fixed icon bodies by kind: 26 back arrow, 27 share, 28 settings, 29-32 the settings rows' icons. */
-public final class ComposableBlock implements e8.p_2 {
+public final class ComposableBlock implements Function2<Object, Object, Object> {
     static final String[] ICONS = {"ArrowBack", "Back", "Share", "Share", "Settings", "Settings", "Palette", "Theme",
             "ColorLens", "Dynamic colors", "Android", "System apps", "List", "All activities"};
     public final int kind;
@@ -11,9 +18,9 @@ public final class ComposableBlock implements e8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int i = (kind - 26) * 2;
-        u0.k2_2.b(new z1.f_2("Filled." + ICONS[i]), ICONS[i + 1], null, 0L, (y0.p_2) composer, 0, 8);
-        return s7.l_2.a;
+        IconKt.Icon(new ImageVector("Filled." + ICONS[i]), ICONS[i + 1], null, 0L, (Composer) composer, 0, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,41 @@
 package app.gesture;
 
-import app.gesture.e0_2;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListMergedStatics;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.NavHostStatics;
 
-import y.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose target is fixed at construction. Both constructors take the same
  * values in a different parameter order, and that order alone sets kind: the first gives 1, the
  * second gives 0.
  */
-public final class ContentLambda implements e8.p_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
    public final int kind;
-   public final m1.r_2 source;
-   public final e0_2 owner;
-   public final z0_2 sink;
-   public final v.k_2 config;
+   public final Modifier source;
+   public final LazyListState owner;
+   public final PaddingValuesImpl sink;
+   public final FlingBehavior config;
    public final boolean enabled;
-   public final t.h_2 handler;
-   public final m1.d_2 listener;
-   public final y.g_2 dispatcher;
-   public final e8.l_2 callback;
+   public final AndroidEdgeEffectOverscrollEffect handler;
+   public final AlignmentHorizontal listener;
+   public final ArrangementHorizontalOrVertical dispatcher;
+   public final Function1 callback;
    public final int mode;
    public final int offset;
 
-   public ContentLambda(m1.r_2 source, e0_2 owner, z0_2 sink, v.k_2 config, boolean enabled, t.h_2 handler, m1.d_2 listener, y.g_2 dispatcher, e8.l_2 callback, int mode, int offset) {
+   public ContentLambda(Modifier source, LazyListState owner, PaddingValuesImpl sink, FlingBehavior config, boolean enabled, AndroidEdgeEffectOverscrollEffect handler, AlignmentHorizontal listener, ArrangementHorizontalOrVertical dispatcher, Function1 callback, int mode, int offset) {
       this.kind = 1;
       this.source = source;
       this.owner = owner;
@@ -38,7 +50,7 @@ public final class ContentLambda implements e8.p_2 {
       this.offset = offset;
    }
 
-   public ContentLambda(m1.r_2 source, e0_2 owner, z0_2 sink, y.g_2 dispatcher, m1.d_2 listener, v.k_2 config, boolean enabled, t.h_2 handler, e8.l_2 callback, int mode, int offset) {
+   public ContentLambda(Modifier source, LazyListState owner, PaddingValuesImpl sink, ArrangementHorizontalOrVertical dispatcher, AlignmentHorizontal listener, FlingBehavior config, boolean enabled, AndroidEdgeEffectOverscrollEffect handler, Function1 callback, int mode, int offset) {
       this.kind = 0;
       this.source = source;
       this.owner = owner;
@@ -54,23 +66,23 @@ public final class ContentLambda implements e8.p_2 {
    }
 
    @Override
-   public final Object g(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Kind 0 calls a.a_2.b and every other kind calls f9.d_2.d. Both pass mode with its lowest
       // bit forced on, e.g. 4 becomes 5. Only the second also passes offset through y0.q_2.D. The
       // second argument is cast to Integer but never forwarded.
       switch(this.kind) {
       case 0:
-         first = (y0.p_2)first;
+         first = (Composer)first;
          second = (Integer)second;
-         a.a_2.b(y0.q_2.D(this.mode | 1), this.offset, this.owner, this.callback, this.listener, this.source, this.handler, this.config, this.dispatcher, this.sink, (y0.p_2)first, this.enabled);
+         LazyListMergedStatics.LazyColumn(RuntimeStatics.updateChangedFlags(this.mode | 1), this.offset, this.owner, this.callback, this.listener, this.source, this.handler, this.config, this.dispatcher, this.sink, (Composer)first, this.enabled);
          break;
       default:
-         first = (y0.p_2)first;
+         first = (Composer)first;
          second = (Integer)second;
-         f9.d_2.d(y0.q_2.D(this.mode | 1), y0.q_2.D(this.offset), this.owner, this.callback, this.listener, this.source, this.handler, this.config, this.dispatcher, this.sink, (y0.p_2)first, this.enabled);
+         NavHostStatics.LazyColumn(RuntimeStatics.updateChangedFlags(this.mode | 1), RuntimeStatics.updateChangedFlags(this.offset), this.owner, this.callback, this.listener, this.source, this.handler, this.config, this.dispatcher, this.sink, (Composer)first, this.enabled);
       }
 
       // The same s7.l_2.a value is returned for every kind.
-      return s7.l_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package app.gesture;
 
-import app.gesture.e0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Only keeps owner. It has no other state or behavior.
  */
 public final class ContextHolder {
-   public final e0_2 owner;
+   public final LazyListState owner;
 
-   public ContextHolder(e0_2 owner) {
+   public ContextHolder(LazyListState owner) {
       this.owner = owner;
    }
 }

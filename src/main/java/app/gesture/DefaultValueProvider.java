@@ -1,33 +1,56 @@
 package app.gesture;
 
-import app.gesture.e0_2;
-import app.gesture.i;
-
-import androidx.lifecycle.o0_2;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.foundation.DefaultDebugIndication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.TextCompositionLocals;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProviderKt;
+import androidx.compose.foundation.text.selection.DefaultTextSelectionColorsHolder;
+import androidx.compose.foundation.text.selection.SelectionRegistrarKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DefaultComponentOverride;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.SizedContentKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.retain.ForgetfulRetainedValuesStore;
+import androidx.compose.runtime.retain.RetainedValuesStoreKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.snapshots.SnapshotFunction1Lambdas;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.tooling.CompositionErrorContextKt;
+import androidx.compose.runtime.tooling.InspectionTablesKt;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.viewmodel.InitializerFactoryBuilder;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.ViewModelInitializerLambdas;
+import androidx.navigation.internal.SavedStateViewModel;
 
 import java.util.LinkedHashMap;
 
-import app.gesture2.e1_2;
-import app.gesture2.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflections;
 
-import t.a1_2;
-import t.l1_2;
-import t.n0_2;
-
-import t1.l0_2;
-
-import u0.h1_2;
-import u0.m1_2;
-import u0.n1_2;
-import u0.w0_2;
-
-import y0.m2_2;
+import kotlinx.coroutines.DispatchersHolder;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Returns a fixed default for each selector. Cases that read a static field into an unused local
  * still force that class to initialize before returning.
  */
-public final class DefaultValueProvider implements e8.a_2 {
+public final class DefaultValueProvider implements Function0<Object> {
     public final int selector;
 
     public DefaultValueProvider(int selector) {
@@ -35,110 +58,110 @@ public final class DefaultValueProvider implements e8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return new e0_2(0, 0);
+                return new LazyListState(0, 0);
             case 1: {
-                y0.z_2 ignored = b5.a_2.a;
+                ProvidableCompositionLocal ignored = LocalViewModelStoreOwner.LocalViewModelStoreOwner;
                 return null;
             }
             case 2:
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             case 3: {
-                y0.z_2 ignored = c.j_2.a;
+                ProvidableCompositionLocal ignored = LocalOnBackPressedDispatcherOwner.LocalOnBackPressedDispatcherOwner;
                 return null;
             }
             case 4:
-                return new l0_2(t1.y_2.c(1308617531));
+                return new SolidColor(GraphicsHelpers.Color(1308617531));
             case 5: {
-                m2_2 ignored = f0.m_2.a;
+                StaticProvidableCompositionLocal ignored = TextCompositionLocals.LocalWithNullDefault;
                 return null;
             }
             case 6:
-                return new o0_2();
+                return new SavedStateHandle();
             case 7: {
-                a5.d_2 initializers = new a5.d_2(0);
-                i factory = new i(23);
+                InitializerFactoryBuilder initializers = new InitializerFactoryBuilder(0);
+                ViewModelInitializerLambdas factory = new ViewModelInitializerLambdas(23);
                 // Registers i(23) as the initializer for g5.b_2, the class requested in
                 // DelegatingSupplier case 5.
-                initializers.a(f8.u_2.a(g5.b_2.class), factory);
-                return initializers.b();
+                initializers.addInitializer(Reflections.getOrCreateKotlinClass(SavedStateViewModel.class), factory);
+                return initializers.build();
             }
             case 8: {
-                m2_2 ignored = h1.b_2.a;
-                return h1.a_2.i;
+                StaticProvidableCompositionLocal ignored = RetainedValuesStoreKt.LocalRetainedValuesStore;
+                return ForgetfulRetainedValuesStore.INSTANCE;
             }
             case 9: {
-                y0.z_2 ignored = i5.a_2.a;
+                ProvidableCompositionLocal ignored = LocalActivityResultRegistryOwner.LocalComposition;
                 return null;
             }
             case 10:
-                return new j1.c_2(new LinkedHashMap<>());
+                return new SaveableStateHolderImpl(new LinkedHashMap<>());
             case 11: {
-                m2_2 ignored = j1.f_2.a;
+                StaticProvidableCompositionLocal ignored = SaveableStateRegistryKt.LocalSaveableStateRegistry;
                 return null;
             }
             case 12: {
-                m2_2 ignored = l1.g_2.a;
+                StaticProvidableCompositionLocal ignored = CompositionErrorContextKt.LocalCompositionErrorContext;
                 return null;
             }
             case 13: {
-                m2_2 ignored = l1.i.a;
+                StaticProvidableCompositionLocal ignored = InspectionTablesKt.LocalInspectionTables;
                 return null;
             }
             case 14: {
-                y0.z_2 ignored = m0.g_2.a;
+                ProvidableCompositionLocal ignored = TextContextMenuProviderKt.LocalTextContextMenuToolbarProvider;
                 return null;
             }
             case 15:
                 // Selector 15 has no default and always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 16:
-                return y0.q_2.u(Boolean.FALSE);
+                return RuntimeStatics.mutableStateOf(Boolean.FALSE);
             case 17: {
-                u8.e_2 ignored = n8.e0_2.a;
-                return u8.d_2.k;
+                DefaultScheduler ignored = DispatchersHolder.Default;
+                return DefaultIoScheduler.INSTANCE;
             }
             case 18: {
-                y0.z_2 ignored = j0_2.a;
+                ProvidableCompositionLocal ignored = SelectionRegistrarKt.LocalSelectionRegistrar;
                 return null;
             }
             case 19:
-                return e1_2.b;
+                return DefaultTextSelectionColorsHolder.DefaultTextSelectionColors;
             case 20: {
-                k1.x_2 observer = new k1.x_2(new k1.m_2(14));
+                SnapshotStateObserver observer = new SnapshotStateObserver(new SnapshotFunction1Lambdas(14));
                 // d() is called before the observer is handed out.
-                observer.d();
+                observer.start();
                 return observer;
             }
             case 21: {
-                y0.z_2 ignored = n0_2.a;
-                return t.b0_2.a;
+                ProvidableCompositionLocal ignored = IndicationKt.LocalIndication;
+                return DefaultDebugIndication.INSTANCE;
             }
             case 22:
-                return new a1_2();
+                return new OverscrollConfiguration();
             case 23:
-                return new l1_2(0);
+                return new ScrollState(0);
             case 24: {
-                float ignored = u0.i.a;
-                return h1_2.a;
+                float ignored = SizedContentKt.ContentSize;
+                return DefaultComponentOverride.INSTANCE;
             }
             case 25: {
-                y0.z_2 ignored = u0.q_2.a;
-                return m1_2.a;
+                ProvidableCompositionLocal ignored = AppBarKt.LocalSingleRowTopAppBarOverride;
+                return DefaultSingleRowTopAppBarOverride.INSTANCE;
             }
             case 26: {
-                y0.z_2 ignored = u0.q_2.a;
-                return n1_2.a;
+                ProvidableCompositionLocal ignored = AppBarKt.LocalSingleRowTopAppBarOverride;
+                return DefaultTwoRowsTopAppBarOverride.INSTANCE;
             }
             case 27:
                 // Every argument is 0 except the last two.
-                return w0_2.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                return ColorSchemeKt.lightColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, -1, 65535);
             case 28: {
-                m2_2 ignored = w0_2.a;
+                StaticProvidableCompositionLocal ignored = ColorSchemeKt.LocalColorScheme;
                 return Boolean.TRUE;
             }
             default:

@@ -1,7 +1,5 @@
 package app.gesture;
 
-import app.gesture.e0_2;
-
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
@@ -13,40 +11,91 @@ import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.s0;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.w0_2;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.animation.core.AnimationCoreStatics;
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.foundation.ScrollingContainerNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListMergedStatics;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.selection.ToggleableNode;
+import androidx.compose.foundation.text.RepackagedLegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuModifierKt;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuNode;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
+import androidx.compose.material.ripple.RippleNode;
+import androidx.compose.material3.ActionNode;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.RegistryHolder;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.ObservedScopeMap;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.ModifierNodeBase;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.node.DelegatableNodeHelpers;
+import androidx.compose.ui.text.input.EditProcessorAndRegistry;
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
+import androidx.core.app.ActivityOptionsApi34Impl;
+import androidx.lifecycle.ImplViewModelProvider;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelStatics;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.compose.NavComposeStatics;
+import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.navigation.internal.SavedStateViewModel;
+import androidx.savedstate.Recreator;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import app.iconrequest.t1_2;
-import app.iconrequest.v0_2;
+import coil3.network.EmptyNetworkObserver;
 
 import java.util.Arrays;
 
-import r.q1_2;
-import r.x0_2;
+import kotlin.PairValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.KClassReference;
+import kotlin.jvm.internal.Reflections;
+import kotlin.jvm.internal.ThrowHelpers;
 
-import t.n1_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import u0.q3_2;
-
-import v.g1_2;
-
-import y0.c1_2;
+import unidentified.LazyMadeValue;
+import unidentified.LazyValueSource;
 
 /**
  * tag picks one case below. payload must have the type that case casts to, or the call throws
  * ClassCastException.
  */
-public final class DelegatingSupplier implements e8.a_2 {
+public final class DelegatingSupplier implements Function0<Object> {
    public final int tag;
    public final Object payload;
 
    /**
     * Always uses tag 6 and ignores value.
     */
-   public DelegatingSupplier(t1.n_2 source, long value) {
+   public DelegatingSupplier(Brush source, long value) {
       this.tag = 6;
       this.payload = source;
    }
@@ -57,99 +106,99 @@ public final class DelegatingSupplier implements e8.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.tag) {
       case 0:
-         return ((e0_2)this.payload).g().n;
+         return ((LazyListState)this.payload).getLayoutInfo().totalItemsCount;
       case 1:
-         return l0_2.h((w0_2)this.payload);
+         return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner)this.payload);
       case 2:
-         return new b.u_2((b.w_2)this.payload);
+         return new LazyMadeValue((LazyValueSource)this.payload);
       case 3:
-         return (s1.c_2)this.payload;
+         return (Rect)this.payload;
       case 4: {
-         d0.i toggle = (d0.i)this.payload;
+         ToggleableNode toggle = (ToggleableNode)this.payload;
          // Passes the opposite of U to V.h, so repeated calls alternate the value.
-         toggle.V.h(!toggle.U);
-         return s7.l_2.a;
+         toggle.onValueChange.invoke(!toggle.value);
+         return Unit.INSTANCE;
       }
       case 5: {
-         g5.c_2 entryState = ((d5.i)this.payload).p;
+         NavBackStackEntryImpl entryState = ((NavBackStackEntry)this.payload).impl;
          // The entry must have i set and its lifecycle must not be DESTROYED. If either check
          // fails, b3.h_2.s gets the matching message and null is returned if that call comes back.
-         if (entryState.i) {
-            if (entryState.j.g != androidx.lifecycle.p_2.DESTROYED) {
-               u0_2 provider = e7.f_2.k(entryState.a, (s0)entryState.m.getValue(), 4);
-               f8.f_2 modelClass = f8.u_2.a(g5.b_2.class);
-               c5.e_2 factory = (c5.e_2)provider.a;
-               String className = h8.a_2.y(modelClass);
-               q0_2 viewModel;
+         if (entryState.savedStateRegistryAttached) {
+            if (entryState.lifecycle.state != State.DESTROYED) {
+               ImplViewModelProvider provider = EmptyNetworkObserver.createViewModelProvider(entryState.entry, (ViewModelFactory)entryState.defaultFactory.getValue(), 4);
+               KClassReference modelClass = Reflections.getOrCreateKotlinClass(SavedStateViewModel.class);
+               ViewModelProviderImpl factory = (ViewModelProviderImpl)provider.impl;
+               String className = NavComposeStatics.getQualifiedName(modelClass);
+               ViewModel viewModel;
                // The key is the default-key prefix plus the class name. Local and anonymous
                // classes have no name, so they take the message path instead.
                if (className != null) {
-                  viewModel = factory.t(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
+                  viewModel = factory.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
                } else {
-                  b3.h_2.o("Local and anonymous classes can not be ViewModels");
+                  ThrowHelpers.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                   viewModel = null;
                }
 
-               return ((g5.b_2)viewModel).b;
+               return ((SavedStateViewModel)viewModel).handle;
             }
 
-            b3.h_2.s("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+            ThrowHelpers.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
          } else {
-            b3.h_2.s("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+            ThrowHelpers.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
          }
 
          return null;
       }
       case 6:
-         return ((t1.o_2)((t1.n_2)this.payload)).c;
+         return ((ShaderBrush)((Brush)this.payload)).internalShader;
       case 7:
-         return a.a_2.y((Context)this.payload);
+         return LazyListMergedStatics.createNavController((Context)this.payload);
       case 8:
-         return ((v0_2)this.payload).d();
+         return ((RepackagedLegacyTextFieldState)this.payload).getLayoutResult();
       case 9:
-         return new t1_2((g1_2)this.payload, 0.0F);
+         return new TextFieldScrollerPosition((Orientation)this.payload, 0.0F);
       case 10: {
-         g3.b_2 source = (g3.b_2)this.payload;
-         c1_2 sizeState = source.k;
+         ShaderBrushSpan source = (ShaderBrushSpan)this.payload;
+         SnapshotMutableStateImpl sizeState = source.sizeState;
          Shader shader;
          // No shader is returned when the stored size equals that constant or s1.e_2.e holds for
          // it.
-         if (((s1.e_2)sizeState.getValue()).a == 9205357640488583168L || s1.e_2.e(((s1.e_2)sizeState.getValue()).a)) {
+         if (((Size)sizeState.getValue()).packedValue == 9205357640488583168L || Size.isEmpty(((Size)sizeState.getValue()).packedValue)) {
             shader = null;
          } else {
-            t1.o_2 brush = source.i_2;
-            long size = ((s1.e_2)sizeState.getValue()).a;
-            shader = brush.c;
+            ShaderBrush brush = source.shaderBrush;
+            long size = ((Size)sizeState.getValue()).packedValue;
+            shader = brush.internalShader;
          }
 
          return shader;
       }
       case 11:
-         return new d5.r_2((String)this.payload);
+         return new NavDeepLink((String)this.payload);
       case 12: {
-         j1.a_2 holder = (j1.a_2)this.payload;
-         j1.h_2 converter = holder.i_2;
-         Object value = holder.l;
+         SaveableHolder holder = (SaveableHolder)this.payload;
+         Saver converter = holder.saver;
+         Object value = holder.value;
          Object converted;
          if (value != null) {
-            converted = converter.a(holder, value);
+            converted = converter.save(holder, value);
          } else {
-            b3.h_2.o("Value should be initialized");
+            ThrowHelpers.throwIllegalArgument("Value should be initialized");
             converted = null;
          }
 
          return converted;
       }
       case 13: {
-         a3.s_2 saver = ((j1.g_2)this.payload).k;
+         EditProcessorAndRegistry saver = ((RegistryHolder)this.payload).registry;
          if (saver != null) {
             // The saver writes into a new empty bundle. A bundle it leaves empty comes back as
             // null, just like a missing saver.
-            Bundle bundle = f9.l_2.l(Arrays.copyOf(new s7.f_2[0], 0));
-            saver.z(bundle);
+            Bundle bundle = ViewModelStatics.bundleOf(Arrays.copyOf(new PairValue[0], 0));
+            saver.saveInto(bundle);
             if (!bundle.isEmpty()) {
                return bundle;
             }
@@ -158,17 +207,17 @@ public final class DelegatingSupplier implements e8.a_2 {
          return null;
       }
       case 14:
-         return ((m0.e_2)this.payload).s0();
+         return ((TextContextMenuDataProvider)this.payload).data();
       case 15:
-         ((i0.g_2)this.payload).close();
-         return s7.l_2.a;
+         ((TextContextMenuSession)this.payload).close();
+         return Unit.INSTANCE;
       case 16: {
          PendingIntent actionIntent = ((RemoteAction)this.payload).getActionIntent();
          // From SDK 34 the send carries options built by h5.j_2.i. A cancelled intent is only
          // logged.
          try {
             if (Build.VERSION.SDK_INT >= 34) {
-               actionIntent.send(h5.j_2.i(ActivityOptions.makeBasic()).toBundle());
+               actionIntent.send(ActivityOptionsApi34Impl.setPendingIntentBackgroundActivityStartMode(ActivityOptions.makeBasic()).toBundle());
             } else {
                actionIntent.send();
             }
@@ -176,30 +225,30 @@ public final class DelegatingSupplier implements e8.a_2 {
             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
          }
 
-         return s7.l_2.a;
+         return Unit.INSTANCE;
       }
       case 17: {
-         k1.x_2 observer = (k1.x_2)this.payload;
+         SnapshotStateObserver observer = (SnapshotStateObserver)this.payload;
 
          // Runs again for as long as observer.b() returns true. The lock is reentrant, so c is
          // what stops a nested call on the same thread from draining again. The finally block
          // clears c even when a callback throws.
          do {
-            synchronized(observer.g) {
-               if (!observer.c) {
-                  observer.c = true;
+            synchronized(observer.observedScopeMapsLock) {
+               if (!observer.sendingNotifications) {
+                  observer.sendingNotifications = true;
 
                   try {
-                     a1.e_2 entries = observer.f;
-                     Object[] content = entries.i;
-                     int size = entries.k;
+                     MutableVector entries = observer.observedScopeMaps;
+                     Object[] content = entries.content;
+                     int size = entries.size;
 
                      for(int index = 0; index < size; ++index) {
-                        k1.w_2 entry = (k1.w_2)content[index];
-                        o.h0_2 changed = entry.g;
-                        e8.l_2 onChanged = entry.a;
-                        Object[] elements = changed.b;
-                        long[] metadata = changed.a;
+                        ObservedScopeMap entry = (ObservedScopeMap)content[index];
+                        MutableScatterSet changed = entry.invalidated;
+                        Function1 onChanged = entry.onChanged;
+                        Object[] elements = changed.elements;
+                        long[] metadata = changed.metadata;
                         int lastIndex = metadata.length - 2;
                         // Walks the packed metadata words and visits every occupied slot.
                         if (lastIndex >= 0) {
@@ -217,7 +266,7 @@ public final class DelegatingSupplier implements e8.a_2 {
                                     // A slot byte below 128 counts as occupied. The element index
                                     // is group*8+slot, e.g. group 2, slot 3 gives 19.
                                     if ((255L & word) < 128L) {
-                                       onChanged.h(elements[(group << 3) + slot]);
+                                       onChanged.invoke(elements[(group << 3) + slot]);
                                     }
 
                                     word >>= 8;
@@ -238,70 +287,70 @@ public final class DelegatingSupplier implements e8.a_2 {
 
                         // The changed set is cleared only after every callback for this entry has
                         // run.
-                        changed.b();
+                        changed.clear();
                      }
                   } finally {
-                     observer.c = false;
+                     observer.sendingNotifications = false;
                   }
                }
             }
-         } while(observer.b());
+         } while(observer.drainChanges());
 
-         return s7.l_2.a;
+         return Unit.INSTANCE;
       }
       case 18:
          return this.payload;
       case 19: {
-         m1.q_2 node = (l0.j_2)this.payload;
-         return node.v_3 ? l0.h_2.b(node) : i0.c_2.b;
+         ModifierNodeBase node = (TextContextMenuNode)this.payload;
+         return node.isAttached ? TextContextMenuModifierKt.collectTextContextMenuData(node) : TextContextMenuData.Empty;
       }
       case 20: {
-         m5.e_2 target = (m5.e_2)this.payload;
-         target.g().a(new m5.b_2(target, 0));
-         return s7.l_2.a;
+         SavedStateRegistryOwner target = (SavedStateRegistryOwner)this.payload;
+         target.getLifecycleRegistry().addLifecycleObserver(new Recreator(target, 0));
+         return Unit.INSTANCE;
       }
       case 21:
-         ((e8.l_2)this.payload).h(null);
-         return s7.l_2.a;
+         ((Function1)this.payload).invoke(null);
+         return Unit.INSTANCE;
       case 22: {
-         Object systemService = ((o0.k_2)this.payload).b.getContext().getSystemService("input_method");
+         Object systemService = ((InputMethodManagerImpl)this.payload).view.getContext().getSystemService("input_method");
          // Throws NullPointerException when the service is absent instead of returning null.
          systemService.getClass();
          return (InputMethodManager)systemService;
       }
       case 23:
-         return new BaseInputConnection(((o0.r_2)this.payload).a, false);
+         return new BaseInputConnection(((LegacyTextInputMethodRequest)this.payload).view, false);
       case 24: {
-         p0.h_2 target = (p0.h_2)this.payload;
+         TextStringSimpleNode target = (TextStringSimpleNode)this.payload;
          // G is cleared before the three l2.k_2 calls run on the target.
-         target.G = null;
-         l2.k_2.m(target);
-         l2.k_2.l(target);
-         l2.k_2.k(target);
+         target.textSubstitution = null;
+         DelegatableNodeHelpers.invalidateSemantics(target);
+         DelegatableNodeHelpers.invalidateMeasurement(target);
+         DelegatableNodeHelpers.invalidateDraw(target);
          return Boolean.TRUE;
       }
       case 25:
-         return r.d_2.j(((n8.v_2)this.payload).k());
+         return AnimationCoreStatics.getDurationScale(((CoroutineScope)this.payload).getCoroutineContext());
       case 26: {
-         x0_2 state = (x0_2)this.payload;
-         q1_2 animation = state.e;
+         SeekableTransitionState state = (SeekableTransitionState)this.payload;
+         Transition animation = state.transition;
          // Without an animation, f is reset to 0.
-         state.f = animation != null ? ((Number)animation.l.getValue()).longValue() : 0L;
-         return s7.l_2.a;
+         state.totalDurationNanos = animation != null ? ((Number)animation.totalDurationNanos.getValue()).longValue() : 0L;
+         return Unit.INSTANCE;
       }
       case 27: {
-         n1_2 node = (n1_2)this.payload;
-         t.i insets = (t.i)l2.k_2.h(node, t.c1_2.a);
-         node.H = insets;
-         node.I = insets != null ? new t.h_2(insets.a, insets.b, insets.c, insets.d) : null;
-         return s7.l_2.a;
+         ScrollingContainerNode node = (ScrollingContainerNode)this.payload;
+         AndroidEdgeEffectOverscrollFactory insets = (AndroidEdgeEffectOverscrollFactory)DelegatableNodeHelpers.currentValueOf(node, OverscrollKt.LocalOverscrollFactory);
+         node.localOverscrollFactory = insets;
+         node.localOverscrollFactoryCreatedOverscrollEffect = insets != null ? new AndroidEdgeEffectOverscrollEffect(insets.context, insets.density, insets.glowColor, insets.glowDrawPadding) : null;
+         return Unit.INSTANCE;
       }
       case 28:
-         l2.k_2.k((t0.a_2)this.payload);
-         return s7.l_2.a;
+         DelegatableNodeHelpers.invalidateDraw((RippleNode)this.payload);
+         return Unit.INSTANCE;
       default:
-         ((q3_2)this.payload).m.a();
-         return s7.l_2.a;
+         ((ActionNode)this.payload).action.invoke();
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,14 +1,16 @@
 package app.gesture;
 
-import app.gesture.e0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.RuntimeStatics;
 
 public final class ScopeHolder {
-   public final e0_2 owner;
-   public final y0.c0_2 store;
+   public final LazyListState owner;
+   public final DerivedSnapshotState store;
 
-   public ScopeHolder(e0_2 owner) {
+   public ScopeHolder(LazyListState owner) {
       this.owner = owner;
       // The store's supplier uses tag 0, which reads owner.g().n each time it is asked.
-      this.store = y0.q_2.o(new DelegatingSupplier(0, owner));
+      this.store = RuntimeStatics.derivedStateOf(new DelegatingSupplier(0, owner));
    }
 }

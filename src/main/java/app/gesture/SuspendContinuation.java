@@ -1,27 +1,29 @@
 package app.gesture;
 
-import app.gesture.e0_2;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import t.v0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendContinuation extends y7.c_2 {
-   public v0_2 result;
-   public y7.i state;
+public final class SuspendContinuation extends ContinuationImpl {
+   public MutatePriority result;
+   public SuspendLambda state;
    public Object input;
    public int label;
-   public final e0_2 owner;
+   public final LazyListState owner;
 
-   public SuspendContinuation(e0_2 owner, y7.c_2 completion) {
+   public SuspendContinuation(LazyListState owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object p(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // Setting the sign bit marks this call to owner.a as a resumption. The lower bits still hold
       // the label.
       this.label = this.label | Integer.MIN_VALUE;
-      return this.owner.a(null, null, this);
+      return this.owner.scroll(null, null, this);
    }
 }

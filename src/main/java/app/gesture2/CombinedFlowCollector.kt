@@ -1,13 +1,37 @@
 package app.gesture2
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationCoreStatics
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.interaction.DragInteractionCancel
+import androidx.compose.foundation.interaction.DragInteractionStart
+import androidx.compose.foundation.interaction.DragInteractionStop
+import androidx.compose.foundation.interaction.FocusInteractionFocus
+import androidx.compose.foundation.interaction.FocusInteractionUnfocus
+import androidx.compose.foundation.interaction.HoverInteractionEnter
+import androidx.compose.foundation.interaction.HoverInteractionExit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.PressInteractionCancel
+import androidx.compose.foundation.interaction.PressInteractionPress
+import androidx.compose.foundation.interaction.PressInteractionRelease
+import androidx.compose.material.ripple.RippleKt
+import androidx.compose.material.ripple.RippleNode
+import androidx.compose.material.ripple.StateLayer
+import androidx.compose.material3.IndicatorLineNode
+import androidx.compose.material3.ThumbNode
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.node.DelegatableNodeHelpers
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.FlowAbortedException
+import kotlinx.coroutines.flow.internal.NullSurrogates
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +47,7 @@ internal class CombinedFlowCollector(
     /**
      * Always kind 1, with the ObjectRef as the last value; source is not stored.
      */
-    constructor(source: q8.d_2, lastValue: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
+    constructor(source: Flow<*>, lastValue: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) :
         this(1, lastValue, downstream)
 
     // Emits START once, the first time the count is positive.
@@ -56,9 +80,9 @@ internal class CombinedFlowCollector(
             // Forward only values that differ from the last one.
             1 -> {
                 val st = state as Ref.ObjectRef<Any?>
-                // While the stored value is still r8.c_2.b, any value passes. After that, !=
+                // While the stored value is still NullSurrogates.NULL, any value passes. After that, !=
                 // compares with equals, so an equal but distinct object is dropped.
-                if (st.element === r8.c_2.b || st.element != value) {
+                if (st.element === NullSurrogates.NULL || st.element != value) {
                     st.element = value
                     (downstream as FlowCollector<Any?>).emit(value)
                 }
@@ -70,112 +94,112 @@ internal class CombinedFlowCollector(
                     (downstream as Ref.ObjectRef<Any?>).element = value
                     // Throwing ends collection right after the value is stored, so later values
                     // never reach the predicate.
-                    throw r8.a_2(this)
+                    throw FlowAbortedException(this)
                 }
             }
             3 -> startIfPositive((value as Number).toInt())
             // Track hover, focus and drag interactions and animate the layer alpha.
             4 -> {
-                val interaction = value as w.j_2
-                val node = state as t0.a_2
-                if (interaction is w.o_2) {
-                    if (node.E) {
-                        node.K0(interaction)
+                val interaction = value as Interaction
+                val node = state as RippleNode
+                if (interaction is PressInteraction) {
+                    if (node.hasValidSize) {
+                        node.handlePressInteraction(interaction)
                     } else {
-                        node.F.a(interaction)
+                        node.pendingInteractions.add(interaction)
                     }
                 } else {
                     val scope = downstream as CoroutineScope
-                    // Created on the first interaction that is not w.o_2 and kept on the node, so
-                    // l2.k_2.k runs once and later events reuse the same list.
-                    val layer = node.B ?: a0.w_2().also { created ->
-                        created.a_3 = node.x
-                        created.b = node.A
-                        created.c = r.d_2.a(0.0f)
-                        created.d = ArrayList<w.j_2>()
-                        l2.k_2.k(node)
-                        node.B = created
+                    // Created on the first interaction that is not a PressInteraction and kept on the node, so
+                    // invalidateDraw runs once and later events reuse the same list.
+                    val layer = node.stateLayer ?: StateLayer().also { created ->
+                        created.bounded = node.bounded
+                        created.rippleAlpha = node.rippleAlpha
+                        created.animatedAlpha = AnimationCoreStatics.Animatable(0.0f)
+                        created.interactions = ArrayList<Interaction>()
+                        DelegatableNodeHelpers.invalidateDraw(node)
+                        node.stateLayer = created
                     }
-                    val interactions = layer.d as ArrayList<w.j_2>
+                    val interactions = layer.interactions as ArrayList<Interaction>
                     // Any other interaction type returns before the alpha is touched.
                     when (interaction) {
-                        is w.h_2 -> interactions.add(interaction)
-                        is w.i -> interactions.remove(interaction.a)
-                        is w.d_2 -> interactions.add(interaction)
-                        is w.e_2 -> interactions.remove(interaction.a)
-                        is w.b_2 -> interactions.add(interaction)
-                        is w.c_2 -> interactions.remove(interaction.a)
-                        is w.a_2 -> interactions.remove(interaction.a)
+                        is HoverInteractionEnter -> interactions.add(interaction)
+                        is HoverInteractionExit -> interactions.remove(interaction.enter)
+                        is FocusInteractionFocus -> interactions.add(interaction)
+                        is FocusInteractionUnfocus -> interactions.remove(interaction.focus)
+                        is DragInteractionStart -> interactions.add(interaction)
+                        is DragInteractionStop -> interactions.remove(interaction.start)
+                        is DragInteractionCancel -> interactions.remove(interaction.start)
                         else -> return
                     }
                     val newest = interactions.lastOrNull()
                     // Nothing animates unless the newest interaction changes, so ending an older
                     // one beneath a newer one has no effect.
-                    if ((layer.e as w.j_2?) != newest) {
+                    if ((layer.currentInteraction as Interaction?) != newest) {
                         if (newest != null) {
-                            (layer.b as u0.o1_2).a()
-                            val isHover = newest is w.h_2
-                            val targetAlpha = if (isHover) 0.08f else if (newest is w.d_2) 0.1f else if (newest is w.b_2) 0.16f else 0.0f
-                            var spec = t0.f_2.a
+                            (layer.rippleAlpha as () -> Any?)()
+                            val isHover = newest is HoverInteractionEnter
+                            val targetAlpha = if (isHover) 0.08f else if (newest is FocusInteractionFocus) 0.1f else if (newest is DragInteractionStart) 0.16f else 0.0f
+                            var spec = RippleKt.DefaultTweenSpec
                             if (!isHover) {
-                                if (newest is w.d_2) {
-                                    spec = r.v1_2(45, 0, r.w_2.c)
-                                } else if (newest is w.b_2) {
-                                    spec = r.v1_2(45, 0, r.w_2.c)
+                                if (newest is FocusInteractionFocus) {
+                                    spec = TweenSpec(45, 0, EasingKt.LinearEasing)
+                                } else if (newest is DragInteractionStart) {
+                                    spec = TweenSpec(45, 0, EasingKt.LinearEasing)
                                 }
                             }
-                            scope.launch { layer.c.animateTo(targetAlpha, spec) }
+                            scope.launch { layer.animatedAlpha.animateTo(targetAlpha, spec) }
                         } else {
-                            val previous = layer.e as w.j_2?
-                            var spec = t0.f_2.a
-                            // Only a w.b_2 previous gets the spec built with 150; all others keep
-                            // t0.f_2.a.
-                            if (previous !is w.h_2 && previous !is w.d_2 && previous is w.b_2) {
-                                spec = r.v1_2(150, 0, r.w_2.c)
+                            val previous = layer.currentInteraction as Interaction?
+                            var spec = RippleKt.DefaultTweenSpec
+                            // Only a DragInteractionStart previous gets the spec built with 150; all others keep
+                            // RippleKt.DefaultTweenSpec.
+                            if (previous !is HoverInteractionEnter && previous !is FocusInteractionFocus && previous is DragInteractionStart) {
+                                spec = TweenSpec(150, 0, EasingKt.LinearEasing)
                             }
-                            scope.launch { layer.c.animateTo(0.0f, spec) }
+                            scope.launch { layer.animatedAlpha.animateTo(0.0f, spec) }
                         }
                         // Stored after the launch so the next event compares against this one.
-                        layer.e = newest
+                        layer.currentInteraction = newest
                     }
                 }
             }
             // Keep the node's focused flag in sync with the open focus interactions.
             5 -> {
-                val interaction = value as w.j_2
-                val focusInteractions = state as ArrayList<w.j_2>
-                if (interaction is w.d_2) {
+                val interaction = value as Interaction
+                val focusInteractions = state as ArrayList<Interaction>
+                if (interaction is FocusInteractionFocus) {
                     focusInteractions.add(interaction)
-                } else if (interaction is w.e_2) {
-                    focusInteractions.remove(interaction.a)
+                } else if (interaction is FocusInteractionUnfocus) {
+                    focusInteractions.remove(interaction.focus)
                 }
                 val focused = !focusInteractions.isEmpty()
-                val node = downstream as u0.n2
-                // node.O0 is called only when the flag flips, not on every event.
-                if (focused != node.C) {
-                    node.C = focused
-                    node.O0()
+                val node = downstream as IndicatorLineNode
+                // node.invalidateIndicator is called only when the flag flips, not on every event.
+                if (focused != node.focused) {
+                    node.focused = focused
+                    node.invalidateIndicator()
                 }
             }
             // Count open presses and keep the node's pressed flag in sync.
             else -> {
-                val interaction = value as w.j_2
+                val interaction = value as Interaction
                 val pressCount = state as Ref.IntRef
-                if (interaction is w.m_2) {
+                if (interaction is PressInteractionPress) {
                     pressCount.element++
-                } else if (interaction is w.n_2) {
-                    // w.n_2 and w.l_2 both lower the count. An end without a start can push it
+                } else if (interaction is PressInteractionRelease) {
+                    // PressInteractionRelease and PressInteractionCancel both lower the count. An end without a start can push it
                     // below zero, and pressed then stays false.
                     pressCount.element--
-                } else if (interaction is w.l_2) {
+                } else if (interaction is PressInteractionCancel) {
                     pressCount.element--
                 }
                 val pressed = pressCount.element > 0
-                val node = downstream as u0.m6_2
-                if (node.z != pressed) {
-                    node.z = pressed
-                    // l2.k_2.l is called only when the pressed flag flips.
-                    l2.k_2.l(node)
+                val node = downstream as ThumbNode
+                if (node.isPressed != pressed) {
+                    node.isPressed = pressed
+                    // invalidateMeasurement is called only when the pressed flag flips.
+                    DelegatableNodeHelpers.invalidateMeasurement(node)
                 }
             }
         }

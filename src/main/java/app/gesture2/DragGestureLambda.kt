@@ -1,5 +1,7 @@
 package app.gesture2
 
+import androidx.compose.foundation.gestures.DragResult
+import androidx.compose.foundation.gestures.awaitDragStart
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.changedToUp
 import kotlin.jvm.internal.Ref

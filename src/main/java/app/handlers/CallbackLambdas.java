@@ -1,20 +1,24 @@
 package app.handlers;
 
+import androidx.compose.runtime.MutableState;
+
 import app.apps.AppInfo;
 
-/** Id 10: health sheet pick; closes the sheet and hands the pack's package name on. */
-public final class CallbackLambdas implements e8.l_2 {
-    private final e8.l_2 onPick;
-    private final y0.t0_2 show;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackLambdas(int id, e8.l_2 onPick, y0.t0_2 show) {
+/** Id 10: health sheet pick; closes the sheet and hands the pack's package name on. */
+public final class CallbackLambdas implements Function1<Object, Object> {
+    private final Function1 onPick;
+    private final MutableState show;
+
+    public CallbackLambdas(int id, Function1 onPick, MutableState show) {
         this.onPick = onPick;
         this.show = show;
     }
 
     @Override
-    public Object h(Object pack) {
+    public Object invoke(Object pack) {
         show.setValue(Boolean.FALSE);
-        return onPick.h(((AppInfo) pack).packageName);
+        return onPick.invoke(((AppInfo) pack).packageName);
     }
 }

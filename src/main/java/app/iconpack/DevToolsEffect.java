@@ -2,43 +2,43 @@ package app.iconpack;
 
 import android.content.Context;
 
-import androidx.lifecycle.l0_2;
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.compose.foundation.text.TextSuspendLambdas;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.SavedStateHandleSupport;
 
-import e8.p_2;
+import app.iconpack2.DevToolsViewModelTask;
+import app.iconpack2.IconPackViewModel;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.coroutine.h1_2;
-import app.coroutine.l1_2;
-import app.coroutine.u0_2;
-import app.coroutine.v_2;
-import app.coroutine.x_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.iconpack2.IconPackViewModel;
-import app.iconpack2.DevToolsViewModelTask;
-
-import r1.s_2;
-
-import s7.l_2;
-
-import u0.h5_2;
-
-import y0.t0_2;
-
-import y7.i;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineSupportKt;
+import kotlinx.coroutines.InterruptibleThreadState;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.LaunchedCoroutine;
 
 /**
  * A suspend block with four behaviours selected by kind. g always builds a fresh instance through
  * m before calling p, so a source assigned in m belongs to that instance only.
  */
-public final class DevToolsEffect extends i implements p_2 {
+public final class DevToolsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object source;
     public final Object argument;
 
-    public DevToolsEffect(Object source, Object argument, w7.c_2 continuation, int kind) {
+    public DevToolsEffect(Object source, Object argument, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -46,75 +46,75 @@ public final class DevToolsEffect extends i implements p_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        w7.c_2 continuation = (w7.c_2) p2;
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = (Continuation) p2;
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 3 discard p's return value and yield unit. Kinds 1 and 2 return p's
                 // result directly.
-                DevToolsEffect effect = (DevToolsEffect) m((v_2) p1, continuation);
-                l_2 unit = l_2.a;
-                effect.p(unit);
+                DevToolsEffect effect = (DevToolsEffect) create((CoroutineScope) p1, continuation);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
                 return unit;
             }
             case 1:
-                return ((DevToolsEffect) m((v_2) p1, continuation)).p(l_2.a);
+                return ((DevToolsEffect) create((CoroutineScope) p1, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DevToolsEffect) m((v_2) p1, continuation)).p(l_2.a);
+                return ((DevToolsEffect) create((CoroutineScope) p1, continuation)).invokeSuspend(Unit.INSTANCE);
             default: {
-                DevToolsEffect effect = (DevToolsEffect) m((v_2) p1, continuation);
-                l_2 unit = l_2.a;
-                effect.p(unit);
+                DevToolsEffect effect = (DevToolsEffect) create((CoroutineScope) p1, continuation);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final w7.c_2 m(Object value, w7.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new DevToolsEffect((IconPackViewModel) this.source, (Context) this.argument, continuation, 0);
             case 1: {
                 // For kinds 1 and 2, the received value becomes source. The three-argument
                 // constructor leaves source unset until here.
-                DevToolsEffect effect = new DevToolsEffect((h5_2) this.argument, continuation, 1);
+                DevToolsEffect effect = new DevToolsEffect((Function0) this.argument, continuation, 1);
                 effect.source = value;
                 return effect;
             }
             case 2: {
-                DevToolsEffect effect = new DevToolsEffect((o0.g_2) this.argument, continuation, 2);
+                DevToolsEffect effect = new DevToolsEffect((CursorAnimationState) this.argument, continuation, 2);
                 effect.source = value;
                 return effect;
             }
             default:
-                return new DevToolsEffect((s_2) this.source, (t0_2) this.argument, continuation, 3);
+                return new DevToolsEffect((FocusRequester) this.source, (MutableState) this.argument, continuation, 3);
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0: {
-                    p4.c_2.K(result);
+                    FoundationMergedStatics.throwOnFailure(result);
                     IconPackViewModel viewModel = (IconPackViewModel) this.source;
                     ((Context) this.argument).getClass();
-                    x_2.q(l0_2.i(viewModel), null, new DevToolsViewModelTask(viewModel, null, 0), 3);
-                    return l_2.a;
+                    CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(viewModel), null, new DevToolsViewModelTask(viewModel, null, 0), 3);
+                    return Unit.INSTANCE;
                 }
                 case 1: {
-                    p4.c_2.K(result);
-                    w7.g_2 coroutineContext = ((v_2) this.source).k();
-                    h5_2 block = (h5_2) this.argument;
+                    FoundationMergedStatics.throwOnFailure(result);
+                    CoroutineContext coroutineContext = ((CoroutineScope) this.source).getCoroutineContext();
+                    Function0 block = (Function0) this.argument;
                     try {
                         // Lets the checked catch below compile.
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        l1_2 interruptible = new l1_2();
-                        interruptible.n = x_2.n(x_2.k(coroutineContext), true, interruptible);
-                        AtomicIntegerFieldUpdater stateUpdater = l1_2.o;
+                        InterruptibleThreadState interruptible = new InterruptibleThreadState();
+                        interruptible.cancelHandle = CoroutineSupportKt.invokeOnCompletion(CoroutineSupportKt.getJob(coroutineContext), true, interruptible);
+                        AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.stateUpdater;
                         // The block runs once the state reads 0 and the compareAndSet succeeds, or
                         // when the state is 2 or 3. Any other value goes to l1_2.n. A failed
                         // compareAndSet retries.
@@ -122,17 +122,17 @@ public final class DevToolsEffect extends i implements p_2 {
                             int state = stateUpdater.get(interruptible);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    l1_2.n(state);
+                                    InterruptibleThreadState.invalidState(state);
                                     throw null;
                                 }
                             } else if (!stateUpdater.compareAndSet(interruptible, state, 0)) {
                                 continue;
                             }
                             try {
-                                return block.a();
+                                return block.invoke();
                             } finally {
                                 // m runs whether the block returns or throws.
-                                interruptible.m();
+                                interruptible.clearInterrupt();
                             }
                         }
                     } catch (InterruptedException e) {
@@ -142,14 +142,14 @@ public final class DevToolsEffect extends i implements p_2 {
                     }
                 }
                 case 2: {
-                    p4.c_2.K(result);
-                    v_2 scope = (v_2) this.source;
-                    o0.g_2 session = (o0.g_2) this.argument;
+                    FoundationMergedStatics.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.source;
+                    CursorAnimationState session = (CursorAnimationState) this.argument;
                     // The previous job is removed first and handed to the new job. The new job is
                     // then stored only if the slot is still empty.
-                    u0_2 previous = (u0_2) session.b.getAndSet(null);
-                    AtomicReference current = session.b;
-                    h1_2 job = x_2.q(scope, null, new c.h_2(previous, session, null, 8), 3);
+                    Job previous = (Job) session.animationJob.getAndSet(null);
+                    AtomicReference current = session.animationJob;
+                    LaunchedCoroutine job = CoroutineSupportKt.launch(scope, null, new TextSuspendLambdas(previous, session, null, 8), 3);
                     while (true) {
                         boolean installed;
                         // Returns true when this job was stored and false when another job already
@@ -167,20 +167,20 @@ public final class DevToolsEffect extends i implements p_2 {
                     }
                 }
                 default:
-                    p4.c_2.K(result);
+                    FoundationMergedStatics.throwOnFailure(result);
                     // s_2.a runs only when the state holds true. A null value throws
                     // NullPointerException on unboxing.
-                    if ((Boolean) ((t0_2) this.argument).getValue()) {
-                        s_2.a((s_2) this.source);
+                    if ((Boolean) ((MutableState) this.argument).getValue()) {
+                        FocusRequester.requestFocus((FocusRequester) this.source);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public DevToolsEffect(Object argument, w7.c_2 continuation, int kind) {
+    public DevToolsEffect(Object argument, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.argument = argument;

@@ -1,19 +1,24 @@
 package app.iconpack;
 
-/** Id 0: dismissing the compare sheet hides it and forgets the first pick. */
-public final class SheetStateLambdas implements e8.a_2 {
-    private final y0.t0_2 show;
-    private final y0.t0_2 first;
+import androidx.compose.runtime.MutableState;
 
-    public SheetStateLambdas(y0.t0_2 show, y0.t0_2 first, int id) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Id 0: dismissing the compare sheet hides it and forgets the first pick. */
+public final class SheetStateLambdas implements Function0<Object> {
+    private final MutableState show;
+    private final MutableState first;
+
+    public SheetStateLambdas(MutableState show, MutableState first, int id) {
         this.show = show;
         this.first = first;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         show.setValue(Boolean.FALSE);
         first.setValue(null);
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

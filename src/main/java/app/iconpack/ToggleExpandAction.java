@@ -1,32 +1,33 @@
 package app.iconpack;
 
-import s7.l_2;
+import androidx.compose.runtime.MutableState;
 
-import y0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 collapses and sets query to null. Any other kind toggles expanded.
  */
-public final class ToggleExpandAction implements e8.a_2 {
+public final class ToggleExpandAction implements Function0<Object> {
     public final int kind;
-    public final t0_2 expanded;
-    public final t0_2 query;
+    public final MutableState expanded;
+    public final MutableState query;
 
-    public ToggleExpandAction(t0_2 expanded, t0_2 query, int kind) {
+    public ToggleExpandAction(MutableState expanded, MutableState query, int kind) {
         this.kind = kind;
         this.expanded = expanded;
         this.query = query;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.expanded.setValue(Boolean.FALSE);
                 this.query.setValue(null);
-                return l_2.a;
+                return Unit.INSTANCE;
             default:
-                t0_2 state = this.expanded;
+                MutableState state = this.expanded;
                 boolean current = ((Boolean) state.getValue()).booleanValue();
                 state.setValue(Boolean.valueOf(!current));
                 // The value is read back after it is set. query is cleared to "" only when the
@@ -34,7 +35,7 @@ public final class ToggleExpandAction implements e8.a_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     this.query.setValue("");
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
 
+import androidx.compose.foundation.FoundationMergedStatics;
+
 import app.apps.AppInfo;
 import app.apps.PackageSource;
 import app.core.AppContext;
@@ -16,6 +18,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringFunctions;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserFactory;
 
@@ -23,33 +32,33 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * Step that combines the app list, the search query and the selected icon pack. It first drops
  * apps the pack already covers, then filters by label.
  */
-public final class IconFilterLoader extends y7.i implements e8.r_2 {
+public final class IconFilterLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List icons;
     public String query;
     public AppInfo selectedPack;
     public final IconPackViewModel viewModel;
 
-    public IconFilterLoader(IconPackViewModel iconPackViewModel, w7.c_2 continuation) {
+    public IconFilterLoader(IconPackViewModel iconPackViewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = iconPackViewModel;
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // A new instance per emission, so each run reads only its own three inputs.
-        IconFilterLoader iconFilterLoader = new IconFilterLoader(this.viewModel, (w7.c_2) obj4);
+        IconFilterLoader iconFilterLoader = new IconFilterLoader(this.viewModel, (Continuation) obj4);
         iconFilterLoader.icons = (List) obj;
         iconFilterLoader.query = (String) obj2;
         iconFilterLoader.selectedPack = (AppInfo) obj3;
-        return iconFilterLoader.p(s7.l_2.a);
+        return iconFilterLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Iterable list = this.icons;
         String str = this.query;
         AppInfo appInfo = this.selectedPack;
-        p4.c_2.K(obj);
+        FoundationMergedStatics.throwOnFailure(obj);
         if (appInfo != null) {
             AppContext appContext = this.viewModel.context;
             String packageName = appInfo.packageName;
@@ -74,12 +83,12 @@ public final class IconFilterLoader extends y7.i implements e8.r_2 {
                     xml.setInput(stream, "UTF-8");
                 }
                 for (int eventType = xml.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = xml.next()) {
-                    if (eventType == XmlPullParser.START_TAG && f8.k_2.a(xml.getName(), "item")) {
+                    if (eventType == XmlPullParser.START_TAG && Intrinsics.areEqual(xml.getName(), "item")) {
                         String component = xml.getAttributeValue(null, "component");
                         if (component != null) {
                             // The stored string must equal the packageName + "/" + activityName
                             // key built below, or the app is not matched.
-                            set.add(l8.g_2.B0(l8.g_2.z0(component, "{"), "}"));
+                            set.add(StringFunctions.substringBefore(StringFunctions.substringAfter(component, "{"), "}"));
                         }
                     }
                 }
@@ -116,7 +125,7 @@ public final class IconFilterLoader extends y7.i implements e8.r_2 {
         Collection arrayList = new ArrayList();
         for (Object next : iterable) {
             // Only the label is matched; package and activity names are ignored.
-            if (l8.g_2.g0(((AppInfo) next).label, str, true)) {
+            if (StringFunctions.contains(((AppInfo) next).label, str, true)) {
                 arrayList.add(next);
             }
         }

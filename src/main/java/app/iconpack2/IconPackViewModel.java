@@ -1,7 +1,8 @@
 package app.iconpack2;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.q0_2;
+import androidx.compose.runtime.snapshots.SnapshotFunction1Lambdas;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
 
 import app.apps.PackageSource;
 import app.core.AppContext;
@@ -9,34 +10,40 @@ import app.gesture.ActionLambda;
 import app.icons.IconRepository;
 import app.prefs.PreferencesStore;
 
-import q8.c0_2;
-import q8.f0_2;
-import q8.o0_2;
-import q8.x_2;
-import q8.y_2;
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.BuildersAndScopesKt;
+import kotlinx.coroutines.flow.CombinedFlow;
+import kotlinx.coroutines.flow.DebounceBlock;
+import kotlinx.coroutines.flow.DebouncedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowFunctions;
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.ReadonlyStateFlowImpl;
+import kotlinx.coroutines.flow.SharingStartedStrategies;
 
 /**
  * State for the icon pack screen. Each o0_2 is exposed read-only through an x_2 wrapper.
  * themeState feeds the app list to the icon filter, and filterState receives the pack list from
  * BackgroundWorker mode 0.
  */
-public final class IconPackViewModel extends q0_2 {
+public final class IconPackViewModel extends ViewModel {
     public final AppContext context;
-    public final x_2 filterFlow;
-    public final o0_2 filterState;
-    public final x_2 icons;
-    public final x_2 loadingFlow;
-    public final o0_2 loadingState;
+    public final ReadonlyStateFlowImpl filterFlow;
+    public final MutableStateFlowImpl filterState;
+    public final ReadonlyStateFlowImpl icons;
+    public final ReadonlyStateFlowImpl loadingFlow;
+    public final MutableStateFlowImpl loadingState;
     public final PreferencesStore prefs;
     public final IconRepository repository;
-    public final x_2 selectedPackFlow;
-    public final o0_2 selectedPackState;
-    public final x_2 themeFlow;
-    public final o0_2 themeState;
+    public final ReadonlyStateFlowImpl selectedPackFlow;
+    public final MutableStateFlowImpl selectedPackState;
+    public final ReadonlyStateFlowImpl themeFlow;
+    public final MutableStateFlowImpl themeState;
     // The names the screens read: apps is themeState (the list the selection lives in), iconList
     // the shown list (icons), displayMode and packs the icon packs, filterMode the chosen pack.
-    public final o0_2 apps;
-    public final x_2 iconList, loading, displayMode, packs, filterMode;
+    public final MutableStateFlowImpl apps;
+    public final ReadonlyStateFlowImpl iconList, loading, displayMode, packs, filterMode;
 
     public IconPackViewModel(AppContext appContext, PackageSource packageSource, PreferencesStore preferencesStore, IconRepository iconRepository) {
         // Throws NullPointerException when packageSource is null. The value is not kept.
@@ -44,25 +51,25 @@ public final class IconPackViewModel extends q0_2 {
         this.context = appContext;
         this.prefs = preferencesStore;
         this.repository = iconRepository;
-        t7.r_2 initialValue = t7.r_2.i;
-        this.themeState = c0_2.b(initialValue);
-        this.themeFlow = new x_2(this.themeState);
-        this.loadingState = c0_2.b(Boolean.FALSE);
-        this.loadingFlow = new x_2(this.loadingState);
-        this.selectedPackState = c0_2.b(null);
-        this.selectedPackFlow = new x_2(this.selectedPackState);
+        EmptyList initialValue = EmptyList.INSTANCE;
+        this.themeState = FlowFunctions.MutableStateFlow(initialValue);
+        this.themeFlow = new ReadonlyStateFlowImpl(this.themeState);
+        this.loadingState = FlowFunctions.MutableStateFlow(Boolean.FALSE);
+        this.loadingFlow = new ReadonlyStateFlowImpl(this.loadingState);
+        this.selectedPackState = FlowFunctions.MutableStateFlow(null);
+        this.selectedPackFlow = new ReadonlyStateFlowImpl(this.selectedPackState);
         // queryState is kept in no field; only the combined flow below refers to it.
-        o0_2 queryState = c0_2.b("");
-        this.filterState = c0_2.b(initialValue);
-        this.filterFlow = new x_2(this.filterState);
+        MutableStateFlowImpl queryState = FlowFunctions.MutableStateFlow("");
+        this.filterState = FlowFunctions.MutableStateFlow(initialValue);
+        this.filterFlow = new ReadonlyStateFlowImpl(this.filterState);
         // ActionLambda is launched in the view model's scope during construction.
-        n8.x_2.q(l0_2.i(this), null, new ActionLambda(this, null, 4), 3);
+        BuildersAndScopesKt.launch(SavedStateHandleSupport.getViewModelScope(this), null, new ActionLambda(this, null, 4), 3);
         // Apps, search query and selected icon pack combined into the shown list
-        q8.e_2[] flows = {this.themeState, new y_2(new q8.j_2(new k1.m_2(11), queryState, null)), this.selectedPackState};
-        q8.n_2 combineFlow = new q8.n_2(flows, new IconFilterLoader(this, null));
+        Flow[] flows = {this.themeState, new DebouncedFlow(new DebounceBlock(new SnapshotFunction1Lambdas(11), queryState, null)), this.selectedPackState};
+        CombinedFlow combineFlow = new CombinedFlow(flows, new IconFilterLoader(this, null));
         // icons holds initialValue, the same value themeState and filterState start with, until
         // the combined flow first emits.
-        this.icons = c0_2.j(combineFlow, l0_2.i(this), f0_2.b, initialValue);
+        this.icons = FlowFunctions.stateIn(combineFlow, SavedStateHandleSupport.getViewModelScope(this), SharingStartedStrategies.Lazily, initialValue);
         this.iconList = this.icons;
         this.apps = this.themeState;
         this.loading = this.loadingFlow;

@@ -1,18 +1,21 @@
 package app.iconpack2;
 
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.s0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelFactory;
+import androidx.lifecycle.viewmodel.FactoryCreationExtras;
 
 import app.apps.PackageSource;
 import app.core.AppContext;
 import app.icons.IconRepository;
 import app.prefs.PreferencesStore;
 
+import kotlin.jvm.internal.ThrowHelpers;
+
 /**
  * Builds only IconPackViewModel. Any other class goes to b3.h_2.o with "Unknown ViewModel class",
  * and the call then returns null.
  */
-public final class IconPackViewModelFactory implements s0 {
+public final class IconPackViewModelFactory implements ViewModelFactory {
     public final AppContext context;
     public final PackageSource packageSource;
     public final PreferencesStore prefs;
@@ -28,19 +31,19 @@ public final class IconPackViewModelFactory implements s0 {
     }
 
     @Override
-    public final q0_2 a(Class cls) {
+    public final ViewModel createViewModel(Class cls) {
         // Also true when cls is a supertype of IconPackViewModel, so such requests get this view
         // model as well.
         if (cls.isAssignableFrom(IconPackViewModel.class)) {
             return new IconPackViewModel(this.context, this.packageSource, this.prefs, this.repository);
         }
-        b3.h_2.o("Unknown ViewModel class");
+        ThrowHelpers.throwIllegalArgument("Unknown ViewModel class");
         return null;
     }
 
     @Override
-    public final q0_2 b(Class cls, a5.e_2 creationExtras) {
+    public final ViewModel createViewModel(Class cls, FactoryCreationExtras creationExtras) {
         // The creation extras are ignored.
-        return a(cls);
+        return createViewModel(cls);
     }
 }

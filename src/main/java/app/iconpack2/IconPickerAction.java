@@ -2,28 +2,30 @@ package app.iconpack2;
 
 import android.content.Context;
 
-import androidx.lifecycle.l0_2;
-
-import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 import app.apps.AppInfo;
 
-import app.coroutine.x_2;
+import java.util.ArrayList;
 
-import y0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineSupportKt;
 
 /**
  * Kind 0 starts the pack refresh (BackgroundWorker 0) and sets the state to true. Kind 1 and the
  * default set it to false and start ShareIconLambda (share / save) with the selected icons. Those two differ only in the task's last
  * argument, 1 versus 0.
  */
-public final class IconPickerAction implements e8.a_2 {
+public final class IconPickerAction implements Function0<Object> {
     public final int kind;
     public final Context context;
-    public final t0_2 loadingState;
+    public final MutableState loadingState;
     public final IconPackViewModel viewModel;
 
-    public IconPickerAction(IconPackViewModel iconPackViewModel, Context context, t0_2 state, int i) {
+    public IconPickerAction(IconPackViewModel iconPackViewModel, Context context, MutableState state, int i) {
         this.kind = i;
         this.viewModel = iconPackViewModel;
         this.context = context;
@@ -31,16 +33,16 @@ public final class IconPickerAction implements e8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // getClass() throws NullPointerException if context is null, before any task
                 // starts.
                 this.context.getClass();
                 IconPackViewModel iconPackViewModel = this.viewModel;
-                x_2.q(l0_2.i(iconPackViewModel), null, new BackgroundWorker(iconPackViewModel, null, 0), 3);
+                CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(iconPackViewModel), null, new BackgroundWorker(iconPackViewModel, null, 0), 3);
                 this.loadingState.setValue(Boolean.TRUE);
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The state becomes false even when nothing is selected and no task is started.
@@ -59,9 +61,9 @@ public final class IconPickerAction implements e8.a_2 {
                 }
                 // With no selected icons nothing is launched.
                 if (!arrayList.isEmpty()) {
-                    x_2.q(l0_2.i(iconPackViewModel), null, new ShareIconLambda(iconPackViewModel, arrayList, context, 1), 3);
+                    CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(iconPackViewModel), null, new ShareIconLambda(iconPackViewModel, arrayList, context, 1), 3);
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.loadingState.setValue(Boolean.FALSE);
@@ -76,9 +78,9 @@ public final class IconPickerAction implements e8.a_2 {
                     }
                 }
                 if (!arrayList.isEmpty()) {
-                    x_2.q(l0_2.i(iconPackViewModel), null, new ShareIconLambda(iconPackViewModel, arrayList, context, 0), 3);
+                    CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(iconPackViewModel), null, new ShareIconLambda(iconPackViewModel, arrayList, context, 0), 3);
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,26 +2,40 @@ package app.iconpack2;
 
 import android.content.Context;
 
-import j2.s0;
-
-import m1.r_2;
-
-import m2.l0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.apps.AppInfo;
 
-import u0.a7;
-import u0.b7_2;
-import u0.j6_2;
-import u0.m0_2;
+import coil3.compose.AsyncImageStatics;
+import coil3.request.CachePolicy;
+import coil3.request.ImageRequestBuilder;
+import coil3.transition.CrossfadeTransitionFactory;
 
-import y.h1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four item slots, chosen by kind. 0 shows label, 1 shows name, 2 shows an image
  * from packId in a 48 box, and any other value passes selected to m0_2.a.
  */
-public final class IconPickerLambda implements e8.p_2 {
+public final class IconPickerLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppInfo item;
 
@@ -31,80 +45,80 @@ public final class IconPickerLambda implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The lowest bit of changed and the 3 mask are passed to O. A value of 2 in those
                 // bits makes the second argument false.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    j6_2.b(this.item.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    TextKt.Text(this.item.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This differs from case 0 only by the l field of the a7 read from b7_2.a and
                     // its last mask argument.
-                    j6_2.b(this.item.packageName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((a7) composer.j(b7_2.a)).l, composer, 0, 24960, 110590);
+                    TextKt.Text(this.item.packageName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110590);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    r_2 modifier = h1_2.k(m1.o_2.a, 48);
-                    s0 measurePolicy = y.l_2.d(m1.c_2.m, false);
-                    int compositeKey = Long.hashCode(composer.T);
-                    g1.l_2 locals = composer.l();
-                    r_2 materialized = m1.a_2.c(modifier, composer);
-                    l2.g_2.a.getClass();
-                    l2.e_2 constructor = l2.f_2.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, 48);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    y0.q_2.A(l2.f_2.f, measurePolicy, composer);
-                    y0.q_2.A(l2.f_2.e, locals, composer);
-                    y0.q_2.s(composer, compositeKey, l2.f_2.g);
-                    y0.q_2.w(composer, l2.f_2.h);
-                    y0.q_2.A(l2.f_2.d, materialized, composer);
+                    RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+                    RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
+                    RuntimeStatics.setCompositeKeyHash(composer, compositeKey, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    RuntimeStatics.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                    RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
                     // A new request is built on every pass through this branch. Nothing here
                     // caches it.
-                    h6.h_2 request = new h6.h_2((Context) composer.j(l0_2.b));
-                    request.c = this.item.icon;
-                    request.g = new k6.a_2(100);
-                    request.l = request.m = h6.b_2.ENABLED;
-                    x5.p_2.b(request.a(), h1_2.c, composer, 1573296, 4024);
+                    ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    request.data = this.item.icon;
+                    request.transitionFactory = new CrossfadeTransitionFactory(100);
+                    request.memoryCachePolicy = request.diskCachePolicy = CachePolicy.ENABLED;
+                    AsyncImageStatics.AsyncImage(request.build(), SizeKt.FillWholeMaxSize, composer, 1573296, 4024);
                     // Ends the a0() block opened above. Every a0() in this branch needs a matching
                     // p(true).
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
             // kind 3 is the value used by the caller, but any value other than 0, 1 or 2 lands
             // here.
             default: {
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    m0_2.a(this.item.selected, null, false, null, composer, 48);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CheckboxKt.Checkbox(this.item.selected, null, false, null, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.iconpack2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import g2.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler that returns at once without reading events. Reuse INSTANCE instead of creating
@@ -12,7 +14,7 @@ public final class NoOpPointerInputHandler implements PointerInputEventHandler {
     public static final NoOpPointerInputHandler INSTANCE = new NoOpPointerInputHandler();
 
     @Override
-    public final Object invoke(z_2 pointerInputScope, w7.c_2 continuation) {
-        return s7.l_2.a;
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

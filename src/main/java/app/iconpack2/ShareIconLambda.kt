@@ -31,7 +31,7 @@ internal class ShareIconLambda(
             }
 
             withContext(Dispatchers.Main) {
-                SaveToDownloadsAction(result, context, null, 0).p(Unit)
+                SaveToDownloadsAction(result, context, null, 0).invokeSuspend(Unit)
             }
         } finally {
             viewModel.loadingState.value = false

@@ -1,16 +1,21 @@
 package app.iconpack2;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 import java.util.List;
 
-import app.coroutine.x_2;
+import kotlin.PairValue;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineSupportKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Mode 0 takes a pair of Booleans and launches CollectFlowLambda in the view model's scope. Any
  * other mode stores the list and ends loading.
  */
-public final class StateChangeCollector implements q8.f_2 {
+public final class StateChangeCollector implements FlowCollector<Object> {
     public final int mode;
     public final IconPackViewModel viewModel;
 
@@ -20,19 +25,19 @@ public final class StateChangeCollector implements q8.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, w7.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.mode;
         IconPackViewModel iconPackViewModel = this.viewModel;
         switch (i) {
             case 0:
-                s7.f_2 pair = (s7.f_2) obj;
-                x_2.q(l0_2.i(iconPackViewModel), null, new CollectFlowLambda(iconPackViewModel, (Boolean) pair.i, (Boolean) pair.j), 3);
-                return s7.l_2.a;
+                PairValue pair = (PairValue) obj;
+                CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(iconPackViewModel), null, new CollectFlowLambda(iconPackViewModel, (Boolean) pair.first, (Boolean) pair.second), 3);
+                return Unit.INSTANCE;
             default:
-                iconPackViewModel.themeState.i((List) obj);
+                iconPackViewModel.themeState.resetValue((List) obj);
                 // Loading is set to false only after the new list has been stored.
-                iconPackViewModel.loadingState.j(null, Boolean.FALSE);
-                return s7.l_2.a;
+                iconPackViewModel.loadingState.updateValue(null, Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,18 +3,55 @@ package app.iconrequest;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta;
+import androidx.compose.foundation.gestures.MouseWheelScrollableKt;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.text.RepackagedLegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.DelegatableNodeHelpers;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.internal.NavControllerImpl;
+
+import app.ui.report.HealthReportListLambdas;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import m2.j2_2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import v.f2_2;
+import kotlinx.coroutines.channels.SimpleBufferedChannel;
 
 /**
  * Holds five captured values whose meaning depends on kind; h casts them per branch, so the slots
  * must match the kind.
  */
-public final class ActionLambda implements e8.l_2 {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -26,7 +63,7 @@ public final class ActionLambda implements e8.l_2 {
      * Always kind 2, with textValue stored in third and holder in first, which is the slot layout
      * case 2 reads.
      */
-    public ActionLambda(b3.z_2 textValue, o0.b_2 holder, b3.m_2 mapping, a0.t_2 state, e8.l_2 callback) {
+    public ActionLambda(TextFieldValue textValue, LegacyPlatformTextInputServiceAdapter holder, ImeOptions mapping, HealthReportListLambdas state, Function1 callback) {
         kind = 2;
         third = textValue;
         first = holder;
@@ -48,42 +85,42 @@ public final class ActionLambda implements e8.l_2 {
     }
 
     @Override
-    public final Object h(Object input) {
-        s7.l_2 unit = s7.l_2.a;
-        j2_2 node = null;
+    public final Object invoke(Object input) {
+        Unit unit = Unit.INSTANCE;
+        ViewConfiguration node = null;
         boolean consumed = false;
         switch (this.kind) {
             case 0:
-                o0.g_2 cursorState = (o0.g_2) this.first;
-                b3.s_2 offsetMapping = (b3.s_2) this.second;
-                b3.z_2 textValue = (b3.z_2) this.third;
-                v0_2 layoutState = (v0_2) this.fourth;
-                t1.l0_2 brush = (t1.l0_2) this.fifth;
-                l2.h0_2 drawScope = (l2.h0_2) input;
-                drawScope.a();
-                v1.b_2 canvasScope = drawScope.i;
-                float alpha = cursorState.c.g();
+                CursorAnimationState cursorState = (CursorAnimationState) this.first;
+                OffsetMapping offsetMapping = (OffsetMapping) this.second;
+                TextFieldValue textValue = (TextFieldValue) this.third;
+                RepackagedLegacyTextFieldState layoutState = (RepackagedLegacyTextFieldState) this.fourth;
+                SolidColor brush = (SolidColor) this.fifth;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
+                drawScope.drawContent();
+                CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
+                float alpha = cursorState.cursorAlpha.getFloatValue();
                 // Nothing is drawn while alpha is 0.
                 if (alpha != 0.0f) {
-                    long selection = textValue.b;
-                    int rangeConstant = w2.m0_2.c;
+                    long selection = textValue.selection;
+                    int rangeConstant = TextRange.stable;
                     // The high 32 bits of the packed selection are the offset passed through the
                     // mapping.
-                    int offset = offsetMapping.b((int) (selection >> 32));
-                    w1_2 layout = layoutState.d();
+                    int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
+                    TextLayoutResultProxy layout = layoutState.getLayoutResult();
                     // With no layout the bounds are all zero, so the line is placed at the left
                     // edge with zero height.
-                    s1.c_2 bounds = layout != null ? layout.a.c(offset) : new s1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
-                    float floor = (float) Math.floor(drawScope.w(Dimens.defaultPadding));
+                    Rect bounds = layout != null ? layout.value.getCursorRect(offset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    float floor = (float) Math.floor(drawScope.toPx(Dimens.defaultPadding));
                     // Width is the floored result of drawScope.w, never below 1; for example, 2.75
                     // gives 2 and 0.4 gives 1.
                     float width = floor < 1.0f ? 1.0f : floor;
-                    float left = bounds.a;
+                    float left = bounds.left;
                     float half = width / 2;
                     float centerX = left + half;
                     // The upper clamp runs first, so on a canvas narrower than the line, centerX
                     // ends up at half.
-                    float maxX = Float.intBitsToFloat((int) (canvasScope.c() >> 32)) - half;
+                    float maxX = Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - half;
                     if (centerX > maxX) {
                         centerX = maxX;
                     }
@@ -100,58 +137,58 @@ public final class ActionLambda implements e8.l_2 {
                         lineX = (float) Math.rint(centerX);
                     }
                     // x in the high 32 bits, y in the low 32 bits
-                    long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bounds.b) & 0xffffffffL;
+                    long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
                     // Same packing as start, with the bottom edge bounds.d as y.
-                    long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bounds.d) & 0xffffffffL;
-                    t1.p_2 canvas = canvasScope.i.c;
-                    g5.d_2 paint = canvasScope.l;
+                    long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xffffffffL;
+                    Canvas canvas = canvasScope.drawParams.canvas;
+                    AndroidPaint paint = canvasScope.strokePaint;
                     // The paint is created once and stored in canvasScope.l; later draws reuse it,
                     // so each property below is set only when it differs.
                     if (paint == null) {
-                        paint = t1.y_2.g();
-                        paint.l(1);
-                        canvasScope.l = paint;
+                        paint = GraphicsHelpers.Paint();
+                        paint.setStyle(1);
+                        canvasScope.strokePaint = paint;
                     }
-                    Paint nativePaint = (Paint) paint.b;
-                    brush.a(alpha, canvasScope.c(), paint);
-                    if (!f8.k_2.a((t1.k_2) paint.d, null)) {
-                        paint.f(null);
+                    Paint nativePaint = (Paint) paint.internalPaint;
+                    brush.applyTo(alpha, canvasScope.getSize(), paint);
+                    if (!Intrinsics.areEqual((BlendModeColorFilter) paint.internalColorFilter, null)) {
+                        paint.setColorFilter(null);
                     }
-                    if (paint.a != 3) {
-                        paint.d(3);
+                    if (paint.blendMode != 3) {
+                        paint.setBlendMode(3);
                     }
                     if (nativePaint.getStrokeWidth() != width) {
-                        paint.k(width);
+                        paint.setStrokeWidth(width);
                     }
                     if (nativePaint.getStrokeMiter() != 4.0f) {
                         nativePaint.setStrokeMiter(4.0f);
                     }
-                    if (paint.a() != 0) {
-                        paint.i(0);
+                    if (paint.getStrokeCap() != 0) {
+                        paint.setStrokeCap(0);
                     }
-                    if (paint.b() != 0) {
-                        paint.j(0);
+                    if (paint.getStrokeJoin() != 0) {
+                        paint.setStrokeJoin(0);
                     }
                     if (!nativePaint.isFilterBitmap()) {
-                        paint.g(1);
+                        paint.setFilterQuality(1);
                     }
-                    canvas.p(start, end, paint);
+                    canvas.drawLine(start, end, paint);
                 }
                 return unit;
             case 1:
-                f8.p_2 handledFlag = (f8.p_2) this.first;
+                BooleanRef handledFlag = (BooleanRef) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                f8.r_2 position = (f8.r_2) this.third;
-                g5.h_2 handler = (g5.h_2) this.fourth;
+                IntRef position = (IntRef) this.third;
+                NavControllerImpl handler = (NavControllerImpl) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
-                d5.i entry = (d5.i) input;
+                NavBackStackEntry entry = (NavBackStackEntry) input;
                 entry.getClass();
                 // The flag is set before the lookup, so it is true even when the entry is not in
                 // the list.
-                handledFlag.i = true;
+                handledFlag.element = true;
                 int indexOf = arrayList.indexOf(entry);
-                int from = position.i;
-                List list = t7.r_2.i;
+                int from = position.element;
+                List list = EmptyList.INSTANCE;
                 // On a hit, the list runs from the previous position to the entry inclusive, and
                 // position moves past it: position 2 with the entry at 4 gives indices 2 to 4 and
                 // position 5. subList throws when the entry lies before position. The result is a
@@ -159,47 +196,47 @@ public final class ActionLambda implements e8.l_2 {
                 if (indexOf != -1) {
                     int next = indexOf + 1;
                     list = arrayList.subList(from, next);
-                    position.i = next;
+                    position.element = next;
                 }
-                handler.a(entry.j, bundle, entry, list);
+                handler.addEntryToBackStack(entry.destination, bundle, entry, list);
                 return unit;
             case 2:
-                b3.z_2 value = (b3.z_2) this.third;
-                o0.b_2 holder = (o0.b_2) this.first;
-                b3.m_2 mapping = (b3.m_2) this.second;
-                a0.t_2 state = (a0.t_2) this.fourth;
-                e8.l_2 callback = (e8.l_2) this.fifth;
-                o0.r_2 target = (o0.r_2) input;
-                o0.m_2 source = holder.a;
-                target.h = value;
-                target.i_2 = mapping;
-                target.c = state;
-                target.d = callback;
+                TextFieldValue value = (TextFieldValue) this.third;
+                LegacyPlatformTextInputServiceAdapter holder = (LegacyPlatformTextInputServiceAdapter) this.first;
+                ImeOptions mapping = (ImeOptions) this.second;
+                HealthReportListLambdas state = (HealthReportListLambdas) this.fourth;
+                Function1 callback = (Function1) this.fifth;
+                LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) input;
+                LegacyAdaptingPlatformTextInputModifierNode source = holder.textInputModifierNode;
+                target.state = value;
+                target.imeOptions = mapping;
+                target.onEditCommand = state;
+                target.onImeActionPerformed = callback;
                 // With no source, e, f and g all end up null.
-                target.e = source != null ? source.x_3 : null;
-                target.f = source != null ? source.y : null;
+                target.legacyTextFieldState = source != null ? source.legacyTextFieldState : null;
+                target.textFieldSelectionManager = source != null ? source.textFieldSelectionManager : null;
                 if (source != null) {
-                    node = (j2_2) l2.k_2.h(source, m2.i1_2.s);
+                    node = (ViewConfiguration) DelegatableNodeHelpers.currentValueOf(source, CompositionLocalsKt.LocalViewConfiguration);
                 }
-                target.g = node;
+                target.viewConfiguration = node;
                 return unit;
             default:
-                j5.b_2 channelHolder = (j5.b_2) this.first;
-                f8.t_2 latest = (f8.t_2) this.second;
-                f8.q_2 resultValue = (f8.q_2) this.third;
-                f2_2 converter = (f2_2) this.fourth;
-                f8.p_2 changedFlag = (f8.p_2) this.fifth;
+                MouseWheelScrollingLogic channelHolder = (MouseWheelScrollingLogic) this.first;
+                ObjectRef latest = (ObjectRef) this.second;
+                FloatRef resultValue = (FloatRef) this.third;
+                ScrollingLogic converter = (ScrollingLogic) this.fourth;
+                BooleanRef changedFlag = (BooleanRef) this.fifth;
                 float floatValue = (Float) input;
-                v.b1_2 received = j5.b_2.g((p8.h_2) channelHolder.f);
+                MouseWheelScrollDelta received = MouseWheelScrollingLogic.sumOrNull((SimpleBufferedChannel) channelHolder.channel);
                 if (received != null) {
-                    channelHolder.h(received);
-                    v.b1_2 previous = (v.b1_2) latest.i;
-                    v.b1_2 combined = previous.a(received);
-                    latest.i = combined;
-                    resultValue.i = converter.i(converter.e(combined.a));
+                    channelHolder.trackVelocity(received);
+                    MouseWheelScrollDelta previous = (MouseWheelScrollDelta) latest.element;
+                    MouseWheelScrollDelta combined = previous.plus(received);
+                    latest.element = combined;
+                    resultValue.element = converter.toFloat(converter.reverseIfNeeded(combined.value));
                     // changedFlag is the negation of v.a1_2.a applied to the difference between
                     // the converted value and the input.
-                    changedFlag.i = !v.a1_2.a(resultValue.i - floatValue);
+                    changedFlag.element = !MouseWheelScrollableKt.isLowScrollingDelta(resultValue.element - floatValue);
                 }
                 // The result is true exactly when a value was received; when nothing is received,
                 // no state changes.

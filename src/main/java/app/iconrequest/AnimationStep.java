@@ -1,96 +1,111 @@
 package app.iconrequest;
 
-import u0.m6_2;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.UntypedAnimatable;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.material3.ThumbNode;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransformAndViewStructure;
+import androidx.compose.ui.graphics.drawscope.MergedDrawContext;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.PlaceablePlacementScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.navigation.compose.NavComposeStatics;
 
-import v.p2_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects one of three bodies, and each constructor fixes the kind along with which objects
  * sit in first and second.
  */
-public final class AnimationStep implements e8.l_2 {
+public final class AnimationStep implements Function1<Object, Object> {
     public final int kind;
     public final float scalar;
     public final Object first;
     public final Object second;
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 float offset = this.scalar;
-                t1.f_2 path = (t1.f_2) this.first;
-                t1.k_2 colorFilter = (t1.k_2) this.second;
-                l2.h0_2 drawScope = (l2.h0_2) input;
-                drawScope.a();
-                v1.b_2 canvasScope = drawScope.i;
-                a0.g_2 drawContext = canvasScope.j;
+                ImageBitmap path = (ImageBitmap) this.first;
+                BlendModeColorFilter colorFilter = (BlendModeColorFilter) this.second;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
+                drawScope.drawContent();
+                CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
+                MergedDrawContext drawContext = canvasScope.drawContext;
                 // The size is saved before the transform and restored in finally, so translation
                 // and the 45 step never carry over to later drawing, even if drawing throws.
-                long savedSize = drawContext.y();
-                drawContext.o().m();
+                long savedSize = drawContext.getSize();
+                drawContext.getCanvas().save();
                 try {
-                    m4.f_2 transform = (m4.f_2) drawContext.j;
-                    transform.r(offset, 0.0f);
-                    transform.o(45.0f, 0L);
-                    canvasScope.e(path, colorFilter);
-                    return s7.l_2.a;
+                    DrawTransformAndViewStructure transform = (DrawTransformAndViewStructure) drawContext.transform;
+                    transform.translate(offset, 0.0f);
+                    transform.rotate(45.0f, 0L);
+                    canvasScope.drawImage(path, colorFilter);
+                    return Unit.INSTANCE;
                 } finally {
-                    b0.t_2.t(drawContext, savedSize);
+                    GeneratedOutlineSupport.restoreDrawContext(drawContext, savedSize);
                 }
             case 1:
-                j2.g1_2 placeable = (j2.g1_2) this.first;
-                m6_2 sliderState = (m6_2) this.second;
-                j2.f1_2 placementScope = (j2.f1_2) input;
-                r.c_2 animatable = sliderState.A;
+                Placeable placeable = (Placeable) this.first;
+                ThumbNode sliderState = (ThumbNode) this.second;
+                PlaceablePlacementScope placementScope = (PlaceablePlacementScope) input;
+                UntypedAnimatable animatable = sliderState.offsetAnim;
                 // The x position is the animatable's current value when present, otherwise scalar;
                 // the int cast truncates toward zero.
-                j2.f1_2.l(placementScope, placeable, (int) (animatable != null ? ((Number) animatable.d()).floatValue() : this.scalar), 0);
-                return s7.l_2.a;
+                PlaceablePlacementScope.placeRelative(placementScope, placeable, (int) (animatable != null ? ((Number) animatable.currentValue()).floatValue() : this.scalar), 0);
+                return Unit.INSTANCE;
             default:
-                p2_2 animationState = (p2_2) this.first;
-                final e8.l_2 onDelta = (e8.l_2) this.second;
+                UpdatableAnimationState animationState = (UpdatableAnimationState) this.first;
+                final Function1 onDelta = (Function1) this.second;
                 long frameTime = (Long) input;
                 // Long.MIN_VALUE marks that no frame has been seen yet, so the first frame counts
                 // zero elapsed time.
-                if (animationState.b == Long.MIN_VALUE) {
-                    animationState.b = frameTime;
+                if (animationState.lastFrameTime == Long.MIN_VALUE) {
+                    animationState.lastFrameTime = frameTime;
                 }
                 float startValue;
-                final r.l_2 current = new r.l_2(startValue = animationState.e);
+                final AnimationVector1D current = new AnimationVector1D(startValue = animationState.value);
                 float scale = this.scalar;
-                r.l_2 targetValue = p2_2.f;
+                AnimationVector1D targetValue = UpdatableAnimationState.ZeroVector;
                 // A scale of 0 avoids dividing by zero and takes the play time from a.b instead.
                 // Otherwise, for example, 16000000 elapsed with scale 2 gives 8000000.
-                final long playTime = scale == 0.0f ? animationState.a.b(new r.l_2(startValue), targetValue, animationState.c) : h8.a_2.X((frameTime - animationState.b) / scale);
-                final float newValue = ((r.l_2) animationState.a.l(playTime, current, targetValue, animationState.c)).a;
+                final long playTime = scale == 0.0f ? animationState.vectorizedSpec.getDurationNanos(new AnimationVector1D(startValue), targetValue, animationState.lastVelocity) : NavComposeStatics.roundToLong((frameTime - animationState.lastFrameTime) / scale);
+                final float newValue = ((AnimationVector1D) animationState.vectorizedSpec.getValueFromNanos(playTime, current, targetValue, animationState.lastVelocity)).value;
                 // c is replaced only after newValue is computed, so both l and m see the previous
                 // c.
-                animationState.c = (r.l_2) animationState.a.m(playTime, current, targetValue, animationState.c);
-                animationState.b = frameTime;
+                animationState.lastVelocity = (AnimationVector1D) animationState.vectorizedSpec.getVelocityFromNanos(playTime, current, targetValue, animationState.lastVelocity);
+                animationState.lastFrameTime = frameTime;
                 // delta is old minus new, so it is positive when the value decreases.
-                final float delta = animationState.e - newValue;
-                animationState.e = newValue;
-                onDelta.h(delta);
-                return s7.l_2.a;
+                final float delta = animationState.value - newValue;
+                animationState.value = newValue;
+                onDelta.invoke(delta);
+                return Unit.INSTANCE;
         }
     }
 
-    public AnimationStep(float scalar, t1.f_2 path, t1.k_2 colorFilter) {
+    public AnimationStep(float scalar, ImageBitmap path, BlendModeColorFilter colorFilter) {
         this.kind = 0;
         this.scalar = scalar;
         this.first = path;
         this.second = colorFilter;
     }
 
-    public AnimationStep(j2.g1_2 placeable, m6_2 sliderState, float scalar) {
+    public AnimationStep(Placeable placeable, ThumbNode sliderState, float scalar) {
         this.kind = 1;
         this.first = placeable;
         this.second = sliderState;
         this.scalar = scalar;
     }
 
-    public AnimationStep(p2_2 animationState, float scalar, e8.l_2 onDelta) {
+    public AnimationStep(UpdatableAnimationState animationState, float scalar, Function1 onDelta) {
         this.kind = 2;
         this.first = animationState;
         this.scalar = scalar;

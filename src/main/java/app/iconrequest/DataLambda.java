@@ -1,30 +1,38 @@
 package app.iconrequest;
 
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutHelpers;
+
 import java.util.List;
 
-public final class DataLambda implements e8.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DataLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
-                float[] matrix = ((t1.c0_2) input).a;
-                j2.w_2 coordinates = (j2.w_2) this.target;
+                float[] matrix = ((Matrix) input).values;
+                LayoutCoordinates coordinates = (LayoutCoordinates) this.target;
                 // The matrix is left untouched when coordinates.O() is false.
-                if (coordinates.O()) {
-                    j2.z_2.h(coordinates).T(coordinates, matrix);
+                if (coordinates.isAttached()) {
+                    LayoutHelpers.findRootCoordinates(coordinates).transformFrom(coordinates, matrix);
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) input).intValue();
                 ((List) this.target).get(intValue);
                 return null;
             default:
                 Throwable th = (Throwable) input;
-                ((y0.f_2) this.target).cancel();
-                return s7.l_2.a;
+                ((BroadcastFrameClock) this.target).cancel();
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,28 @@
 package app.iconrequest;
 
-import app.iconrequest.a1_2;
-import app.iconrequest.k0_2;
-import app.iconrequest.w1_2;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.ValueChangeLambdas;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.drawscope.MergedDrawContext;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.EditProcessorAndRegistry;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.unit.Dp;
 
-import m2.g2_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Editor state lives in observable holders made by y0.q_2.u, so writes through setValue are seen
@@ -12,77 +30,77 @@ import m2.g2_2;
  * on this instance.
  */
 public final class IconPackViewModel {
-    public b3.f0_2 textInput;
-    public j2.w_2 session;
-    public w2.g_2 editorText;
-    public a1_2 host;
-    public final y0.k1_2 layoutState;
-    public final g2_2 coroutineScope;
-    public final a3.s_2 textFieldState;
-    public final y0.c1_2 focused;
-    public final y0.c1_2 scrollOffset;
-    public final y0.c1_2 pendingDialog;
-    public final y0.c1_2 selectionMode;
-    public final y0.c1_2 loading;
-    public final y0.c1_2 refreshing;
-    public final y0.c1_2 searching;
-    public final y0.c1_2 saving;
+    public TextInputSession textInput;
+    public LayoutCoordinates session;
+    public AnnotatedString editorText;
+    public TextDelegate host;
+    public final RecomposeScopeImpl layoutState;
+    public final SoftwareKeyboardController coroutineScope;
+    public final EditProcessorAndRegistry textFieldState;
+    public final SnapshotMutableStateImpl focused;
+    public final SnapshotMutableStateImpl scrollOffset;
+    public final SnapshotMutableStateImpl pendingDialog;
+    public final SnapshotMutableStateImpl selectionMode;
+    public final SnapshotMutableStateImpl loading;
+    public final SnapshotMutableStateImpl refreshing;
+    public final SnapshotMutableStateImpl searching;
+    public final SnapshotMutableStateImpl saving;
     public boolean initialized;
-    public final y0.c1_2 enabled;
-    public final a0.g_2 listener;
-    public final y0.c1_2 cursorVisible;
-    public final y0.c1_2 focusRequested;
-    public e8.l_2 onChange;
+    public final SnapshotMutableStateImpl enabled;
+    public final MergedDrawContext listener;
+    public final SnapshotMutableStateImpl cursorVisible;
+    public final SnapshotMutableStateImpl focusRequested;
+    public Function1 onChange;
     public final StateUpdater textChangeHandler;
     public final StateUpdater focusHandler;
     public final StateUpdater submitHandler;
-    public final g5.d_2 timeSource;
+    public final AndroidPaint timeSource;
     public long backgroundColor;
-    public final y0.c1_2 selectionRange;
-    public final y0.c1_2 cursorRange;
+    public final SnapshotMutableStateImpl selectionRange;
+    public final SnapshotMutableStateImpl cursorRange;
 
-    public IconPackViewModel(a1_2 host, y0.k1_2 layoutState, g2_2 coroutineScope) {
+    public IconPackViewModel(TextDelegate host, RecomposeScopeImpl layoutState, SoftwareKeyboardController coroutineScope) {
         this.host = host;
         this.layoutState = layoutState;
         this.coroutineScope = coroutineScope;
         // The text state starts with an empty value and an empty range. Its k field is built from
         // that same value and range, so the two start in agreement.
-        a3.s_2 textState = new a3.s_2(3, false);
-        w2.g_2 value = w2.h_2.a_3;
-        long emptyRange = w2.m0_2.b;
-        b3.z_2 fieldValue = new b3.z_2(value, emptyRange, null);
-        textState.j = fieldValue;
-        textState.k = new b3.i(value, fieldValue.b);
+        EditProcessorAndRegistry textState = new EditProcessorAndRegistry(3, false);
+        AnnotatedString value = AnnotatedStringKt.EmptyAnnotatedString;
+        long emptyRange = TextRange.Zero;
+        TextFieldValue fieldValue = new TextFieldValue(value, emptyRange, null);
+        textState.mBufferState = fieldValue;
+        textState.mBuffer = new EditingBuffer(value, fieldValue.selection);
         this.textFieldState = textState;
         Boolean falseValue = Boolean.FALSE;
-        this.focused = y0.q_2.u(falseValue);
-        this.scrollOffset = y0.q_2.u(new i3.f_2(0));
-        this.pendingDialog = y0.q_2.u(null);
-        this.selectionMode = y0.q_2.u(k0_2.None);
-        this.loading = y0.q_2.u(falseValue);
-        this.refreshing = y0.q_2.u(falseValue);
-        this.searching = y0.q_2.u(falseValue);
-        this.saving = y0.q_2.u(falseValue);
+        this.focused = RuntimeStatics.mutableStateOf(falseValue);
+        this.scrollOffset = RuntimeStatics.mutableStateOf(new Dp(0));
+        this.pendingDialog = RuntimeStatics.mutableStateOf(null);
+        this.selectionMode = RuntimeStatics.mutableStateOf(HandleState.None);
+        this.loading = RuntimeStatics.mutableStateOf(falseValue);
+        this.refreshing = RuntimeStatics.mutableStateOf(falseValue);
+        this.searching = RuntimeStatics.mutableStateOf(falseValue);
+        this.saving = RuntimeStatics.mutableStateOf(falseValue);
         // initialized is always true after construction.
         this.initialized = true;
-        this.enabled = y0.q_2.u(Boolean.TRUE);
-        this.listener = new a0.g_2(coroutineScope);
-        this.cursorVisible = y0.q_2.u(falseValue);
-        this.focusRequested = y0.q_2.u(falseValue);
-        this.onChange = new a0.i(14);
+        this.enabled = RuntimeStatics.mutableStateOf(Boolean.TRUE);
+        this.listener = new MergedDrawContext(coroutineScope);
+        this.cursorVisible = RuntimeStatics.mutableStateOf(falseValue);
+        this.focusRequested = RuntimeStatics.mutableStateOf(falseValue);
+        this.onChange = new ValueChangeLambdas(14);
         // Kinds map to StateUpdater branches: 2 handles text changes, 3 focus, 4 submit. Only kind
         // 4 returns the listener's result.
         this.textChangeHandler = new StateUpdater(this, 2);
         this.focusHandler = new StateUpdater(this, 3);
         this.submitHandler = new StateUpdater(this, 4);
-        this.timeSource = t1.y_2.g();
-        this.backgroundColor = t1.r_2.g;
-        this.selectionRange = y0.q_2.u(new w2.m0_2(emptyRange));
-        this.cursorRange = y0.q_2.u(new w2.m0_2(emptyRange));
+        this.timeSource = GraphicsHelpers.Paint();
+        this.backgroundColor = Color.Unspecified;
+        this.selectionRange = RuntimeStatics.mutableStateOf(new TextRange(emptyRange));
+        this.cursorRange = RuntimeStatics.mutableStateOf(new TextRange(emptyRange));
     }
 
-    public final k0_2 getSelectionMode() {
-        return (k0_2) this.selectionMode.getValue();
+    public final HandleState getSelectionMode() {
+        return (HandleState) this.selectionMode.getValue();
     }
 
     public final boolean getFocused() {
@@ -93,16 +111,16 @@ public final class IconPackViewModel {
      * Returns null when no session is set or when O() reports false. Callers get a session only
      * when it passes that check.
      */
-    public final j2.w_2 findActiveSession() {
-        j2.w_2 activeSession = this.session;
-        if (activeSession != null && activeSession.O()) {
+    public final LayoutCoordinates findActiveSession() {
+        LayoutCoordinates activeSession = this.session;
+        if (activeSession != null && activeSession.isAttached()) {
             return activeSession;
         }
         return null;
     }
 
-    public final w1_2 getPendingDialog() {
-        return (w1_2) this.pendingDialog.getValue();
+    public final TextLayoutResultProxy getPendingDialog() {
+        return (TextLayoutResultProxy) this.pendingDialog.getValue();
     }
 
     /**
@@ -110,13 +128,13 @@ public final class IconPackViewModel {
      * equal range.
      */
     public final void setCursorRange(long range) {
-        this.cursorRange.setValue(new w2.m0_2(range));
+        this.cursorRange.setValue(new TextRange(range));
     }
 
     /**
      * Same as setCursorRange. StateUpdater kind 2 resets both ranges together.
      */
     public final void setSelectionRange(long range) {
-        this.selectionRange.setValue(new w2.m0_2(range));
+        this.selectionRange.setValue(new TextRange(range));
     }
 }

@@ -1,17 +1,58 @@
 package app.iconrequest;
 
-import u0.a7;
-import u0.b7_2;
-import u0.j6_2;
-import u0.k2_2;
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.compose.foundation.FoundationStaticsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.ColorHolder;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.DividerSpacingTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.draw.DrawModifiers;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCallback;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
 
-import y0.m2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance runs one of five bodies chosen by kind, which is fixed at construction; any kind
  * other than 0 to 3 runs the last branch.
  */
-public final class IconRequestContent implements e8.q_2 {
+public final class IconRequestContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public IconRequestContent(int kind) {
@@ -19,148 +60,148 @@ public final class IconRequestContent implements e8.q_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                m1.r_2 modifier = (m1.r_2) first;
-                y0.p_2 composer = (y0.p_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                composer.W(-2126899193);
-                long color = ((q0.d1_2) composer.j(q0.e1_2.a)).a;
-                boolean changed = composer.e(color);
-                Object cached = composer.L();
+                composer.startReplaceGroup(-2126899193);
+                long color = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
+                boolean changed = composer.changedLong(color);
+                Object cached = composer.rememberedValue();
                 // A new DelayedAction is built only when composer.e reports the color changed or
                 // nothing is cached yet; otherwise the stored one is reused.
-                if (changed || cached == y0.l_2.a) {
+                if (changed || cached == ComposerCompanion.Empty) {
                     cached = new DelayedAction(0, color);
-                    composer.h0(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                m1.r_2 result = modifier.e(q1.g_2.e(m1.o_2.a, (e8.l_2) cached));
-                composer.p(false);
+                Modifier result = modifier.then(DrawModifiers.drawWithCache(ModifierCompanion.INSTANCE, (Function1) cached));
+                composer.end(false);
                 return result;
             }
             case 1: {
-                y.t_2 scope = (y.t_2) first;
-                y0.p_2 composer = (y0.p_2) second;
+                ColumnScopeInstance scope = (ColumnScopeInstance) first;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 // The second argument is false only when bit 4 of flags is set and bit 0 is clear
                 // (flags & 17 == 16); every other combination passes true.
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    y.z_2 fillModifier = y.h1_2.c;
-                    j2.s0 boxPolicy = y.l_2.d(m1.c_2.m, false);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
                     // The key is read before the node is emitted and is written to the node
                     // through setKey.
-                    int compositeKey = Long.hashCode(composer.T);
-                    g1.l_2 locals = composer.l();
-                    m1.r_2 boxModifier = m1.a_2.c(fillModifier, composer);
-                    l2.g_2.a.getClass();
-                    l2.e_2 nodeFactory = l2.f_2.b;
+                    int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materialize(fillModifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // Every node opens with a0 and then one of k or k0, chosen by composer.S; the
                     // same sequence repeats for the column below.
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    l2.d_2 setPolicy = l2.f_2.f;
-                    y0.q_2.A(setPolicy, boxPolicy, composer);
-                    l2.d_2 setLocals = l2.f_2.e;
-                    y0.q_2.A(setLocals, locals, composer);
+                    ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    RuntimeStatics.set(setPolicy, boxPolicy, composer);
+                    ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    RuntimeStatics.set(setLocals, locals, composer);
                     Integer boxedKey = compositeKey;
-                    l2.d_2 setKey = l2.f_2.g;
-                    y0.q_2.s(composer, boxedKey, setKey);
-                    l2.c_2 updateNode = l2.f_2.h;
-                    y0.q_2.w(composer, updateNode);
-                    l2.d_2 setModifier = l2.f_2.d;
-                    y0.q_2.A(setModifier, boxModifier, composer);
-                    z1.f_2 backgroundIcon = p4.c_2.t();
-                    m1.o_2 base = m1.o_2.a;
+                    ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    RuntimeStatics.setCompositeKeyHash(composer, boxedKey, setKey);
+                    ComposeUiNodeCallback updateNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                    RuntimeStatics.init(composer, updateNode);
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    RuntimeStatics.set(setModifier, boxModifier, composer);
+                    ImageVector backgroundIcon = FoundationMergedStatics.getAdd();
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // The icon is sized with 150, offset by 30 on both axes, then passed with 0.1F
                     // to q1.g_2.a.
-                    m1.r_2 sizedIcon = y.p_2.e(y.h1_2.k(base, 150), m1.c_2.q);
+                    Modifier sizedIcon = BoxScopeInstance.align(SizeKt.size(base, 150), AlignmentCompanion.BottomEnd);
                     float shift = 30;
-                    m1.r_2 fadedIcon = q1.g_2.a(y.b_2.m(sizedIcon, shift, shift), 0.1F);
-                    m2_2 colorsLocal = u0.w0_2.a;
-                    k2_2.b(backgroundIcon, null, fadedIcon, ((u0.v0_2) composer.j(colorsLocal)).d, composer, 48, 0);
-                    m1.h_2 centerAlignment = m1.c_2.v;
-                    y.s_2 columnPolicy = y.q_2.a(y.h_2.c, centerAlignment, composer, 48);
-                    int columnKey = Long.hashCode(composer.T);
-                    g1.l_2 columnLocals = composer.l();
-                    m1.r_2 columnModifier = m1.a_2.c(base, composer);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier fadedIcon = DrawModifiers.alpha(PaddingOffsetSpacerKt.offset(sizedIcon, shift, shift), 0.1F);
+                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                    IconKt.Icon(backgroundIcon, null, fadedIcon, ((ColorScheme) composer.consume(colorsLocal)).onPrimaryContainer, composer, 48, 0);
+                    BiasAlignmentHorizontal centerAlignment = AlignmentCompanion.CenterHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerAlignment, composer, 48);
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(base, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    y0.q_2.A(setPolicy, columnPolicy, composer);
-                    y0.q_2.A(setLocals, columnLocals, composer);
-                    y0.q_2.s(composer, columnKey, setKey);
-                    y0.q_2.w(composer, updateNode);
-                    y0.q_2.A(setModifier, columnModifier, composer);
-                    k2_2.b(p4.c_2.t(), null, y.h1_2.k(base, 60), ((u0.v0_2) composer.j(colorsLocal)).d, composer, 432, 0);
-                    y.b_2.d(y.h1_2.f(base, 6), composer);
-                    m2_2 typographyLocal = b7_2.a;
-                    w2.n0_2 titleStyle = ((a7) composer.j(typographyLocal)).g;
-                    j6_2.b("New Icon Request", null, ((u0.v0_2) composer.j(colorsLocal)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    RuntimeStatics.set(setPolicy, columnPolicy, composer);
+                    RuntimeStatics.set(setLocals, columnLocals, composer);
+                    RuntimeStatics.setCompositeKeyHash(composer, columnKey, setKey);
+                    RuntimeStatics.init(composer, updateNode);
+                    RuntimeStatics.set(setModifier, columnModifier, composer);
+                    IconKt.Icon(FoundationMergedStatics.getAdd(), null, SizeKt.size(base, 60), ((ColorScheme) composer.consume(colorsLocal)).onPrimaryContainer, composer, 432, 0);
+                    PaddingOffsetSpacerKt.Spacer(SizeKt.height(base, 6), composer);
+                    StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
+                    TextKt.Text("New Icon Request", null, ((ColorScheme) composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 6, 0, 131066);
-                    w2.n0_2 subtitleStyle = ((a7) composer.j(typographyLocal)).k;
-                    j6_2.b("Select apps and share", null, t1.r_2.b(0.7F, ((u0.v0_2) composer.j(colorsLocal)).d), 0L, null, 0L,
+                    TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                    TextKt.Text("Select apps and share", null, Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     // Two p(true) calls close the column and then the box, the reverse of the
                     // order they were opened.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                y.f1_2 rowScope = (y.f1_2) first;
-                y0.p_2 composer = (y0.p_2) second;
+                RowScopeInstance rowScope = (RowScopeInstance) first;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    j6_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
             // This body is the same as case 2; both kinds render the "Cancel" text.
             case 3: {
-                y.f1_2 rowScope = (y.f1_2) first;
-                y0.p_2 composer = (y0.p_2) second;
+                RowScopeInstance rowScope = (RowScopeInstance) first;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
-                if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    j6_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                u.c_2 colorHolder = (u.c_2) first;
-                y0.p_2 composer = (y0.p_2) second;
+                ColorHolder colorHolder = (ColorHolder) first;
+                Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // When bits 1 and 2 are both clear, they are filled from composer.f: 4 when it
                 // reports true, 2 otherwise.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(colorHolder) ? 4 : 2;
+                    flags |= composer.changed(colorHolder) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4; the second argument is false only for 18,
                 // meaning bits 1 and 4 set and bit 0 clear.
-                if (composer.O(flags & 1, (flags & 19) != 18)) {
-                    y.l_2.a(t.m_2.d(y.h1_2.f(y.h1_2.e(y.b_2.r(m1.o_2.a, 0.0F, u.e_2.l, 1), 1.0F), u.e_2.k), colorHolder.c,
-                            t1.y_2.b), composer, 0);
+                if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    BoxKt.Box(FoundationStaticsKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingOffsetSpacerKt.padding$default(ModifierCompanion.INSTANCE, 0.0F, DividerSpacingTokens.VerticalPadding, 1), 1.0F), DividerSpacingTokens.Thickness), colorHolder.color,
+                            GraphicsHelpers.RectangleShape), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

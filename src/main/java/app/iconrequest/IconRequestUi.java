@@ -1,5 +1,25 @@
 package app.iconrequest;
 
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.CursorHandleContentLambda;
+import androidx.compose.foundation.text.CursorHandleRestartLambda;
+import androidx.compose.foundation.text.CursorHandleSemanticsLambdas;
+import androidx.compose.foundation.text.DefaultCursorHandleRestartLambda;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
 public abstract class IconRequestUi {
     public static final float cornerRadius = 25;
     /**
@@ -7,49 +27,49 @@ public abstract class IconRequestUi {
      */
     public static final float shadowRadius = ((25.0f * 2.0f) / 2.4142137f);
 
-    public static final void handle(q0.l_2 handleState, m1.r_2 modifier, long packedValue, y0.p_2 composer, int changed) {
-        composer.Y(1776202187);
+    public static final void handle(OffsetProvider handleState, Modifier modifier, long packedValue, Composer composer, int changed) {
+        composer.startRestartGroup(1776202187);
         // Bit values: 4 or 2 for handleState and 32 or 16 for modifier, with 0x80 always set. Mask
         // 0x93 keeps bits 0, 1, 4 and 7, and the test is false only for 0x92.
-        int flags = (composer.f(handleState) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
-        if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            composer.T();
+        int flags = (composer.changed(handleState) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | 0x80;
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            composer.startDefaults();
             int resolvedFlags;
             // Both branches clear bits 0x380. The caller's packedValue survives only when bit 0 of
             // changed is set and composer.y() is false.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedFlags = flags & ~0x380;
             } else {
                 resolvedFlags = flags & ~0x380;
                 // default value: NaN packed into the high 32 bits
                 packedValue = 9205357640488583168L;
             }
-            composer.q();
+            composer.endDefaults();
             int stateFlags = resolvedFlags & 0xe;
             // A value of 4 in bits 1 to 3 means composer.f reported true for handleState, which
             // forces a new a0.y_2.
             boolean stateChanged = stateFlags == 4;
-            Object cached = composer.L();
-            if (stateChanged || cached == y0.l_2.a) {
-                cached = new a0.y_2(9, handleState);
-                composer.h0(cached);
+            Object cached = composer.rememberedValue();
+            if (stateChanged || cached == ComposerCompanion.Empty) {
+                cached = new CursorHandleSemanticsLambdas(9, handleState);
+                composer.updateRememberedValue(cached);
             }
-            m1.r_2 semanticsModifier = t2.p_2.a(modifier, false, (e8.l_2) cached);
-            p4.c_2.a(handleState, m1.c_2.j, g1.n_2.c(-1653527038, new a_2(packedValue, semanticsModifier), composer), composer, stateFlags | 0x1b0);
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) cached);
+            FoundationMergedStatics.HandlePopup(handleState, AlignmentCompanion.TopCenter, ComposableLambdaKt.rememberComposableLambda(-1653527038, new CursorHandleContentLambda(packedValue, semanticsModifier), composer), composer, stateFlags | 0x1b0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        y0.k1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the original changed bits and the packedValue in effect,
             // including the default.
-            restartScope.d = new b_2(handleState, modifier, packedValue, changed);
+            restartScope.block = new CursorHandleRestartLambda(handleState, modifier, packedValue, changed);
         }
     }
 
-    public static final void defaultHandle(m1.r_2 modifier, y0.p_2 composer, int changed, int defaults) {
-        composer.Y(694251107);
+    public static final void defaultHandle(Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(694251107);
         // Bit 0 of defaults makes the modifier fall back to m1.o_2.a, and sets flags bits 1 and 2
         // instead of asking composer.f.
         int useDefaultModifier = defaults & 1;
@@ -57,19 +77,19 @@ public abstract class IconRequestUi {
         if (useDefaultModifier != 0) {
             flags = changed | 6;
         } else {
-            flags = (composer.f(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             if (useDefaultModifier != 0) {
-                modifier = m1.o_2.a;
+                modifier = ModifierCompanion.INSTANCE;
             }
-            y.b_2.d(m1.a_2.a(y.h1_2.l(modifier, shadowRadius, cornerRadius), new IconRequestContent(0)), composer);
+            PaddingOffsetSpacerKt.Spacer(ComposedModifierKt.composed(SizeKt.size(modifier, shadowRadius, cornerRadius), new IconRequestContent(0)), composer);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        y0.k1_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new a0.l_2(modifier, changed, defaults);
+            restartScope.block = new DefaultCursorHandleRestartLambda(modifier, changed, defaults);
         }
     }
 }

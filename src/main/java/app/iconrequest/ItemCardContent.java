@@ -1,10 +1,20 @@
 package app.iconrequest;
 
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Views;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
+
 import app.compare.ComparedApp;
 import app.stats.AppStatsComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Content of a compare row's card: pack A's icon, the app's label and package, pack B's icon. */
-public final class ItemCardContent implements e8.q_2 {
+public final class ItemCardContent implements Function3<Object, Object, Object, Object> {
     public final ComparedApp item;
     public final String firstPack;
     public final String secondPack;
@@ -18,16 +28,16 @@ public final class ItemCardContent implements e8.q_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        y0.p_2 c = (y0.p_2) composer;
-        u0.Views.open(c, y.b_2.p(m1.o_2.a, 12), false);
-        AppStatsComposables.appIconImage(item.firstPackIcon, item.packageName, item.activityName, firstPack, m1.o_2.a, c, 0);
-        u0.Views.open(c, y.f1_2.a(1f), true);
-        u0.j6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        u0.j6_2.b(item.packageName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Views.open(c, PaddingOffsetSpacerKt.padding(ModifierCompanion.INSTANCE, 12), false);
+        AppStatsComposables.appIconImage(item.firstPackIcon, item.packageName, item.activityName, firstPack, ModifierCompanion.INSTANCE, c, 0);
+        Views.open(c, RowScopeInstance.weight(1f), true);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        TextKt.Text(item.packageName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         c.close();
-        AppStatsComposables.appIconImage(item.secondPackIcon, item.packageName, item.activityName, secondPack, m1.o_2.a, c, 0);
+        AppStatsComposables.appIconImage(item.secondPackIcon, item.packageName, item.activityName, secondPack, ModifierCompanion.INSTANCE, c, 0);
         c.close();
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,30 @@
 package app.iconrequest;
 
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.compose.foundation.text.CursorHandleGestureLambdas;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.TextSuspendLambdas;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import de.kaiserdragon.iconrequest.MainActivity;
 
 import java.util.List;
 
-import y0.l2_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersAndScopesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 is built by the pointer constructor and kind 1 by the sharer constructor; target holds
  * the scope for kind 0 and the sharer for kind 1.
  */
-public final class ShareAppsCoroutine extends y7.i implements e8.p_2 {
+public final class ShareAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,72 +32,72 @@ public final class ShareAppsCoroutine extends y7.i implements e8.p_2 {
     public Object target;
 
     @Override
-    public final Object g(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0: {
-                n8.v_2 scope = (n8.v_2) scopeArg;
-                w7.c_2 continuation = (w7.c_2) continuationArg;
-                ShareAppsCoroutine coroutine = (ShareAppsCoroutine) m(scope, continuation);
-                s7.l_2 unit = s7.l_2.a;
-                coroutine.p(unit);
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation continuation = (Continuation) continuationArg;
+                ShareAppsCoroutine coroutine = (ShareAppsCoroutine) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                n8.v_2 scope = (n8.v_2) scopeArg;
-                w7.c_2 continuation = (w7.c_2) continuationArg;
-                ShareAppsCoroutine coroutine = (ShareAppsCoroutine) m(scope, continuation);
-                s7.l_2 unit = s7.l_2.a;
-                coroutine.p(unit);
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation continuation = (Continuation) continuationArg;
+                ShareAppsCoroutine coroutine = (ShareAppsCoroutine) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final w7.c_2 m(Object value, w7.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                ShareAppsCoroutine copy = new ShareAppsCoroutine((g2.z_2) this.first, (b1_2) this.second, (q0.x0_2) this.third, continuation);
+                ShareAppsCoroutine copy = new ShareAppsCoroutine((PointerInputScope) this.first, (TextDragObserver) this.second, (TextFieldSelectionManager) this.third, continuation);
                 // Kind 0 stores the scope argument in target, because p reads target as the scope.
                 copy.target = value;
                 return copy;
             default:
                 // Kind 1 ignores value and carries target over, since target already holds the
                 // sharer.
-                return new ShareAppsCoroutine((app.stats.AppPickerViewModel) this.target, (String) this.first, (String) this.second, (l2_2) this.third, continuation);
+                return new ShareAppsCoroutine((app.stats.AppPickerViewModel) this.target, (String) this.first, (String) this.second, (State) this.third, continuation);
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
                 // p4.c_2.K runs on the incoming result before any field is used.
-                p4.c_2.K(result);
-                n8.v_2 scope = (n8.v_2) this.target;
-                g2.z_2 pointerScope = (g2.z_2) this.first;
+                FoundationMergedStatics.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.target;
+                PointerInputScope pointerScope = (PointerInputScope) this.first;
                 // Both children are launched in the same scope; p returns without waiting for
                 // them.
-                n8.x_2.q(scope, null, new d0_2(pointerScope, (b1_2) this.second, null, 0), 1);
-                n8.x_2.q(scope, null, new c.h_2(pointerScope, (q0.x0_2) this.third, null, 2), 1);
-                return s7.l_2.a;
+                BuildersAndScopesKt.launch(scope, null, new CursorHandleGestureLambdas(pointerScope, (TextDragObserver) this.second, null, 0), 1);
+                BuildersAndScopesKt.launch(scope, null, new TextSuspendLambdas(pointerScope, (TextFieldSelectionManager) this.third, null, 2), 1);
+                return Unit.INSTANCE;
             }
             default: {
-                p4.c_2.K(result);
+                FoundationMergedStatics.throwOnFailure(result);
                 app.stats.AppPickerViewModel sharer = (app.stats.AppPickerViewModel) this.target;
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                l2_2 appsState = (l2_2) this.third;
+                State appsState = (State) this.third;
                 int activityConstant = MainActivity.B;
                 // The state value is cast to List, so it must hold a List or a ClassCastException
                 // is thrown.
                 sharer.loadAppList(str, str2, (List) appsState.getValue());
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ShareAppsCoroutine(g2.z_2 pointerScope, b1_2 state, q0.x0_2 selection, w7.c_2 continuation) {
+    public ShareAppsCoroutine(PointerInputScope pointerScope, TextDragObserver state, TextFieldSelectionManager selection, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = pointerScope;
@@ -91,7 +105,7 @@ public final class ShareAppsCoroutine extends y7.i implements e8.p_2 {
         this.third = selection;
     }
 
-    public ShareAppsCoroutine(app.stats.AppPickerViewModel sharer, String str, String str2, l2_2 appsState, w7.c_2 continuation) {
+    public ShareAppsCoroutine(app.stats.AppPickerViewModel sharer, String str, String str2, State appsState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = sharer;

@@ -1,13 +1,25 @@
 package app.iconrequest;
 
-import app.iconrequest.k0_2;
-import app.iconrequest.w1_2;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance handles one callback for the owner, chosen by kind. Kinds 0 to 3 always return
  * s7.l_2.a. Any other kind returns whatever listener.M gives back.
  */
-public final class StateUpdater implements e8.l_2 {
+public final class StateUpdater implements Function1<Object, Object> {
     public final int kind;
     public final IconPackViewModel owner;
 
@@ -17,35 +29,35 @@ public final class StateUpdater implements e8.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
-                    j2.w_2 session = (j2.w_2) obj;
-                    w1_2 pendingDialog = this.owner.getPendingDialog();
+                    LayoutCoordinates session = (LayoutCoordinates) obj;
+                    TextLayoutResultProxy pendingDialog = this.owner.getPendingDialog();
                     // The session is kept only while a dialog is pending. With no pending dialog
                     // the value is dropped.
                     if (pendingDialog != null) {
-                        pendingDialog.c = session;
+                        pendingDialog.decorationBoxCoordinates = session;
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Boolean enabled = (Boolean) obj;
                     this.owner.enabled.setValue(enabled);
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     IconPackViewModel iconPackViewModel = this.owner;
-                    y0.c1_2 focusRequested = iconPackViewModel.focusRequested;
-                    b3.z_2 fieldValue = (b3.z_2) obj;
-                    String text = fieldValue.a.j;
-                    w2.g_2 editorText = iconPackViewModel.editorText;
+                    SnapshotMutableStateImpl focusRequested = iconPackViewModel.focusRequested;
+                    TextFieldValue fieldValue = (TextFieldValue) obj;
+                    String text = fieldValue.annotatedString.text;
+                    AnnotatedString editorText = iconPackViewModel.editorText;
                     // A changed text resets the selection handles
-                    if (!f8.k_2.a(text, editorText != null ? editorText.j : null)) {
-                        k0_2 selectionMode = k0_2.None;
+                    if (!Intrinsics.areEqual(text, editorText != null ? editorText.text : null)) {
+                        HandleState selectionMode = HandleState.None;
                         iconPackViewModel.selectionMode.setValue(selectionMode);
                         // A pending focus request is consumed and the cursor is left alone. Only
                         // when no request is pending is the cursor hidden.
@@ -57,28 +69,28 @@ public final class StateUpdater implements e8.l_2 {
                     }
                     // Both ranges are reset on every change, even when the text is equal, before
                     // onChange sees the new value.
-                    long emptyRange = w2.m0_2.b;
+                    long emptyRange = TextRange.Zero;
                     iconPackViewModel.setSelectionRange(emptyRange);
                     iconPackViewModel.setCursorRange(emptyRange);
-                    iconPackViewModel.onChange.h(fieldValue);
-                    y0.k1_2 layoutState = iconPackViewModel.layoutState;
-                    y0.w_2 invalidator = layoutState.a;
+                    iconPackViewModel.onChange.invoke(fieldValue);
+                    RecomposeScopeImpl layoutState = iconPackViewModel.layoutState;
+                    CompositionImpl invalidator = layoutState.owner;
                     // Invalidation is skipped while the layout state has no invalidator.
                     if (invalidator != null) {
-                        invalidator.s(layoutState, null);
+                        invalidator.invalidate(layoutState, null);
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    b3.l_2 it = (b3.l_2) obj;
-                    this.owner.listener.M(it.a);
-                    return s7.l_2.a;
+                    ImeAction it = (ImeAction) obj;
+                    this.owner.listener.runAction(it.value);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    b3.l_2 it2 = (b3.l_2) obj;
-                    return this.owner.listener.M(it2.a);
+                    ImeAction it2 = (ImeAction) obj;
+                    return this.owner.listener.runAction(it2.value);
                 }
         }
     }

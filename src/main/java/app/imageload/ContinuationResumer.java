@@ -1,11 +1,16 @@
 package app.imageload;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.RegistryDefaultObserver;
+import androidx.lifecycle.RegistryOwner;
 
-public final class ContinuationResumer implements androidx.lifecycle.f_2 {
-    public final n8.h_2 continuation;
+import kotlin.Unit;
 
-    public ContinuationResumer(n8.h_2 continuation) {
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class ContinuationResumer implements RegistryDefaultObserver {
+    public final CancellableContinuationImpl continuation;
+
+    public ContinuationResumer(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -13,7 +18,7 @@ public final class ContinuationResumer implements androidx.lifecycle.f_2 {
      * Each call to g resumes the stored continuation, passing s7.l_2.a.
      */
     @Override
-    public final void g(u_2 owner) {
-        this.continuation.i(s7.l_2.a);
+    public final void onOwnerStart(RegistryOwner owner) {
+        this.continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -1,10 +1,13 @@
 package app.imageload;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Wraps System.currentTimeMillis as a function with no arguments. The constructor arguments name
  * that method and its signature.
  */
-public final class CurrentTimeFunction extends f8.i implements e8.a_2 {
+public final class CurrentTimeFunction extends FunctionReferenceImpl implements Function0 {
     public static final CurrentTimeFunction CURRENT_TIME = new CurrentTimeFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -12,7 +15,7 @@ public final class CurrentTimeFunction extends f8.i implements e8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call reads the wall clock again and boxes it as a Long.
         return Long.valueOf(System.currentTimeMillis());
     }

@@ -1,12 +1,14 @@
 package app.imageload;
 
+import coil3.decode.ExifOrientationPolicy;
+
 public final class DecodeOptions {
 
     public final boolean allowHardware;
     public final boolean allowRgb565;
     public final boolean allowConversion;
     public final int maxParallelism;
-    public final y5.j_2 precisionMode;
+    public final ExifOrientationPolicy precisionMode;
 
     /**
      * All three flags default to on, with up to four in parallel and performance-first precision.
@@ -16,6 +18,6 @@ public final class DecodeOptions {
         allowRgb565 = true;
         allowConversion = true;
         maxParallelism = 4;
-        precisionMode = y5.j_2.RESPECT_PERFORMANCE;
+        precisionMode = ExifOrientationPolicy.RESPECT_PERFORMANCE;
     }
 }

@@ -2,16 +2,22 @@ package app.imageload;
 
 import android.os.SystemClock;
 
+import androidx.navigation.compose.NavComposeStatics;
+
+import coil3.disk.DiskCache;
+import coil3.size.DimensionPixels;
+import coil3.size.Size;
+
 /**
  * Allows a request only when both of its dimensions are larger than 100 pixels,
  * and allows bitmap reuse only while a directory holds fewer than 800 entries.
  */
 public final class ImagePolicy implements RequestFilter {
-    public static z5.g_2 cache;
+    public static DiskCache cache;
     public static final ImagePolicy INSTANCE = new ImagePolicy();
 
     @Override
-    public boolean allowsRequest(i6.g_2 request) {
+    public boolean allowsRequest(Size request) {
         return isLargeEnough(request);
     }
 
@@ -24,12 +30,12 @@ public final class ImagePolicy implements RequestFilter {
      * Checks that both dimensions are larger than 100; a dimension that is not
      * a pixel size counts as unbounded.
      */
-    private boolean isLargeEnough(i6.g_2 request) {
-        h8.a_2 size = request.a;
-        int width = size instanceof i6.a_2 ? ((i6.a_2) size).c : Integer.MAX_VALUE;
+    private boolean isLargeEnough(Size request) {
+        NavComposeStatics size = request.width;
+        int width = size instanceof DimensionPixels ? ((DimensionPixels) size).px : Integer.MAX_VALUE;
 
-        h8.a_2 targetSize = request.b;
-        int height = targetSize instanceof i6.a_2 ? ((i6.a_2) targetSize).c : Integer.MAX_VALUE;
+        NavComposeStatics targetSize = request.height;
+        int height = targetSize instanceof DimensionPixels ? ((DimensionPixels) targetSize).px : Integer.MAX_VALUE;
 
         // Exactly 100 fails, and a dimension with no pixel size always passes.
         return width > 100 && height > 100;

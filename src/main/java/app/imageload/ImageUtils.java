@@ -5,11 +5,23 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.MimeTypeMap;
 
+import androidx.navigation.compose.NavComposeStatics;
+
+import coil3.size.DimensionPixels;
+import coil3.size.Scale;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ThrowHelpers;
+import kotlin.text.StringFunctions;
+
+import okhttp3.Headers;
+
 public abstract class ImageUtils {
-    public static final x8.j_2 EMPTY_HEADERS;
+    public static final Headers EMPTY_HEADERS;
     /**
      * Hardware bitmaps need API 26, so older devices default to ARGB_8888.
      */
@@ -24,7 +36,7 @@ public abstract class ImageUtils {
     static {
         // The list is never filled, so EMPTY_HEADERS is built from zero entries.
         ArrayList arrayList = new ArrayList(20);
-        EMPTY_HEADERS = new x8.j_2((String[]) arrayList.toArray(new String[0]));
+        EMPTY_HEADERS = new Headers((String[]) arrayList.toArray(new String[0]));
     }
 
     public static final void closeQuietly(Closeable closeable) {
@@ -38,27 +50,27 @@ public abstract class ImageUtils {
 
     public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
         // A null input returns null before any parsing.
-        if (str == null || l8.g_2.p0(str)) {
+        if (str == null || StringFunctions.isBlank(str)) {
             return null;
         }
-        String withoutQuery = l8.g_2.C0(l8.g_2.C0(str, '#'), '?');
-        String fileName = l8.g_2.A0(withoutQuery, '/', withoutQuery);
-        return mimeTypeMap.getMimeTypeFromExtension(l8.g_2.A0(fileName, '.', ""));
+        String withoutQuery = StringFunctions.substringBefore(StringFunctions.substringBefore(str, '#'), '?');
+        String fileName = StringFunctions.substringAfterLast(withoutQuery, '/', withoutQuery);
+        return mimeTypeMap.getMimeTypeFromExtension(StringFunctions.substringAfterLast(fileName, '.', ""));
     }
 
     public static final boolean isAndroidAssetUri(Uri uri) {
         // True only for the file scheme when the path segment picked by t7.k_2.b0 is
         // android_asset.
-        return f8.k_2.a(uri.getScheme(), "file") && f8.k_2.a((String) t7.k_2.b0(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) CollectionFunctions.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**
      * A pixel size returns its own value. Otherwise scale ordinal 0 gives MIN_VALUE and ordinal 1
      * gives MAX_VALUE.
      */
-    public static final int resolveMaxSize(h8.a_2 size, i6.f_2 scale) {
-        if (size instanceof i6.a_2) {
-            return ((i6.a_2) size).c;
+    public static final int resolveMaxSize(NavComposeStatics size, Scale scale) {
+        if (size instanceof DimensionPixels) {
+            return ((DimensionPixels) size).px;
         }
         int ordinal = scale.ordinal();
         if (ordinal == 0) {
@@ -66,7 +78,7 @@ public abstract class ImageUtils {
         }
         // Any other ordinal calls b3.h_2.l() and then falls back to 0.
         if (ordinal != 1) {
-            b3.h_2.l();
+            ThrowHelpers.throwNoWhenBranchMatched();
             return 0;
         }
         return Integer.MAX_VALUE;

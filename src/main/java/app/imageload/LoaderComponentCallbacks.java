@@ -4,6 +4,13 @@ import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.navigation.compose.NavHostStatics;
+
+import coil3.RealImageLoader;
+import coil3.memory.RealMemoryCache;
+import coil3.network.EmptyNetworkObserver;
+import coil3.network.NetworkObserver;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -20,31 +27,31 @@ public final class LoaderComponentCallbacks implements ComponentCallbacks2 {
      * leads to shutdown.
      */
     public final WeakReference weakLoader;
-    public g6.f_2 imageLoader;
+    public NetworkObserver imageLoader;
     public boolean isShutdown;
 
-    public LoaderComponentCallbacks(w5.f_2 loader) {
+    public LoaderComponentCallbacks(RealImageLoader loader) {
         this.weakLoader = new WeakReference(loader);
         this.isMemoryCacheEnabled = true;
     }
 
     public final synchronized void createImageLoader() {
-        w5.f_2 loader = (w5.f_2) weakLoader.get();
+        RealImageLoader loader = (RealImageLoader) weakLoader.get();
 
         if (loader == null) {
             shutdown();
         } else if (imageLoader == null) {
-            g6.f_2 newLoader;
+            NetworkObserver newLoader;
             
-            if (loader.d.allowRgb565) {
-                newLoader = f9.d_2.g(loader.a_3, this);
+            if (loader.options.allowRgb565) {
+                newLoader = NavHostStatics.NetworkObserver(loader.context, this);
             } else {
-                newLoader = new e7.f_2(17);
+                newLoader = new EmptyNetworkObserver(17);
             }
             
             imageLoader = newLoader;
             // The memory-cache flag mirrors whatever the chosen loader reports.
-            isMemoryCacheEnabled = newLoader.c();
+            isMemoryCacheEnabled = newLoader.isOnline();
         }
     }
 
@@ -85,20 +92,20 @@ public final class LoaderComponentCallbacks implements ComponentCallbacks2 {
 
     @Override
     public final synchronized void onTrimMemory(int level) {
-        w5.f_2 loader = (w5.f_2) this.weakLoader.get();
+        RealImageLoader loader = (RealImageLoader) this.weakLoader.get();
 
         if (loader != null) {
-            f6.c_2 memoryCache = (f6.c_2) loader.c.getValue();
+            RealMemoryCache memoryCache = (RealMemoryCache) loader.memoryCacheLazy.getValue();
             
             if (memoryCache != null) {
                 // Every level reaches memoryCache.a. The b part is trimmed only under its own
                 // lock.
-                memoryCache.a.l(level);
+                memoryCache.strongMemoryCache.trimMemory(level);
                 
-                synchronized (memoryCache.b) {
+                synchronized (memoryCache.weakMemoryCache) {
                     // Every level from TRIM_MEMORY_RUNNING_LOW up, except TRIM_MEMORY_UI_HIDDEN
                     if (level >= TRIM_MEMORY_RUNNING_LOW && level != TRIM_MEMORY_UI_HIDDEN) {
-                        memoryCache.b.b();
+                        memoryCache.weakMemoryCache.cleanUp();
                     }
                 }
             }

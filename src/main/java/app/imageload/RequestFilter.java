@@ -1,8 +1,10 @@
 package app.imageload;
 
+import coil3.size.Size;
+
 /** coil's HardwareBitmapService: whether a request of a size may use hardware bitmaps, and whether bitmaps may be reused. */
 public interface RequestFilter {
-    boolean allowsRequest(i6.g_2 size);
+    boolean allowsRequest(Size size);
 
     boolean allowsBitmapReuse();
 }

@@ -1,14 +1,20 @@
 package app.imageload;
 
+import coil3.request.DefaultRequestOptions;
+import coil3.request.ImageRequest;
+import coil3.size.RealSizeResolver;
+
+import kotlin.jvm.internal.ThrowHelpers;
+
 public abstract class RequestUtils {
-    public static final h6.c_2 defaultPolicy = new h6.c_2();
+    public static final DefaultRequestOptions defaultPolicy = new DefaultRequestOptions();
 
     /**
      * Ordinal 0 never allows reuse and 1 always does. Ordinal 2 allows it only with a null y.a and
      * an i6.c_2 v.
      */
-    public static final boolean allowsReuse(h6.i request) {
-        int ordinal = request.e.ordinal();
+    public static final boolean allowsReuse(ImageRequest request) {
+        int ordinal = request.precision.ordinal();
         if (ordinal == 0) {
             return false;
         }
@@ -16,9 +22,9 @@ public abstract class RequestUtils {
             return true;
         }
         if (ordinal != 2) {
-            b3.h_2.l();
+            ThrowHelpers.throwNoWhenBranchMatched();
             return false;
-        } else if (request.y.a != null || !(request.v instanceof i6.c_2)) {
+        } else if (request.defined.sizeResolver != null || !(request.sizeResolver instanceof RealSizeResolver)) {
             return false;
         } else {
             return true;

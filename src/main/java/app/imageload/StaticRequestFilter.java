@@ -1,5 +1,7 @@
 package app.imageload;
 
+import coil3.size.Size;
+
 /**
  * Both checks return the same fixed flag and ignore the request.
  */
@@ -12,7 +14,7 @@ public final class StaticRequestFilter implements RequestFilter {
     }
 
     @Override
-    public final boolean allowsRequest(i6.g_2 size) {
+    public final boolean allowsRequest(Size size) {
         return enabled;
     }
 

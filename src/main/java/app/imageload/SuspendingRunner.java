@@ -1,24 +1,27 @@
 package app.imageload;
 
-import androidx.lifecycle.l0_2;
+import androidx.compose.foundation.lazy.LazyListMergedStatics;
+import androidx.lifecycle.SavedStateHandleSupport;
 
-import f8.t_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class SuspendingRunner extends y7.c_2 {
+public final class SuspendingRunner extends ContinuationImpl {
     public androidx.lifecycle.Lifecycle lifecycle;
-    public t_2 dispatcher;
+    public ObjectRef dispatcher;
     public Object result;
     public int suspendState;
 
-    public SuspendingRunner(w7.c_2 c_) {
+    public SuspendingRunner(Continuation c_) {
         super(c_);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this state as resumed, and OR leaves the lower state bits unchanged.
         this.suspendState |= Integer.MIN_VALUE;
-        return a.a_2.f(null, this);
+        return LazyListMergedStatics.awaitStarted(null, this);
     }
 }

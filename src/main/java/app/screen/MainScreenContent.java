@@ -1,62 +1,59 @@
 package app.screen;
 
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.FunctionSaver;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.DelegatingCreationExtras;
+import androidx.lifecycle.viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelStatics;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostStatics;
+
+import app.compose.lambdas.NavGraphLambda;
 import app.gesture.CallbackLambda;
 import app.gesture.DelegatingSupplier;
 import app.gesture.SelectorLambda;
-
-import a3.FactoryLambda;
-
-import android.content.Context;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import b3.h_2;
-
-import d5.f0_2;
+import app.iconpack2.IconPackViewModel;
+import app.iconpack2.IconPackViewModelFactory;
+import app.icons.IconRepository;
+import app.ui.report.PackageViewModel;
+import app.ui.report.PackageViewModelFactory;
 
 import de.kaiserdragon.iconrequest.MainActivity;
-
-import app.compose.lambdas.NavGraphLambda;
-
-import e8.p_2;
-
-import f8.u_2;
-
-import g1.n_2;
-
-import j1.i;
 
 import java.util.Arrays;
 import java.util.Objects;
 
 import k7.AppRepository;
 
-import m2.l0_2;
-
-import app.ui.report.PackageViewModel;
-import app.ui.report.PackageViewModelFactory;
-
-import app.iconpack2.IconPackViewModel;
-import app.iconpack2.IconPackViewModelFactory;
-
-import app.icons.IconRepository;
-
-import s7.l_2;
-
-import u0.q5_2;
-import u0.v0_2;
-import u0.w0_2;
-
-import y.h1_2;
-
-import y0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflections;
+import kotlin.jvm.internal.ThrowHelpers;
 
 /**
  * Kind 0 builds an outer surface whose content is another instance with kind 1 and the same
  * activity and repository; every other kind builds the navigation content.
  */
-public final class MainScreenContent implements p_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
     public final IconRepository repository;
@@ -68,55 +65,55 @@ public final class MainScreenContent implements p_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        l_2 unit = l_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Passes the low bit of changed and whether its two low bits are not 2; for
                     // example changed = 2 gives (0, false), and changed = 3 gives (1, true).
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The inner content is always a kind 1 instance, so kind 0 never recurses
                         // into itself.
-                        q5_2.a(h1_2.c, null, ((v0_2) composer.j(w0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                                n_2.c(-629065711, new MainScreenContent(activity, repository, 1), composer), composer, 12582918, 122);
+                        SurfaceKt.Surface(SizeKt.FillWholeMaxSize, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(-629065711, new MainScreenContent(activity, repository, 1), composer), composer, 12582918, 122);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        f0_2[] navigators = new f0_2[0];
-                        Context context = (Context) composer.j(l0_2.b);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Navigator[] navigators = new Navigator[0];
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                         // Both arrays have length 0, so inputs is always empty.
                         Object[] inputs = Arrays.copyOf(navigators, 0);
                         SelectorLambda selector = new SelectorLambda(2);
                         CallbackLambda callback = new CallbackLambda(8, context);
-                        FactoryLambda factory = new FactoryLambda(11, selector, callback);
-                        boolean contextChanged = composer.h(context);
-                        Object navControllerInit = composer.L();
-                        y0.e_2 empty = y0.l_2.a;
+                        FunctionSaver factory = new FunctionSaver(11, selector, callback);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object navControllerInit = composer.rememberedValue();
+                        ComposerEmpty empty = ComposerCompanion.Empty;
                         // The supplier is rebuilt when the context reports a change or the stored
                         // object is the empty marker; otherwise the stored one is cast and used.
                         if (contextChanged || navControllerInit == empty) {
                             navControllerInit = new DelegatingSupplier(7, context);
-                            composer.h0(navControllerInit);
+                            composer.updateRememberedValue(navControllerInit);
                         }
-                        d5.y_2 navController = (d5.y_2) i.d(inputs, factory, (e8.a_2) navControllerInit, composer, 0, 4);
+                        NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, factory, (Function0) navControllerInit, composer, 0, 4);
                         // Not keyed on any input: a new AppRepository is made only when the stored
                         // object is the empty marker, so a new activity does not replace it.
-                        Object rememberedRepository = composer.L();
+                        Object rememberedRepository = composer.rememberedValue();
                         if (rememberedRepository == empty) {
                             // requireNonNull throws NullPointerException if the application
                             // context is null, here and in the factory below.
                             rememberedRepository = new AppRepository(Objects.requireNonNull(activity.getApplicationContext()));
-                            composer.h0(rememberedRepository);
+                            composer.updateRememberedValue(rememberedRepository);
                         }
                         AppRepository appRepository = (AppRepository) rememberedRepository;
                         IconPackViewModelFactory iconPackFactory = new IconPackViewModelFactory(
@@ -124,45 +121,45 @@ public final class MainScreenContent implements p_2 {
                                 new app.prefs.PreferencesStore(Objects.requireNonNull(activity.getApplicationContext()), false), repository);
                         // A null owner skips everything after this and ends at the error call,
                         // where the method returns null instead of unit.
-                        ViewModelStoreOwner owner = b5.a_2.a(composer);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                         if (owner != null) {
                             // Owners that do not implement HasDefaultViewModelProviderFactory get
                             // a5.a_2.b as their extras.
-                            a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                                    ? (a5.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                    : a5.a_2.b;
-                            IconPackViewModel iconPackViewModel = (IconPackViewModel) f9.l_2.R(u_2.a(IconPackViewModel.class), owner, iconPackFactory, extras, composer);
+                            DelegatingCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                                    ? (DelegatingCreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                    : EmptyCreationExtras.INSTANCE;
+                            IconPackViewModel iconPackViewModel = (IconPackViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(IconPackViewModel.class), owner, iconPackFactory, extras, composer);
                             PackageViewModelFactory packageFactory = new PackageViewModelFactory(0, appRepository);
                             // The owner is looked up a second time for the package model and must
                             // also be non-null.
-                            ViewModelStoreOwner packageOwner = b5.a_2.a(composer);
+                            ViewModelStoreOwner packageOwner = LocalViewModelStoreOwner.getCurrent(composer);
                             if (packageOwner != null) {
-                                a5.b_2 packageExtras = packageOwner instanceof HasDefaultViewModelProviderFactory
-                                        ? (a5.b_2) ((HasDefaultViewModelProviderFactory) packageOwner).getDefaultViewModelCreationExtras()
-                                        : a5.a_2.b;
-                                PackageViewModel packageViewModel = (PackageViewModel) f9.l_2.R(u_2.a(PackageViewModel.class), packageOwner, packageFactory, packageExtras, composer);
-                                t0_2 themeState = y0.q_2.k(iconPackViewModel.themeFlow, composer);
+                                DelegatingCreationExtras packageExtras = packageOwner instanceof HasDefaultViewModelProviderFactory
+                                        ? (DelegatingCreationExtras) ((HasDefaultViewModelProviderFactory) packageOwner).getDefaultViewModelCreationExtras()
+                                        : EmptyCreationExtras.INSTANCE;
+                                PackageViewModel packageViewModel = (PackageViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(PackageViewModel.class), packageOwner, packageFactory, packageExtras, composer);
+                                MutableState themeState = RuntimeStatics.collectAsState(iconPackViewModel.themeFlow, composer);
                                 // The non-short-circuit | makes every check run, even after one
                                 // already reports a change; || would skip the later ones.
-                                boolean invalid = composer.h(iconPackViewModel) | composer.h(navController) | composer.h(repository)
-                                        | composer.h(packageViewModel) | composer.h(appRepository) | composer.h(activity) | composer.f(themeState);
-                                Object navGraph = composer.L();
+                                boolean invalid = composer.changedInstance(iconPackViewModel) | composer.changedInstance(navController) | composer.changedInstance(repository)
+                                        | composer.changedInstance(packageViewModel) | composer.changedInstance(appRepository) | composer.changedInstance(activity) | composer.changed(themeState);
+                                Object navGraph = composer.rememberedValue();
                                 if (invalid || navGraph == empty) {
                                     NavGraphLambda navGraphLambda = new NavGraphLambda(iconPackViewModel, navController, repository, packageViewModel, appRepository, activity, themeState);
-                                    composer.h0(navGraphLambda);
+                                    composer.updateRememberedValue(navGraphLambda);
                                     navGraph = navGraphLambda;
                                 }
-                                f9.d_2.f(navController, null, null, null, null, null, null, (e8.l_2) navGraph, composer, 0);
+                                NavHostStatics.NavHost(navController, null, null, null, null, null, null, (Function1) navGraph, composer, 0);
                                 return unit;
                             }
-                            h_2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         } else {
-                            h_2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         // Reached only when an owner lookup returned null.
                         return null;
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

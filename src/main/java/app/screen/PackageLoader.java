@@ -1,38 +1,36 @@
 package app.screen;
 
-import androidx.lifecycle.l0_2;
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.lifecycle.SavedStateHandleSupport;
 
-import e8.p_2;
+import app.model.HealthReport;
+import app.ui.report.PackageViewModel;
 
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.model.HealthReport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutine.e0_2;
-import app.coroutine.v_2;
-import app.coroutine.x_2;
-
-import app.ui.report.PackageViewModel;
-
-import q8.o0_2;
-
-import s7.l_2;
-
-import y7.i;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineSupportKt;
+import kotlinx.coroutines.DefaultDispatcherHolder;
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
  * Kind 0 selects a package and starts a kind 1 loader if needed; kind 1 loads the package and
  * stores it in the view model's map.
  */
-public final class PackageLoader extends i implements p_2 {
+public final class PackageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final PackageViewModel store;
     public final String packageName;
 
-    public PackageLoader(PackageViewModel packageViewModel, String str, w7.c_2 continuation, int kind) {
+    public PackageLoader(PackageViewModel packageViewModel, String str, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.store = packageViewModel;
@@ -40,16 +38,16 @@ public final class PackageLoader extends i implements p_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh loader of the same kind and runs it with unit as the result.
-        PackageLoader loader = (PackageLoader) m((v_2) scope, (w7.c_2) continuation);
-        l_2 unit = l_2.a;
-        loader.p(unit);
+        PackageLoader loader = (PackageLoader) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w7.c_2 m(Object obj, w7.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 // The copy keeps the same kind, view model, and name, and only the continuation
@@ -61,38 +59,38 @@ public final class PackageLoader extends i implements p_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         PackageViewModel packageViewModel = this.store;
         String str = this.packageName;
         switch (kind) {
             case 0:
                 {
-                    p4.c_2.K(result);
+                    FoundationMergedStatics.throwOnFailure(result);
                     packageViewModel.getClass();
-                    o0_2 selected = packageViewModel.selectedPackage;
+                    MutableStateFlowImpl selected = packageViewModel.selectedPackage;
                     selected.getClass();
                     // The selection is set before the cache check, so it changes even when no load
                     // follows.
-                    selected.j(null, str);
+                    selected.updateValue(null, str);
                     // Load the package in the background unless it is already cached
                     if (!((Map) packageViewModel.packages.getValue()).containsKey(str)) {
-                        x_2.q(l0_2.i(packageViewModel), e0_2.a, new PackageLoader(packageViewModel, str, null, 1), 2);
+                        CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(packageViewModel), DefaultDispatcherHolder.Default, new PackageLoader(packageViewModel, str, null, 1), 2);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    p4.c_2.K(result);
-                    o0_2 loading = packageViewModel.loading;
+                    FoundationMergedStatics.throwOnFailure(result);
+                    MutableStateFlowImpl loading = packageViewModel.loading;
                     // Both names refer to the same field; the finally block resets the flag that
                     // was set here.
-                    o0_2 loadingReset = packageViewModel.loading;
+                    MutableStateFlowImpl loadingReset = packageViewModel.loading;
                     Boolean bool = Boolean.TRUE;
                     loading.getClass();
-                    loading.j(null, bool);
+                    loading.updateValue(null, bool);
                     try {
                         HealthReport appInfo = packageViewModel.repository.load(str);
-                        o0_2 packages = packageViewModel.packages;
+                        MutableStateFlowImpl packages = packageViewModel.packages;
                         // The current map is never changed in place; a new map is built and
                         // stored, so readers of the old value keep seeing it unchanged.
                         Map current = (Map) packages.getValue();
@@ -109,13 +107,13 @@ public final class PackageLoader extends i implements p_2 {
                             copy.put(str, appInfo);
                             map = copy;
                         }
-                        packages.j(null, map);
+                        packages.updateValue(null, map);
                     } finally {
                         Boolean bool2 = Boolean.FALSE;
                         loadingReset.getClass();
-                        loadingReset.j(null, bool2);
+                        loadingReset.updateValue(null, bool2);
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

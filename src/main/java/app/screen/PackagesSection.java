@@ -3,51 +3,54 @@ package app.screen;
 import android.content.Context;
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import b3.h_2;
-
-import d5.ActionLambda;
-import d5.i;
-import d5.y_2;
-
-import de.kaiserdragon.iconrequest.MainActivity;
-
-import e8.r_2;
+import androidx.lifecycle.viewmodel.DelegatingCreationExtras;
+import androidx.lifecycle.viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelStatics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavControllerActionLambda;
+import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import app.iconrequest.ShareAppsCoroutine;
+import app.settings.SettingsViewModel;
+import app.stats.AppPickerViewModel;
+import app.stats.AppPickerViewModelFactory;
+import app.stats.AppStatsComposables;
 
-import f8.u_2;
+import de.kaiserdragon.iconrequest.MainActivity;
 
 import java.util.List;
 
 import k7.AppRepository;
 
-import app.stats.AppPickerViewModel;
-import app.stats.AppPickerViewModelFactory;
-import app.stats.AppStatsComposables;
-
-import app.work.l_2;
-
-import app.settings.SettingsViewModel;
-
-import y0.l2_2;
-import y0.p_2;
-import y0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflections;
+import kotlin.jvm.internal.ThrowHelpers;
 
 /**
  * The view model for this section comes from the current owner on every call, while packageFlow
  * and the repositories are fixed per instance.
  */
-public final class PackagesSection implements r_2 {
+public final class PackagesSection implements Function4<Object, Object, Object, Object, Object> {
     public final AppRepository repository;
     public final MainActivity activity;
-    public final l2_2 packageFlow;
+    public final State packageFlow;
     public final SettingsViewModel loader;
-    public final y_2 state;
+    public final NavHostController state;
 
-    public PackagesSection(AppRepository appRepository, MainActivity mainActivity, l2_2 packageFlow, SettingsViewModel iconRepository, y_2 navController) {
+    public PackagesSection(AppRepository appRepository, MainActivity mainActivity, State packageFlow, SettingsViewModel iconRepository, NavHostController navController) {
         this.repository = appRepository;
         this.activity = mainActivity;
         this.packageFlow = packageFlow;
@@ -56,21 +59,21 @@ public final class PackagesSection implements r_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 scope = (l_2) scopeArg;
-        i entry = (i) entryArg;
-        p_2 composer = (p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         scope.getClass();
         entry.getClass();
-        g5.c_2 arguments = entry.p;
-        BaseBundle bundle = arguments.a();
+        NavBackStackEntryImpl arguments = entry.impl;
+        BaseBundle bundle = arguments.getArguments();
         String packA;
         // Missing arguments, a missing bundle, or a missing key all give an empty string for
         // packA, and the same applies to packB below.
         if (bundle == null || (packA = bundle.getString("packA")) == null) {
             packA = "";
         }
-        BaseBundle bundle2 = arguments.a();
+        BaseBundle bundle2 = arguments.getArguments();
         String packB;
         if (bundle2 == null || (packB = bundle2.getString("packB")) == null) {
             packB = "";
@@ -80,43 +83,43 @@ public final class PackagesSection implements r_2 {
         applicationContext.getClass();
         app.prefs.PreferencesStore provider = new app.prefs.PreferencesStore(applicationContext, false);
         AppPickerViewModelFactory appPickerViewModelFactory = new AppPickerViewModelFactory(repository, provider);
-        ViewModelStoreOwner owner = b5.a_2.a(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         // Without an owner nothing is shown: the error call runs and the method returns null.
         if (owner != null) {
-            a5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? (a5.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : a5.a_2.b;
-            AppPickerViewModel appPickerViewModel = (AppPickerViewModel) f9.l_2.R(u_2.a(AppPickerViewModel.class), owner, appPickerViewModelFactory, extras, composer);
+            DelegatingCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? (DelegatingCreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : EmptyCreationExtras.INSTANCE;
+            AppPickerViewModel appPickerViewModel = (AppPickerViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(AppPickerViewModel.class), owner, appPickerViewModelFactory, extras, composer);
             // The | operator evaluates every check; the coroutine depends on the model, both pack
             // names, and the flow.
-            boolean changed = composer.h(appPickerViewModel) | composer.f(packA) | composer.f(packB);
-            l2_2 packageFlow = this.packageFlow;
-            boolean changedAll = changed | composer.f(packageFlow);
-            Object shareApps = composer.L();
-            y0.e_2 empty = y0.l_2.a;
+            boolean changed = composer.changedInstance(appPickerViewModel) | composer.changed(packA) | composer.changed(packB);
+            State packageFlow = this.packageFlow;
+            boolean changedAll = changed | composer.changed(packageFlow);
+            Object shareApps = composer.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // A new ShareAppsCoroutine is built only when one of the four inputs reports a change
             // or the stored object is the empty marker.
             if (changedAll || shareApps == empty) {
                 ShareAppsCoroutine coroutine = new ShareAppsCoroutine(appPickerViewModel, packA, packB, packageFlow, null);
-                composer.h0(coroutine);
+                composer.updateRememberedValue(coroutine);
                 shareApps = coroutine;
             }
-            q_2.f(packA, packB, (e8.p_2) shareApps, composer);
+            RuntimeStatics.LaunchedEffect(packA, packB, (Function2) shareApps, composer);
             // The list is read from packageFlow on every call and is not stored with the other
             // objects.
             List list = (List) packageFlow.getValue();
-            y_2 navController = this.state;
-            boolean changed2 = composer.h(navController);
-            Object action = composer.L();
+            NavHostController navController = this.state;
+            boolean changed2 = composer.changedInstance(navController);
+            Object action = composer.rememberedValue();
             if (changed2 || action == empty) {
-                action = new ActionLambda(navController, 6);
-                composer.h0(action);
+                action = new NavControllerActionLambda(navController, 6);
+                composer.updateRememberedValue(action);
             }
-            e8.a_2 callback = (e8.a_2) action;
+            Function0 callback = (Function0) action;
             AppStatsComposables.Content(appPickerViewModel, loader, list, packA, packB, callback, composer, 0);
-            return s7.l_2.a;
+            return Unit.INSTANCE;
         }
-        h_2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         return null;
     }
 }

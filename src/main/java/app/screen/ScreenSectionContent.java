@@ -1,150 +1,149 @@
 package app.screen;
 
-import app.gesture.CallbackLambda;
-
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.RuntimeStatics;
 import androidx.lifecycle.ViewModel;
-
-import app.core.DispatchTask;
-
-import d5.ActionLambda;
-import d5.i;
-import d5.y_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavControllerActionLambda;
 
 import app.compose.lambdas.LambdaDispatcher;
-
-import e8.r_2;
-
+import app.core.DispatchTask;
+import app.gesture.CallbackLambda;
 import app.iconpack.IconPackScreens;
-
+import app.iconpack2.IconPackViewModel;
+import app.icons.IconRepository;
 import app.ui.report.HealthUiComponents;
 import app.ui.report.PackageViewModel;
 
-import app.iconpack2.IconPackViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import app.icons.IconRepository;
 import q7.SectionUi;
-
-import s7.l_2;
-
-import y0.q_2;
 
 /**
  * The kind decides how owner is cast: 0 needs an IconPackViewModel, 1 an IconRepository, any other
  * value a PackageViewModel; a mismatch throws ClassCastException.
  */
-public final class ScreenSectionContent implements r_2 {
+public final class ScreenSectionContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ViewModel owner;
-    public final y_2 state;
+    public final NavHostController state;
 
-    public ScreenSectionContent(ViewModel viewModel, y_2 navController, int kind) {
+    public ScreenSectionContent(ViewModel viewModel, NavHostController navController, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.state = navController;
     }
 
     @Override
-    public final Object k(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        l_2 unit = l_2.a;
-        y0.e_2 empty = y0.l_2.a;
-        y_2 navController = this.state;
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerCompanion.Empty;
+        NavHostController navController = this.state;
         ViewModel viewModel = this.owner;
         switch (kind) {
             case 0:
                 {
                     IconPackViewModel iconPackViewModel = (IconPackViewModel) viewModel;
-                    q.l_2 scope = (q.l_2) scopeArg;
-                    i entry = (i) entryArg;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     // getClass throws NullPointerException when scope or entry is null, so both
                     // are required.
                     scope.getClass();
                     entry.getClass();
                     // Uses | rather than || so that both checks always run.
-                    boolean changed = composer.h(iconPackViewModel) | composer.h(navController);
-                    Object firstAction = composer.L();
+                    boolean changed = composer.changedInstance(iconPackViewModel) | composer.changedInstance(navController);
+                    Object firstAction = composer.rememberedValue();
                     // Each callback is rebuilt only when its checked inputs report a change or the
                     // stored object is the empty marker; otherwise the stored object is reused.
                     if (changed || firstAction == empty) {
                         firstAction = new DispatchTask(6, iconPackViewModel, navController);
-                        composer.h0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    e8.a_2 firstCallback = (e8.a_2) firstAction;
-                    boolean changed2 = composer.h(navController);
-                    Object secondAction = composer.L();
+                    Function0 firstCallback = (Function0) firstAction;
+                    boolean changed2 = composer.changedInstance(navController);
+                    Object secondAction = composer.rememberedValue();
                     if (changed2 || secondAction == empty) {
-                        secondAction = new ActionLambda(navController, 3);
-                        composer.h0(secondAction);
+                        secondAction = new NavControllerActionLambda(navController, 3);
+                        composer.updateRememberedValue(secondAction);
                     }
-                    e8.a_2 secondCallback = (e8.a_2) secondAction;
-                    boolean changed3 = composer.h(navController);
-                    Object thirdAction = composer.L();
+                    Function0 secondCallback = (Function0) secondAction;
+                    boolean changed3 = composer.changedInstance(navController);
+                    Object thirdAction = composer.rememberedValue();
                     if (changed3 || thirdAction == empty) {
                         thirdAction = new CallbackLambda(12, navController);
-                        composer.h0(thirdAction);
+                        composer.updateRememberedValue(thirdAction);
                     }
-                    e8.l_2 thirdCallback = (e8.l_2) thirdAction;
-                    boolean changed4 = composer.h(navController);
-                    Object fourthAction = composer.L();
+                    Function1 thirdCallback = (Function1) thirdAction;
+                    boolean changed4 = composer.changedInstance(navController);
+                    Object fourthAction = composer.rememberedValue();
                     if (changed4 || fourthAction == empty) {
                         fourthAction = new LambdaDispatcher(5, navController);
-                        composer.h0(fourthAction);
+                        composer.updateRememberedValue(fourthAction);
                     }
-                    IconPackScreens.IconPackScreen(firstCallback, secondCallback, thirdCallback, (e8.p_2) fourthAction, iconPackViewModel, composer, 0);
+                    IconPackScreens.IconPackScreen(firstCallback, secondCallback, thirdCallback, (Function2) fourthAction, iconPackViewModel, composer, 0);
                     return unit;
                 }
             case 1:
                 {
                     IconRepository iconRepository = (IconRepository) viewModel;
-                    q.l_2 scope = (q.l_2) scopeArg;
-                    i entry = (i) entryArg;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     scope.getClass();
                     entry.getClass();
-                    boolean changed = composer.h(navController);
-                    Object action = composer.L();
+                    boolean changed = composer.changedInstance(navController);
+                    Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new ActionLambda(navController, 4);
-                        composer.h0(action);
+                        action = new NavControllerActionLambda(navController, 4);
+                        composer.updateRememberedValue(action);
                     }
-                    SectionUi.Content(iconRepository, (e8.a_2) action, composer, 0);
+                    SectionUi.Content(iconRepository, (Function0) action, composer, 0);
                     return unit;
                 }
             default:
                 {
                     PackageViewModel packageViewModel = (PackageViewModel) viewModel;
-                    q.l_2 scope = (q.l_2) scopeArg;
-                    i entry = (i) entryArg;
-                    y0.p_2 composer = (y0.p_2) composerArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    Composer composer = (Composer) composerArg;
                     scope.getClass();
                     entry.getClass();
                     // A missing bundle or a missing "packageName" key both give an empty string,
                     // which is then passed on like any other name.
-                    BaseBundle bundle = entry.p.a();
+                    BaseBundle bundle = entry.impl.getArguments();
                     String string;
                     if (bundle == null || (string = bundle.getString("packageName")) == null) {
                         string = "";
                     }
                     // The loader is keyed on both the model and the name, so a different name
                     // yields a new PackageLoader of kind 0.
-                    boolean changed = composer.h(packageViewModel) | composer.f(string);
-                    Object loader = composer.L();
+                    boolean changed = composer.changedInstance(packageViewModel) | composer.changed(string);
+                    Object loader = composer.rememberedValue();
                     if (changed || loader == empty) {
                         loader = new PackageLoader(packageViewModel, string, null, 0);
-                        composer.h0(loader);
+                        composer.updateRememberedValue(loader);
                     }
                     // The name is passed along with the loader, so a change of name goes to q_2.e
                     // together with the new loader.
-                    q_2.e((e8.p_2) loader, string, composer);
-                    boolean changed2 = composer.h(navController);
-                    Object action = composer.L();
+                    RuntimeStatics.LaunchedEffect((Function2) loader, string, composer);
+                    boolean changed2 = composer.changedInstance(navController);
+                    Object action = composer.rememberedValue();
                     if (changed2 || action == empty) {
-                        action = new ActionLambda(navController, 2);
-                        composer.h0(action);
+                        action = new NavControllerActionLambda(navController, 2);
+                        composer.updateRememberedValue(action);
                     }
-                    HealthUiComponents.appReportCard(packageViewModel, (e8.a_2) action, composer, 0);
+                    HealthUiComponents.appReportCard(packageViewModel, (Function0) action, composer, 0);
                     return unit;
                 }
         }

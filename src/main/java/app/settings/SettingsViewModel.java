@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 
 import app.icons.IconRepository;
 
-import q8.c0_2;
-import q8.o0_2;
+import kotlinx.coroutines.flow.FlowFunctions;
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
  * The settings (also q7.g_2, q7.IconRepository, settings.SettingsViewModel, IconSizeSettings and
@@ -17,26 +17,26 @@ public class SettingsViewModel extends IconRepository {
     static final String[] KEYS = {"dynamic_color", "short_appfilter", "system_apps", "all_activities"};
     private final SharedPreferences store;
     /** Theme (SettingOption). */
-    public final o0_2 d;
+    public final MutableStateFlowImpl d;
     /** Switches by KEYS index: dynamic colour, short appfilter, include system apps, all activities. */
-    public final o0_2[] flags = new o0_2[KEYS.length];
+    public final MutableStateFlowImpl[] flags = new MutableStateFlowImpl[KEYS.length];
     /** Dynamic colour, read by the theme wrapper. */
-    public final o0_2 f;
+    public final MutableStateFlowImpl f;
     /**
      * "Sharing": appfilter entries without the app-name comments, in the request ZIP (read by
      * shortAppfilter, as the request menu's share and save go through this object) and in the
      * compare screen's appfilter, which reads it as size.
      */
-    public final o0_2 preferences, size;
+    public final MutableStateFlowImpl preferences, size;
     /** The two "Experimental" switches: the request list's system apps and non-launcher activities. */
-    public final o0_2 systemApps, allActivities;
+    public final MutableStateFlowImpl systemApps, allActivities;
 
     public SettingsViewModel(Context context) {
         super(context);
         store = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        d = c0_2.b(SettingOption.valueOf(store.getString("theme", SettingOption.SYSTEM.name())));
+        d = FlowFunctions.MutableStateFlow(SettingOption.valueOf(store.getString("theme", SettingOption.SYSTEM.name())));
         for (int i = 0; i < KEYS.length; i++) {
-            flags[i] = c0_2.b(store.getBoolean(KEYS[i], i == 0));
+            flags[i] = FlowFunctions.MutableStateFlow(store.getBoolean(KEYS[i], i == 0));
         }
         f = flags[0];
         preferences = size = flags[1];

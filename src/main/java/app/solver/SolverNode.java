@@ -1,5 +1,8 @@
 package app.solver;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.LinearSystem;
+
 import java.util.Arrays;
 
 /**
@@ -15,7 +18,7 @@ public final class SolverNode implements Comparable {
     public float value;
     public final float[] current = new float[9];
     public final float[] backup = new float[9];
-    public Dependent[] dependents = new Dependent[16];
+    public ArrayRow[] dependents = new ArrayRow[16];
     public int dependentCount = 0;
     public int bookmark = 0;
 
@@ -27,18 +30,18 @@ public final class SolverNode implements Comparable {
      * Adds a dependent at most once, by identity. When the array is full its length doubles (16 to
      * 32), so an add never runs out of room.
      */
-    public final void addDependent(Dependent dependent) {
+    public final void addDependent(ArrayRow dependent) {
         for (int i = 0; i < this.dependentCount; i++) {
             if (this.dependents[i] == dependent) {
                 return;
             }
         }
-        Dependent[] dependentArr = this.dependents;
+        ArrayRow[] dependentArr = this.dependents;
         int count = this.dependentCount;
         if (count >= dependentArr.length) {
             this.dependents = Arrays.copyOf(dependentArr, dependentArr.length * 2);
         }
-        Dependent[] grownArr = this.dependents;
+        ArrayRow[] grownArr = this.dependents;
         int index = this.dependentCount;
         grownArr[index] = dependent;
         this.dependentCount = index + 1;
@@ -48,13 +51,13 @@ public final class SolverNode implements Comparable {
      * Removes the first identity match and shifts later entries left, which keeps notification
      * order. An absent dependent leaves the list unchanged.
      */
-    public final void removeDependent(Dependent dependent) {
+    public final void removeDependent(ArrayRow dependent) {
         int count = this.dependentCount;
         for (int i = 0; i < count; i++) {
             if (this.dependents[i] == dependent) {
                 // shift the remaining entries one slot to the left
                 while (i < count - 1) {
-                    Dependent[] dependentArr = this.dependents;
+                    ArrayRow[] dependentArr = this.dependents;
                     int next = i + 1;
                     dependentArr[i] = dependentArr[next];
                     i = next;
@@ -79,7 +82,7 @@ public final class SolverNode implements Comparable {
         int i = 0;
         while (true) {
             int count = this.dependentCount;
-            Dependent[] dependentArr = this.dependents;
+            ArrayRow[] dependentArr = this.dependents;
             if (i < count) {
                 dependentArr[i] = null;
                 i++;
@@ -104,13 +107,13 @@ public final class SolverNode implements Comparable {
      * The count is read once. Every dependent present on entry is notified, then the list is
      * emptied, so a later resolve notifies nobody until dependents are added again.
      */
-    public final void resolve(SolverContext solverContext, float f) {
+    public final void resolve(LinearSystem solverContext, float f) {
         this.value = f;
         this.updated = true;
         int count = this.dependentCount;
         this.lastIndex = -1;
         for (int i = 0; i < count; i++) {
-            this.dependents[i].updateFromNode(solverContext, this, false);
+            this.dependents[i].updateFromFinalVariable(solverContext, this, false);
         }
         this.dependentCount = 0;
     }
@@ -119,10 +122,10 @@ public final class SolverNode implements Comparable {
      * Passes the given dependent to every current dependent, then empties the list the same way
      * resolve does.
      */
-    public final void dispatchRemoval(SolverContext solverContext, Dependent dependent) {
+    public final void dispatchRemoval(LinearSystem solverContext, ArrayRow dependent) {
         int count = this.dependentCount;
         for (int i = 0; i < count; i++) {
-            this.dependents[i].updateFromDependent(solverContext, dependent, false);
+            this.dependents[i].updateFromRow(solverContext, dependent, false);
         }
         this.dependentCount = 0;
     }

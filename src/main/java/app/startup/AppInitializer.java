@@ -4,16 +4,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import de.kaiserdragon.iconrequest.R;
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
-import g6.e_2;
+import de.kaiserdragon.iconrequest.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-
-import p4.c_2;
 
 /**
  * Runs each Initializer named in the manifest metadata bundle once. It creates a component's
@@ -74,7 +74,7 @@ public final class AppInitializer {
                     initializeComponent(component, initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new e_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -85,10 +85,10 @@ public final class AppInitializer {
      */
     public final Object initializeComponent(Class component, HashSet initializing) {
         HashMap initialized = this.results;
-        boolean traceEnabled = c_2.B();
+        boolean traceEnabled = FoundationMergedStatics.isTraceEnabled();
         try {
             if (traceEnabled) {
-                c_2.j(component.getSimpleName());
+                FoundationMergedStatics.beginTraceSection(component.getSimpleName());
             }
             if (initializing.contains(component)) {
                 // This throws outside the inner try, so a top-level caller gets it as is. Raised
@@ -116,7 +116,7 @@ public final class AppInitializer {
                     initializing.remove(component);
                     initialized.put(component, result);
                 } catch (Throwable throwable) {
-                    throw new e_2(throwable);
+                    throw new StartupException(throwable);
                 }
             } else {
                 result = initialized.get(component);

@@ -1,45 +1,53 @@
 package app.stats;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single-method adapter whose kind decides how the argument is used. Most kinds only cast the
  * argument and ignore its value.
  */
-public final class ActionCallbacks implements e8.l_2 {
+public final class ActionCallbacks implements Function1<Object, Object> {
     public final int kind;
-    public final e8.a_2 callback;
+    public final Function0 callback;
 
-    public ActionCallbacks(e8.a_2 callback, int kind) {
+    public ActionCallbacks(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                callback.a();
-                return s7.l_2.a;
+                callback.invoke();
+                return Unit.INSTANCE;
             case 1:
-                i3.c_2 it = (i3.c_2) obj;
-                return (s1.b_2) callback.a();
+                Density it = (Density) obj;
+                return (Offset) callback.invoke();
             case 2:
-                ((t1.h0_2) obj).d(((Number) callback.a()).floatValue());
-                return s7.l_2.a;
+                ((GraphicsLayerScope) obj).setAlpha(((Number) callback.invoke()).floatValue());
+                return Unit.INSTANCE;
             case 3:
                 // This runs for any Throwable, including null, so the callback fires however the
                 // job ended.
                 Throwable it2 = (Throwable) obj;
-                callback.a();
-                return s7.l_2.a;
+                callback.invoke();
+                return Unit.INSTANCE;
             case 4:
-                s1.b_2 it3 = (s1.b_2) obj;
-                callback.a();
-                return s7.l_2.a;
+                Offset it3 = (Offset) obj;
+                callback.invoke();
+                return Unit.INSTANCE;
             default:
                 ((Float) obj).floatValue();
                 // The incoming float is ignored, and the callback's number is returned instead.
-                return ((Number) callback.a()).floatValue();
+                return ((Number) callback.invoke()).floatValue();
         }
     }
 }

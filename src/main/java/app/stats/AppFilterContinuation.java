@@ -1,43 +1,47 @@
 package app.stats;
 
+import androidx.compose.foundation.FoundationMergedStatics;
+
+import app.compare.ComparedApp;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compare.ComparedApp;
-import e8.r_2;
-import l8.g_2;
-import p4.c_2;
-import s7.l_2;
-import y7.i;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.ThrowHelpers;
+import kotlin.text.StringFunctions;
 
 /**
  * Filters a list of AppInfo by a text query and a FilterMode, keeping input order.
  */
-public final class AppFilterContinuation extends i implements r_2 {
+public final class AppFilterContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List entries;
     public FilterMode filterMode;
     public String query;
 
-    public AppFilterContinuation(int arity, w7.c_2 continuation) {
+    public AppFilterContinuation(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         boolean matchesSearch;
         // k sets these fields before this runs. An entry is kept only when it passes both the
         // search check and the mode check.
         List entries = this.entries;
         FilterMode filterMode = this.filterMode;
         String query = this.query;
-        c_2.K(obj);
+        FoundationMergedStatics.throwOnFailure(obj);
         Iterable<ComparedApp> iterable = entries;
         ArrayList arrayList = new ArrayList();
         for (ComparedApp appInfo : iterable) {
             String title = appInfo.label;
             String secondaryKind = appInfo.secondPackIcon;
             String primaryKind = appInfo.firstPackIcon;
-            if (g_2.g0(title, query, true) || g_2.g0(appInfo.packageName, query, true)) {
+            if (StringFunctions.contains(title, query, true) || StringFunctions.contains(appInfo.packageName, query, true)) {
                 matchesSearch = true;
             } else {
                 matchesSearch = false;
@@ -52,7 +56,7 @@ public final class AppFilterContinuation extends i implements r_2 {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             // Any other ordinal ends the filter here with null instead of a list.
-                            b3.h_2.l();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                         if (primaryKind == null || secondaryKind == null) {
@@ -75,17 +79,17 @@ public final class AppFilterContinuation extends i implements r_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a new instance from the four arguments and runs it at once, so no state
         // carries over between calls.
         List list = (List) obj;
         FilterMode filterMode = (FilterMode) obj2;
         String query = (String) obj3;
-        w7.c_2 continuation = (w7.c_2) obj4;
+        Continuation continuation = (Continuation) obj4;
         AppFilterContinuation appFilterContinuation = new AppFilterContinuation(4, continuation);
         appFilterContinuation.entries = list;
         appFilterContinuation.filterMode = filterMode;
         appFilterContinuation.query = query;
-        return appFilterContinuation.p(l_2.a);
+        return appFilterContinuation.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -11,8 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.apps.AppInfo;
 import app.compare.ComparedApp;
-import k7.AppRepository;
-
 import app.component.ComponentInfoLoader;
 
 import java.util.ArrayList;
@@ -20,7 +18,20 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import q8.o0_2;
+import k7.AppRepository;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+
+import kotlinx.coroutines.BuildersAndScopesKt;
+import kotlinx.coroutines.DispatchersHolder;
+import kotlinx.coroutines.flow.CombinedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowFunctions;
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.ReadonlyStateFlowImpl;
+import kotlinx.coroutines.flow.SharingStartedStrategies;
 
 /**
  * Picker state for the app list. Every state object except apps is paired with a q8.x_2 built from
@@ -31,31 +42,31 @@ public final class AppPickerViewModel extends ViewModel {
     public final AppRepository repository;
     public final app.prefs.PreferencesStore preferences;
 
-    public final o0_2 apps;
-    public final o0_2 filterMode;
-    public final q8.x_2 filterModeFlow;
-    public final o0_2 selectedKeys;
-    public final q8.x_2 selectedKeysFlow;
-    public final o0_2 isLoading;
-    public final q8.x_2 isLoadingFlow;
-    public final o0_2 query;
-    public final q8.x_2 queryFlow;
-    public final o0_2 isSearchVisible;
-    public final q8.x_2 isSearchVisibleFlow;
-    public final o0_2 contentSize;
-    public final q8.x_2 contentSizeFlow;
-    public final o0_2 viewportSize;
-    public final q8.x_2 viewportSizeFlow;
-    public final q8.x_2 uiState;
+    public final MutableStateFlowImpl apps;
+    public final MutableStateFlowImpl filterMode;
+    public final ReadonlyStateFlowImpl filterModeFlow;
+    public final MutableStateFlowImpl selectedKeys;
+    public final ReadonlyStateFlowImpl selectedKeysFlow;
+    public final MutableStateFlowImpl isLoading;
+    public final ReadonlyStateFlowImpl isLoadingFlow;
+    public final MutableStateFlowImpl query;
+    public final ReadonlyStateFlowImpl queryFlow;
+    public final MutableStateFlowImpl isSearchVisible;
+    public final ReadonlyStateFlowImpl isSearchVisibleFlow;
+    public final MutableStateFlowImpl contentSize;
+    public final ReadonlyStateFlowImpl contentSizeFlow;
+    public final MutableStateFlowImpl viewportSize;
+    public final ReadonlyStateFlowImpl viewportSizeFlow;
+    public final ReadonlyStateFlowImpl uiState;
     public final LinkedHashMap cachedResults;
     // What the compare screen collects, by the names it reads: shown rows, search text, stats of
     // pack A and B, the computing flag and the Full Pack Mode flag.
-    public final q8.x_2 results;
-    public final q8.x_2 title;
-    public final q8.x_2 filter;
-    public final q8.x_2 fullPackMode;
-    public final q8.x_2 searchQuery;
-    public final q8.x_2 progress;
+    public final ReadonlyStateFlowImpl results;
+    public final ReadonlyStateFlowImpl title;
+    public final ReadonlyStateFlowImpl filter;
+    public final ReadonlyStateFlowImpl fullPackMode;
+    public final ReadonlyStateFlowImpl searchQuery;
+    public final ReadonlyStateFlowImpl progress;
     // The settings view model, which shares and saves requests; AppStatsComposables.Content sets it.
     public app.icons.IconRepository requestRepository;
 
@@ -64,39 +75,39 @@ public final class AppPickerViewModel extends ViewModel {
         this.repository = repository;
         this.preferences = preferences;
 
-        t7.r_2 initial = t7.r_2.i;
-        o0_2 mutableStateOf = q8.c0_2.b(initial);
+        EmptyList initial = EmptyList.INSTANCE;
+        MutableStateFlowImpl mutableStateOf = FlowFunctions.MutableStateFlow(initial);
         this.apps = mutableStateOf;
-        o0_2 mutableStateOf2 = q8.c0_2.b(FilterMode.ALL);
+        MutableStateFlowImpl mutableStateOf2 = FlowFunctions.MutableStateFlow(FilterMode.ALL);
         this.filterMode = mutableStateOf2;
-        this.filterModeFlow = new q8.x_2(mutableStateOf2);
-        o0_2 mutableStateOf3 = q8.c0_2.b(t7.t_2.i);
+        this.filterModeFlow = new ReadonlyStateFlowImpl(mutableStateOf2);
+        MutableStateFlowImpl mutableStateOf3 = FlowFunctions.MutableStateFlow(EmptySet.INSTANCE);
         this.selectedKeys = mutableStateOf3;
-        this.selectedKeysFlow = new q8.x_2(mutableStateOf3);
-        o0_2 mutableStateOf4 = q8.c0_2.b(Boolean.FALSE);
+        this.selectedKeysFlow = new ReadonlyStateFlowImpl(mutableStateOf3);
+        MutableStateFlowImpl mutableStateOf4 = FlowFunctions.MutableStateFlow(Boolean.FALSE);
         this.isLoading = mutableStateOf4;
-        this.isLoadingFlow = new q8.x_2(mutableStateOf4);
-        o0_2 mutableStateOf5 = q8.c0_2.b("");
+        this.isLoadingFlow = new ReadonlyStateFlowImpl(mutableStateOf4);
+        MutableStateFlowImpl mutableStateOf5 = FlowFunctions.MutableStateFlow("");
         this.query = mutableStateOf5;
-        this.queryFlow = new q8.x_2(mutableStateOf5);
-        o0_2 mutableStateOf6 = q8.c0_2.b(Boolean.FALSE);
+        this.queryFlow = new ReadonlyStateFlowImpl(mutableStateOf5);
+        MutableStateFlowImpl mutableStateOf6 = FlowFunctions.MutableStateFlow(Boolean.FALSE);
         this.isSearchVisible = mutableStateOf6;
-        this.isSearchVisibleFlow = new q8.x_2(mutableStateOf6);
-        o0_2 mutableStateOf7 = q8.c0_2.b(new PackStats(0, 0, 0));
+        this.isSearchVisibleFlow = new ReadonlyStateFlowImpl(mutableStateOf6);
+        MutableStateFlowImpl mutableStateOf7 = FlowFunctions.MutableStateFlow(new PackStats(0, 0, 0));
         this.contentSize = mutableStateOf7;
-        this.contentSizeFlow = new q8.x_2(mutableStateOf7);
-        o0_2 mutableStateOf8 = q8.c0_2.b(new PackStats(0, 0, 0));
+        this.contentSizeFlow = new ReadonlyStateFlowImpl(mutableStateOf7);
+        MutableStateFlowImpl mutableStateOf8 = FlowFunctions.MutableStateFlow(new PackStats(0, 0, 0));
         this.viewportSize = mutableStateOf8;
-        this.viewportSizeFlow = new q8.x_2(mutableStateOf8);
+        this.viewportSizeFlow = new ReadonlyStateFlowImpl(mutableStateOf8);
 
         // apps, filter mode and query combined into the shown list
-        q8.e_2[] flows = new q8.e_2[3];
+        Flow[] flows = new Flow[3];
         flows[0] = mutableStateOf;
         flows[1] = mutableStateOf2;
         flows[2] = mutableStateOf5;
-        q8.n_2 combined = new q8.n_2(flows, new AppFilterContinuation(4, null));
+        CombinedFlow combined = new CombinedFlow(flows, new AppFilterContinuation(4, null));
 
-        this.uiState = q8.c0_2.j(combined, ViewModelKt.getViewModelScope(this), q8.f0_2.b, initial);
+        this.uiState = FlowFunctions.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStartedStrategies.Lazily, initial);
         // Keyed by the string built in loadAppList. Nothing in this class removes entries.
         this.cachedResults = new LinkedHashMap();
         this.results = this.uiState;
@@ -141,7 +152,7 @@ public final class AppPickerViewModel extends ViewModel {
             }
         }
 
-        ArrayList result = new ArrayList(t7.l_2.R(target, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(target, 10));
         java.util.Iterator eachIterator = target.iterator();
 
         while (eachIterator.hasNext()) {
@@ -215,16 +226,16 @@ public final class AppPickerViewModel extends ViewModel {
         ComparisonCacheEntry cachedResult = (ComparisonCacheEntry) this.cachedResults.get(cacheKey);
         if (cachedResult != null) {
             ArrayList appEntries = cachedResult.results;
-            o0_2 appList = this.apps;
+            MutableStateFlowImpl appList = this.apps;
             appList.getClass();
             // A hit restores apps, contentSize and viewportSize together, so all three describe
             // the same list.
-            appList.j(null, appEntries);
-            this.contentSize.i(cachedResult.statsA);
-            this.viewportSize.i(cachedResult.statsB);
+            appList.updateValue(null, appEntries);
+            this.contentSize.resetValue(cachedResult.statsA);
+            this.viewportSize.resetValue(cachedResult.statsB);
         } else {
             // Nothing is stored here. The loader receives cacheKey along with the inputs.
-            n8.x_2.q(ViewModelKt.getViewModelScope(this), n8.e0_2.a, new ComponentInfoLoader(this, packageNameCacheKeyPart, customAppsKey, selectedKeys, cacheKey, null), 2);
+            BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(this), DispatchersHolder.Default, new ComponentInfoLoader(this, packageNameCacheKeyPart, customAppsKey, selectedKeys, cacheKey, null), 2);
         }
     }
 

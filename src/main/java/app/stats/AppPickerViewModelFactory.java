@@ -6,6 +6,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import k7.AppRepository;
 
+import kotlin.jvm.internal.ThrowHelpers;
+
 /**
  * isAssignableFrom also matches supertypes, so a request for ViewModel itself gets an
  * AppPickerViewModel.
@@ -27,7 +29,7 @@ public final class AppPickerViewModelFactory implements ViewModelProvider.Factor
             return new AppPickerViewModel(repository, preferences);
         }
         // Any other class goes to b3.h_2.o.
-        b3.h_2.o("Unknown ViewModel class");
+        ThrowHelpers.throwIllegalArgument("Unknown ViewModel class");
         return null;
     }
 

@@ -2,26 +2,30 @@ package app.stats;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
-import y0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersAndScopesKt;
 
 /**
  * This action clears the loading flag and then, when there is a non-empty selection, starts
  * LoadAppsLambda in the view model's scope. kind 0 uses variant 1 of LoadAppsLambda, and any other
  * kind uses variant 0.
  */
-public final class ClearAndSearchAction implements e8.a_2 {
+public final class ClearAndSearchAction implements Function0<Object> {
     public final int kind;
     public final AppPickerViewModel viewModel;
     public final Context context;
     public final String query;
     public final String category;
-    public final t0_2 loadingState;
+    public final MutableState loadingState;
 
-    public ClearAndSearchAction(AppPickerViewModel viewModel, Context context, String query, String category, t0_2 loadingState, int kind) {
+    public ClearAndSearchAction(AppPickerViewModel viewModel, Context context, String query, String category, MutableState loadingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
@@ -31,7 +35,7 @@ public final class ClearAndSearchAction implements e8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The loading flag is set false before anything is checked. A null context
@@ -46,9 +50,9 @@ public final class ClearAndSearchAction implements e8.a_2 {
                 ArrayList list = viewModel.getSelectedAppsWithIcons(context, str, str2);
                 // With an empty selection, only the flag changes and no work is launched.
                 if (!list.isEmpty()) {
-                    n8.x_2.q(ViewModelKt.getViewModelScope(viewModel), null, new LoadAppsLambda(viewModel, list, context, null, 1), 3);
+                    BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadAppsLambda(viewModel, list, context, null, 1), 3);
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             default:
                 loadingState.setValue(Boolean.FALSE);
                 AppPickerViewModel viewModel2 = this.viewModel;
@@ -59,9 +63,9 @@ public final class ClearAndSearchAction implements e8.a_2 {
                 String str4 = category;
                 ArrayList list2 = viewModel2.getSelectedAppsWithIcons(context2, str3, str4);
                 if (!list2.isEmpty()) {
-                    n8.x_2.q(ViewModelKt.getViewModelScope(viewModel2), null, new LoadAppsLambda(viewModel2, list2, context2, null, 0), 3);
+                    BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new LoadAppsLambda(viewModel2, list2, context2, null, 0), 3);
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.stats;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed on all three fields. statsA and statsB are positional, so swapping them gives
  * an unequal entry and usually a different hash.
@@ -23,7 +25,7 @@ public final class ComparisonCacheEntry {
         }
         if (obj instanceof ComparisonCacheEntry) {
             ComparisonCacheEntry comparisonCacheEntry = (ComparisonCacheEntry) obj;
-            if (this.results.equals(comparisonCacheEntry.results) && f8.k_2.a(this.statsA, comparisonCacheEntry.statsA) && f8.k_2.a(this.statsB, comparisonCacheEntry.statsB)) {
+            if (this.results.equals(comparisonCacheEntry.results) && Intrinsics.areEqual(this.statsA, comparisonCacheEntry.statsA) && Intrinsics.areEqual(this.statsB, comparisonCacheEntry.statsB)) {
                 return true;
             }
         }

@@ -1,23 +1,35 @@
 package app.stats;
 
+import androidx.compose.animation.core.AnimationCoreStatics;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransitionAnimationState;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.UntypedAnimatable;
+import androidx.compose.material3.ModalBottomSheetSuspendLambdas;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetSuspendLambdas;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.internal.MapDraggableAnchors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+
 import java.util.List;
 
-import q8.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import r.a1_2;
-import r.h1_2;
-
-import u0.k5_2;
-import u0.l5_2;
-import u0.x3_2;
-
-import y0.t0_2;
+import kotlinx.coroutines.BuildersAndScopesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
  * A multi-purpose action chosen by kind. The four Object fields are cast to different types for
  * each kind, so the constructor arguments must match the kind they are built for.
  */
-public final class CompositeAction implements e8.a_2 {
+public final class CompositeAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +45,7 @@ public final class CompositeAction implements e8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object obj;
         Object obj2;
         switch (kind) {
@@ -44,77 +56,77 @@ public final class CompositeAction implements e8.a_2 {
                 List category = (List) fourth;
                 viewModel.getClass();
                 category.getClass();
-                o0_2 state = viewModel.isLoading;
+                MutableStateFlowImpl state = viewModel.isLoading;
                 // This flips isLoading instead of setting it, so two calls in a row restore the
                 // old value. loadAppList runs after the flip in both cases.
-                state.j(null, Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                state.updateValue(null, Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 viewModel.loadAppList((String) obj, (String) obj2, category);
                 break;
             case 1:
-                r1.l_2 focusManager = (r1.l_2) first;
-                e8.a_2 onClear = (e8.a_2) second;
-                t0_2 isActive = (t0_2) third;
-                t0_2 text = (t0_2) fourth;
+                FocusManager focusManager = (FocusManager) first;
+                Function0 onClear = (Function0) second;
+                MutableState isActive = (MutableState) third;
+                MutableState text = (MutableState) fourth;
                 // When the field is active, the action deactivates it, clears the text and then
                 // releases focus. Only when it is inactive does onClear run.
                 if (((Boolean) isActive.getValue()).booleanValue()) {
                     isActive.setValue(Boolean.FALSE);
                     text.setValue("");
-                    ((r1.o_2) focusManager).b(8, false, true);
+                    ((FocusOwnerImpl) focusManager).clearFocus(8, false, true);
                 } else {
-                    onClear.a();
+                    onClear.invoke();
                 }
                 break;
             case 2:
                 Float f2 = (Float) first;
-                r.c0_2 rangeState = (r.c0_2) second;
+                InfiniteTransitionAnimationState rangeState = (InfiniteTransitionAnimationState) second;
                 Float f3 = (Float) third;
-                r.b0_2 spec = (r.b0_2) fourth;
+                InfiniteRepeatableSpec spec = (InfiniteRepeatableSpec) fourth;
                 // Float.equals compares bit patterns, so 0.0f and -0.0f count as different, and
                 // NaN counts as equal to NaN. When both values are unchanged, the running state is
                 // left as it is.
-                if (!f2.equals(rangeState.i) || !f3.equals(rangeState.j)) {
-                    rangeState.i = f2;
-                    rangeState.j = f3;
-                    rangeState.l = new h1_2(spec, r.d_2.j, f2, f3, null);
-                    rangeState.p.b.setValue(Boolean.TRUE);
-                    rangeState.m = false;
-                    rangeState.n = true;
+                if (!f2.equals(rangeState.initialValue) || !f3.equals(rangeState.targetValue)) {
+                    rangeState.initialValue = f2;
+                    rangeState.targetValue = f3;
+                    rangeState.animation = new TargetBasedAnimation(spec, AnimationCoreStatics.FloatToVector, f2, f3, null);
+                    rangeState.transition.refreshChildNeeded.setValue(Boolean.TRUE);
+                    rangeState.isFinished = false;
+                    rangeState.startOnTheNextFrame = true;
                 }
                 break;
             case 3:
-                k5_2 sheetState = (k5_2) first;
+                SheetState sheetState = (SheetState) first;
                 obj = second;
                 obj2 = third;
                 Object state2 = fourth;
-                sheetState.d = (a1_2) obj;
-                sheetState.e = (a1_2) obj2;
-                sheetState.b = (a1_2) state2;
+                sheetState.showMotionSpec = (FiniteAnimationSpec) obj;
+                sheetState.hideMotionSpec = (FiniteAnimationSpec) obj2;
+                sheetState.anchoredDraggableMotionSpec = (FiniteAnimationSpec) state2;
                 break;
             case 4:
-                k5_2 sheetState2 = (k5_2) first;
-                n8.v_2 scope = (n8.v_2) second;
-                r.c_2 current = (r.c_2) third;
-                e8.a_2 onClear2 = (e8.a_2) fourth;
+                SheetState sheetState2 = (SheetState) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                UntypedAnimatable current = (UntypedAnimatable) third;
+                Function0 onClear2 = (Function0) fourth;
                 // This goes back to the partial anchor only when the sheet is Expanded and a
                 // PartiallyExpanded anchor exists. That path returns without calling onClear2.
-                if (((l5_2) sheetState2.c.g.getValue()) == l5_2.Expanded) {
-                    v0.e0_2 anchors = sheetState2.c.d();
-                    l5_2 value = l5_2.PartiallyExpanded;
-                    if (anchors.a.containsKey(value)) {
-                        n8.x_2.q(scope, null, new a0.d0_2(current, null, 11), 3);
-                        n8.x_2.q(scope, null, new x3_2(sheetState2, null, 0), 3);
+                if (((SheetValue) sheetState2.anchoredDraggableState.currentValueState.getValue()) == SheetValue.Expanded) {
+                    MapDraggableAnchors anchors = sheetState2.anchoredDraggableState.getAnchors();
+                    SheetValue value = SheetValue.PartiallyExpanded;
+                    if (anchors.anchors.containsKey(value)) {
+                        BuildersAndScopesKt.launch(scope, null, new SheetSuspendLambdas(current, null, 11), 3);
+                        BuildersAndScopesKt.launch(scope, null, new ModalBottomSheetSuspendLambdas(sheetState2, null, 0), 3);
                         break;
                     }
                 }
                 // onClear2 runs through ActionCallbacks kind 3 once this job completes, whether it
                 // finished normally or with a Throwable.
-                n8.x_2.q(scope, null, new x3_2(sheetState2, null, 1), 3).g(new ActionCallbacks(onClear2, 3));
+                BuildersAndScopesKt.launch(scope, null, new ModalBottomSheetSuspendLambdas(sheetState2, null, 1), 3).invokeOnCompletionHandler(new ActionCallbacks(onClear2, 3));
                 break;
             default:
                 // Only this kind returns a new object. Every other kind returns s7.l_2.a.
-                return new k5_2((e8.a_2) first, (e8.a_2) second, (l5_2) third, (e8.l_2) fourth);
+                return new SheetState((Function0) first, (Function0) second, (SheetValue) third, (Function1) fourth);
         }
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,24 @@
 package app.stats;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders contentLayout with the owner, enabled state, content and callback captured at
  * construction.
  */
-public final class ContentLayoutRunner implements e8.p_2 {
+public final class ContentLayoutRunner implements Function2<Object, Object, Object> {
     public final ContentState owner;
     public final boolean enabled;
-    public final e8.l_2 content;
-    public final e8.a_2 callback;
+    public final Function1 content;
+    public final Function0 callback;
 
-    public ContentLayoutRunner(ContentState owner, boolean enabled, e8.l_2 content, e8.a_2 callback, int mode) {
+    public ContentLayoutRunner(ContentState owner, boolean enabled, Function1 content, Function0 callback, int mode) {
         this.owner = owner;
         this.enabled = enabled;
         this.content = content;
@@ -18,11 +26,11 @@ public final class ContentLayoutRunner implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object value, Object revision) {
-        y0.p_2 composer = (y0.p_2) value;
+    public final Object invoke(Object value, Object revision) {
+        Composer composer = (Composer) value;
         ((Number) revision).getClass();
-        int flags = y0.q_2.D(1);
+        int flags = RuntimeStatics.updateChangedFlags(1);
         AppPickerComponents.contentLayout(this.owner, this.enabled, this.content, this.callback, composer, flags);
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,32 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CardButtonMergedStatics;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
 import app.compose.lambdas.ComposeContentLambda;
 
-import s7.l_2;
-
-import t1.j0_2;
-
-import u0.f3;
-import u0.p4_2;
-
-import y.x0_2;
-
-import y0.l2_2;
-import y0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps three different composable calls. kind is fixed by the constructor that ran and picks the
  * branch in g.
  */
-public final class DeferredContent implements e8.p_2 {
-    public final e8.a_2 callback;
+public final class DeferredContent implements Function2<Object, Object, Object> {
+    public final Function0 callback;
     public final boolean enabled;
     public final int kind;
     /**
@@ -35,7 +42,7 @@ public final class DeferredContent implements e8.p_2 {
     /**
      * Sets kind 2, the default branch.
      */
-    public DeferredContent(e8.a_2 callback, m1.r_2 leading, boolean enabled, j0_2 trailing, u0.w_2 secondary, x0_2 tertiary, g1.h_2 shape, int flags) {
+    public DeferredContent(Function0 callback, Modifier leading, boolean enabled, Shape trailing, ButtonColors secondary, PaddingValues tertiary, ComposableLambdaImpl shape, int flags) {
         this.kind = 2;
         this.callback = callback;
         this.leading = leading;
@@ -47,53 +54,53 @@ public final class DeferredContent implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 AppPickerViewModel viewModel = (AppPickerViewModel) this.leading;
-                t0_2 trailingState = (t0_2) this.trailing;
-                l2_2 shapeState = (l2_2) this.shape;
-                t0_2 secondaryState = (t0_2) this.secondary;
-                t0_2 tertiaryState = (t0_2) this.tertiary;
-                y0.p_2 composer = (y0.p_2) obj;
+                MutableState trailingState = (MutableState) this.trailing;
+                State shapeState = (State) this.shape;
+                MutableState secondaryState = (MutableState) this.secondary;
+                MutableState tertiaryState = (MutableState) this.tertiary;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Content is emitted only when composer.O returns true; otherwise composer.R() is
                 // called and nothing else runs.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    u0.q_2.b(g1.n_2.c(272197618, new ComposeContentLambda(viewModel, trailingState, shapeState, 4), composer), null, g1.n_2.c(1807594288, new StatsHeader(this.callback, trailingState, 0), composer), g1.n_2.c(-2022429145, new FilterBar(viewModel, secondaryState, this.enabled, trailingState, tertiaryState), composer), 0.0f, null, null, composer, 3462, 242);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(272197618, new ComposeContentLambda(viewModel, trailingState, shapeState, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1807594288, new StatsHeader(this.callback, trailingState, 0), composer), ComposableLambdaKt.rememberComposableLambda(-2022429145, new FilterBar(viewModel, secondaryState, this.enabled, trailingState, tertiaryState), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                e8.p_2 leadingContent = (e8.p_2) this.leading;
-                m1.r_2 trailingModifier = (m1.r_2) this.trailing;
-                e8.p_2 secondaryContent = (e8.p_2) this.secondary;
-                f3 tertiaryValue = (f3) this.tertiary;
-                x0_2 shapeValue = (x0_2) this.shape;
-                y0.p_2 composer = (y0.p_2) obj;
-                u0.m_2.b(leadingContent, this.callback, trailingModifier, secondaryContent, this.enabled, tertiaryValue, shapeValue, composer, y0.q_2.D(3079));
+                Function2 leadingContent = (Function2) this.leading;
+                Modifier trailingModifier = (Modifier) this.trailing;
+                Function2 secondaryContent = (Function2) this.secondary;
+                MenuItemColors tertiaryValue = (MenuItemColors) this.tertiary;
+                PaddingValues shapeValue = (PaddingValues) this.shape;
+                Composer composer = (Composer) obj;
+                AndroidMenu_androidKt.DropdownMenuItem(leadingContent, this.callback, trailingModifier, secondaryContent, this.enabled, tertiaryValue, shapeValue, composer, RuntimeStatics.updateChangedFlags(3079));
                 break;
             }
             default: {
-                m1.r_2 leadingModifier = (m1.r_2) this.leading;
-                j0_2 trailingValue = (j0_2) this.trailing;
-                u0.w_2 secondaryValue = (u0.w_2) this.secondary;
-                x0_2 tertiaryValue = (x0_2) this.tertiary;
-                g1.h_2 shapeContent = (g1.h_2) this.shape;
-                y0.p_2 composer = (y0.p_2) obj;
-                p4_2.i(this.callback, leadingModifier, this.enabled, trailingValue, secondaryValue, tertiaryValue, shapeContent, composer, y0.q_2.D(805306369));
+                Modifier leadingModifier = (Modifier) this.leading;
+                Shape trailingValue = (Shape) this.trailing;
+                ButtonColors secondaryValue = (ButtonColors) this.secondary;
+                PaddingValues tertiaryValue = (PaddingValues) this.tertiary;
+                ComposableLambdaImpl shapeContent = (ComposableLambdaImpl) this.shape;
+                Composer composer = (Composer) obj;
+                CardButtonMergedStatics.Button(this.callback, leadingModifier, this.enabled, trailingValue, secondaryValue, tertiaryValue, shapeContent, composer, RuntimeStatics.updateChangedFlags(805306369));
                 break;
             }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Sets kind 0, the branch that lays out the screen content, StatsHeader and FilterBar.
      */
-    public DeferredContent(AppPickerViewModel leading, t0_2 trailing, t0_2 shape, e8.a_2 callback, t0_2 secondary, boolean enabled, t0_2 tertiary) {
+    public DeferredContent(AppPickerViewModel leading, MutableState trailing, MutableState shape, Function0 callback, MutableState secondary, boolean enabled, MutableState tertiary) {
         this.kind = 0;
         this.leading = leading;
         this.trailing = trailing;
@@ -107,7 +114,7 @@ public final class DeferredContent implements e8.p_2 {
     /**
      * Sets kind 1, the branch that forwards every field to u0.m_2.b.
      */
-    public DeferredContent(e8.p_2 leading, e8.a_2 callback, m1.r_2 trailing, e8.p_2 secondary, boolean enabled, f3 tertiary, x0_2 shape, int flags) {
+    public DeferredContent(Function2 leading, Function0 callback, Modifier trailing, Function2 secondary, boolean enabled, MenuItemColors tertiary, PaddingValues shape, int flags) {
         this.kind = 1;
         this.leading = leading;
         this.callback = callback;

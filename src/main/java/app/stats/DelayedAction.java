@@ -1,35 +1,38 @@
 package app.stats;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind runs the callback at once. Kinds 0 to 2 return s7.l_2.a, and kind 3 or higher returns
  * Boolean.TRUE.
  */
-public final class DelayedAction implements e8.a_2 {
+public final class DelayedAction implements Function0<Object> {
     public final int kind;
-    public final e8.a_2 callback;
+    public final Function0 callback;
 
-    public DelayedAction(e8.a_2 callback, int kind) {
+    public DelayedAction(Function0 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                callback.a();
-                return s7.l_2.a;
+                callback.invoke();
+                return Unit.INSTANCE;
             case 1:
-                callback.a();
-                return s7.l_2.a;
+                callback.invoke();
+                return Unit.INSTANCE;
             case 2:
-                callback.a();
-                return s7.l_2.a;
+                callback.invoke();
+                return Unit.INSTANCE;
             case 3:
-                callback.a();
+                callback.invoke();
                 return Boolean.TRUE;
             default:
-                callback.a();
+                callback.invoke();
                 return Boolean.TRUE;
         }
     }

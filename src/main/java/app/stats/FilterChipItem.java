@@ -1,17 +1,24 @@
 package app.stats;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes its stored values to AppStatsComposables.filterChip. The trailing int constructor
  * argument is not kept.
  */
-public final class FilterChipItem implements e8.p_2 {
+public final class FilterChipItem implements Function2<Object, Object, Object> {
     public final app.model.ChipSource source;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final e8.a_2 onClick;
+    public final Function0 onClick;
 
-    public FilterChipItem(app.model.ChipSource source, String title, String subtitle, boolean enabled, e8.a_2 onClick, int unused) {
+    public FilterChipItem(app.model.ChipSource source, String title, String subtitle, boolean enabled, Function0 onClick, int unused) {
         this.source = source;
         this.title = title;
         this.subtitle = subtitle;
@@ -20,13 +27,13 @@ public final class FilterChipItem implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        y0.p_2 composer = (y0.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only checked for null. The flags passed on always come from
         // D(1).
-        int changedFlags = y0.q_2.D(1);
+        int changedFlags = RuntimeStatics.updateChangedFlags(1);
         AppStatsComposables.filterChip(this.source, this.title, this.subtitle, this.enabled, this.onClick, composer, changedFlags);
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

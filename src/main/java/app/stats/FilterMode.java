@@ -1,5 +1,7 @@
 package app.stats;
 
+import kotlin.enums.EnumEntriesImpl;
+
 /** Compare result filter; AppFilterContinuation applies it by ordinal, chips show the name in words. */
 public enum FilterMode {
     ALL,
@@ -7,5 +9,5 @@ public enum FilterMode {
     MISSING_IN_SECOND,
     ANY_MISSING;
 
-    public static final z7.b_2 ENTRIES = new z7.b_2(values());
+    public static final EnumEntriesImpl ENTRIES = new EnumEntriesImpl(values());
 }

@@ -1,13 +1,20 @@
 package app.stats;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the selection summary card: how many apps are selected and how many of them both
  * packs, one pack or neither pack cover; expanded, how many shown rows each pack and both cover.
  */
-public final class ItemListContent implements e8.q_2 {
+public final class ItemListContent implements Function3<Object, Object, Object, Object> {
     public final String firstPack;
     public final String secondPack;
-    public final y0.t0_2 expanded;
+    public final MutableState expanded;
     public final int selected;
     public final int matched;
     public final int partial;
@@ -17,7 +24,7 @@ public final class ItemListContent implements e8.q_2 {
     public final int both;
     public final int second;
 
-    public ItemListContent(String firstPack, String secondPack, y0.t0_2 expanded, int selected, int matched, int partial,
+    public ItemListContent(String firstPack, String secondPack, MutableState expanded, int selected, int matched, int partial,
             int excluded, int first, int total, int both, int second) {
         this.firstPack = firstPack;
         this.secondPack = secondPack;
@@ -33,8 +40,8 @@ public final class ItemListContent implements e8.q_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        y0.p_2 c = (y0.p_2) composer;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
         text("Selected: " + selected, c);
         text("Both packs " + matched + ", one pack " + partial + ", neither " + excluded, c);
         if ((Boolean) expanded.getValue()) {
@@ -45,10 +52,10 @@ public final class ItemListContent implements e8.q_2 {
             text("Both", c);
             AppPickerComponents.rangeRow(both, total, c, 0);
         }
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    static void text(String text, y0.p_2 c) {
-        u0.j6_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    static void text(String text, Composer c) {
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 }

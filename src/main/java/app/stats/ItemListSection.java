@@ -1,12 +1,18 @@
 package app.stats;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode does not change the behaviour, because both branches make the identical itemList call. The
  * constructor's int argument before mode is never stored.
  */
-public final class ItemListSection implements e8.p_2 {
+public final class ItemListSection implements Function2<Object, Object, Object> {
     public final int mode;
     public final List items;
     public final int firstIndex;
@@ -28,22 +34,22 @@ public final class ItemListSection implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        y0.p_2 composer;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
         switch (mode) {
             case 0:
-                composer = (y0.p_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = y0.q_2.D(1);
+                int changedFlags = RuntimeStatics.updateChangedFlags(1);
                 AppStatsComposables.itemList(items, firstIndex, secondIndex, thirdIndex, fourthIndex, this.label, this.hint, composer, changedFlags);
                 break;
             default:
-                composer = (y0.p_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                changedFlags = y0.q_2.D(1);
+                changedFlags = RuntimeStatics.updateChangedFlags(1);
                 AppStatsComposables.itemList(items, firstIndex, secondIndex, thirdIndex, fourthIndex, this.label, this.hint, composer, changedFlags);
                 break;
         }
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.compose.foundation.FoundationMergedStatics;
+
 import app.icons.IconRepository;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -16,14 +24,14 @@ import kotlinx.coroutines.Dispatchers;
  * repository: kind 1 shares the ZIP through a chooser, kind 0 saves it to Downloads and toasts.
  * The file work runs on IO, the rest on the caller's (main) context.
  */
-public final class LoadAppsLambda extends y7.i implements e8.p_2 {
+public final class LoadAppsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppPickerViewModel viewModel;
     public final ArrayList apps;
     public final Context context;
     public final int kind;
     private int label;
 
-    public LoadAppsLambda(AppPickerViewModel viewModel, ArrayList apps, Context context, w7.c_2 continuation, int kind) {
+    public LoadAppsLambda(AppPickerViewModel viewModel, ArrayList apps, Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.apps = apps;
@@ -32,17 +40,17 @@ public final class LoadAppsLambda extends y7.i implements e8.p_2 {
     }
 
     @Override
-    public w7.c_2 m(Object scope, w7.c_2 continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         return new LoadAppsLambda(viewModel, apps, context, continuation, kind);
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
-        return ((LoadAppsLambda) m(scope, (w7.c_2) continuation)).p(s7.l_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((LoadAppsLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object p(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             IconRepository repository = viewModel.requestRepository;
@@ -57,16 +65,16 @@ public final class LoadAppsLambda extends y7.i implements e8.p_2 {
                     return null;
                 }
             }, this);
-            if (result == x7.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        p4.c_2.K(result);
+        FoundationMergedStatics.throwOnFailure(result);
         if (kind == 0) {
-            new SaveToDownloadsAction((Boolean) result, context, null, 1).p(s7.l_2.a);
+            new SaveToDownloadsAction((Boolean) result, context, null, 1).invokeSuspend(Unit.INSTANCE);
         } else if (result != null) {
             context.startActivity(Intent.createChooser((Intent) result, "Send Icon Request"));
         }
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

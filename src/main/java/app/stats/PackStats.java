@@ -1,5 +1,7 @@
 package app.stats;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
+
 public final class PackStats {
     public final int totalAppsSupported;
     public final int uniqueIconsDesigned;
@@ -30,7 +32,7 @@ public final class PackStats {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.uniqueIconsDesigned) + b0.t_2.c(this.uniqueIconsUsed, Integer.hashCode(this.totalAppsSupported) * 31, 31);
+        return Integer.hashCode(this.uniqueIconsDesigned) + GeneratedOutlineSupport.hashStep(this.uniqueIconsUsed, Integer.hashCode(this.totalAppsSupported) * 31, 31);
     }
 
     public final String toString() {

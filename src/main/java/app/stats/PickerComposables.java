@@ -1,19 +1,28 @@
 package app.stats;
 
+import androidx.compose.material3.CardButtonMergedStatics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.compare.ComparedApp;
+import app.lambdas.StateToggleLambdas;
 
 import java.util.List;
 
 /** The request menu's texts and icons, and the statistics card of the compare screen. */
 public final class PickerComposables {
-    public static final g1.h_2 firstMenuText = AppStatsComposables.lambda5;
-    public static final g1.h_2 firstMenuIcon = AppStatsComposables.lambda6;
-    public static final g1.h_2 secondMenuText = AppStatsComposables.lambda7;
-    public static final g1.h_2 secondMenuIcon = AppStatsComposables.lambda8;
-    public static final g1.h_2 thirdMenuText = AppStatsComposables.lambda9;
-    public static final g1.h_2 thirdMenuIcon = AppStatsComposables.lambda10;
-    public static final g1.h_2 fourthMenuText = AppStatsComposables.lambda11;
-    public static final g1.h_2 fourthMenuIcon = AppStatsComposables.lambda12;
+    public static final ComposableLambdaImpl firstMenuText = AppStatsComposables.lambda5;
+    public static final ComposableLambdaImpl firstMenuIcon = AppStatsComposables.lambda6;
+    public static final ComposableLambdaImpl secondMenuText = AppStatsComposables.lambda7;
+    public static final ComposableLambdaImpl secondMenuIcon = AppStatsComposables.lambda8;
+    public static final ComposableLambdaImpl thirdMenuText = AppStatsComposables.lambda9;
+    public static final ComposableLambdaImpl thirdMenuIcon = AppStatsComposables.lambda10;
+    public static final ComposableLambdaImpl fourthMenuText = AppStatsComposables.lambda11;
+    public static final ComposableLambdaImpl fourthMenuIcon = AppStatsComposables.lambda12;
 
     private PickerComposables() {
     }
@@ -23,14 +32,14 @@ public final class PickerComposables {
      * icons, and how many of the shown rows pack A, both packs and pack B cover.
      */
     public static void iconPreview(List rows, int firstTotal, int secondTotal, int firstUsed, int secondUsed, String firstPack,
-            String secondPack, y0.p_2 c, int changed) {
-        c.Y(-559402437);
-        Object state = c.L();
-        if (state == y0.l_2.a) {
-            state = y0.q_2.u(Boolean.FALSE);
-            c.h0(state);
+            String secondPack, Composer c, int changed) {
+        c.startRestartGroup(-559402437);
+        Object state = c.rememberedValue();
+        if (state == ComposerCompanion.Empty) {
+            state = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(state);
         }
-        y0.t0_2 expanded = (y0.t0_2) state;
+        MutableState expanded = (MutableState) state;
         int first = 0;
         int second = 0;
         int both = 0;
@@ -40,8 +49,8 @@ public final class PickerComposables {
             second += app.secondPackIcon != null ? 1 : 0;
             both += app.firstPackIcon != null && app.secondPackIcon != null ? 1 : 0;
         }
-        u0.p4_2.c(new a0.o_2(expanded, 11), null, true, null, null, null, null, g1.n_2.c(-1, new StatisticsScreen(firstPack, secondPack,
+        CardButtonMergedStatics.Card(new StateToggleLambdas(expanded, 11), null, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1, new StatisticsScreen(firstPack, secondPack,
                 expanded, firstTotal, firstUsed, secondTotal, secondUsed, first, rows.size(), both, second), c), c, 0, 0);
-        c.r();
+        c.endRestartGroup();
     }
 }

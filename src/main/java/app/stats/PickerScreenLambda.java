@@ -1,41 +1,67 @@
 package app.stats;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListMergedStatics;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCallback;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
 import applist.AppGridContent;
 
 import common.StateLambda;
 
-import j2.s0;
-
 import java.util.List;
 
-import u0.d4_2;
-import u0.k5_2;
-import u0.l4;
-
-import y.h1_2;
-import y.x0_2;
-import y.z0_2;
-
-import y0.l2_2;
-import y0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picker body. It shows the icon preview, then either the l4 box or the app grid, then the
  * optional dialog built from PickerContentLambda.
  */
-public final class PickerScreenLambda implements e8.q_2 {
-    public final l2_2 searchVisible;
-    public final t0_2 selectionState;
+public final class PickerScreenLambda implements Function3<Object, Object, Object, Object> {
+    public final State searchVisible;
+    public final MutableState selectionState;
     public final AppPickerViewModel viewModel;
-    public final k5_2 theme;
+    public final SheetState theme;
     public final String subtitle;
     public final String title;
     public final List items;
-    public final l2_2 loadingState;
-    public final l2_2 footerState;
-    public final l2_2 errorState;
-    public final t0_2 dialogState;
-    public final l2_2 sheetState;
+    public final State loadingState;
+    public final State footerState;
+    public final State errorState;
+    public final MutableState dialogState;
+    public final State sheetState;
 
     /**
      * Parameter order differs from field order, and callers pass arguments by position, so call
@@ -45,16 +71,16 @@ public final class PickerScreenLambda implements e8.q_2 {
     public PickerScreenLambda(
             String title,
             String subtitle,
-            t0_2 selectionState,
+            MutableState selectionState,
             AppPickerViewModel viewModel,
-            k5_2 theme,
-            t0_2 searchVisible,
-            t0_2 loadingState,
-            t0_2 errorState,
-            t0_2 dialogState,
+            SheetState theme,
+            MutableState searchVisible,
+            MutableState loadingState,
+            MutableState errorState,
+            MutableState dialogState,
             List items,
-            t0_2 footerState,
-            t0_2 sheetState
+            MutableState footerState,
+            MutableState sheetState
     ) {
         this.title = title;
         this.subtitle = subtitle;
@@ -71,9 +97,9 @@ public final class PickerScreenLambda implements e8.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
-        x0_2 box = (x0_2) scope;
-        y0.p_2 composerImpl = (y0.p_2) composer;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        PaddingValues box = (PaddingValues) scope;
+        Composer composerImpl = (Composer) composer;
         int changedValue = (Integer) changed;
 
         box.getClass();
@@ -83,7 +109,7 @@ public final class PickerScreenLambda implements e8.q_2 {
         if ((changedValue & 6) != 0) {
             mask = changedValue;
         } else {
-            if (composerImpl.f(box)) {
+            if (composerImpl.changed(box)) {
                 mask = changedValue | 4;
             } else {
                 mask = changedValue | 2;
@@ -92,35 +118,35 @@ public final class PickerScreenLambda implements e8.q_2 {
 
         // The body is skipped only when the bits of 19 in mask equal exactly 18. The skip path
         // calls R instead.
-        if (composerImpl.O(mask & 1, (mask & 19) != 18)) {
-            m1.r_2 scopedModifier = y.b_2.o(m1.o_2.a, box);
-            y.s_2 boxLayout = y.q_2.a(y.h_2.c, m1.c_2.u, composerImpl, 0);
+        if (composerImpl.shouldExecute(mask & 1, (mask & 19) != 18)) {
+            Modifier scopedModifier = PaddingOffsetSpacerKt.padding(ModifierCompanion.INSTANCE, box);
+            ColumnMeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
 
-            int compositionHash = Long.hashCode(composerImpl.T);
-            g1.l_2 companionInstance = composerImpl.l();
-            m1.r_2 modifier = m1.a_2.c(scopedModifier, composerImpl);
+            int compositionHash = Long.hashCode(composerImpl.compoundKeyHash);
+            PersistentCompositionLocalHashMap companionInstance = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(scopedModifier, composerImpl);
 
-            l2.g_2.a.getClass();
-            l2.e_2 updaterFactory = l2.f_2.b;
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory updaterFactory = ComposeUiNodeCompanion.Constructor;
             // The node opened here is closed by p(true) at the end of the body, after the dialog
             // group.
-            composerImpl.a0();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.S) {
-                composerImpl.k(updaterFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(updaterFactory);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
-            y0.q_2.A(l2.f_2.f, boxLayout, composerImpl);
-            y0.q_2.A(l2.f_2.e, companionInstance, composerImpl);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, boxLayout, composerImpl);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, companionInstance, composerImpl);
 
-            l2.d_2 setCompositeKeyHash = l2.f_2.g;
-            y0.q_2.s(composerImpl, Integer.valueOf(compositionHash), setCompositeKeyHash);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            RuntimeStatics.setCompositeKeyHash(composerImpl, Integer.valueOf(compositionHash), setCompositeKeyHash);
 
-            l2.c_2 setModifierStateHolder = l2.f_2.h;
-            y0.q_2.w(composerImpl, setModifierStateHolder);
-            y0.q_2.A(l2.f_2.d, modifier, composerImpl);
+            ComposeUiNodeCallback setModifierStateHolder = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            RuntimeStatics.init(composerImpl, setModifierStateHolder);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, modifier, composerImpl);
 
             List selectedApps = (List) this.selectionState.getValue();
             // Content size comes from searchVisible and viewport size from loadingState.
@@ -143,67 +169,67 @@ public final class PickerScreenLambda implements e8.q_2 {
 
             boolean isErrorVisible = ((Boolean) this.errorState.getValue()).booleanValue();
             AppPickerViewModel viewModelRef = this.viewModel;
-            y0.e_2 empty = y0.l_2.a;
+            ComposerEmpty empty = ComposerCompanion.Empty;
 
             // The error box opens its own node with a0 and closes it with p(true) before the
             // group's p(false).
             if (isErrorVisible) {
-                composerImpl.W(555483571);
-                y.z_2 arrangement = h1_2.c;
-                s0 error = y.l_2.d(m1.c_2.m, false);
+                composerImpl.startReplaceGroup(555483571);
+                FillElement arrangement = SizeKt.FillWholeMaxSize;
+                MeasurePolicy error = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
 
-                int yHash = Long.hashCode(composerImpl.T);
-                g1.l_2 localMap = composerImpl.l();
+                int yHash = Long.hashCode(composerImpl.compoundKeyHash);
+                PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-                m1.r_2 columnModifier = m1.a_2.c(arrangement, composerImpl);
+                Modifier columnModifier = ComposedModifierKt.materialize(arrangement, composerImpl);
 
-                composerImpl.a0();
+                composerImpl.startReusableNode();
 
-                boolean isSkippable = composerImpl.S;
+                boolean isSkippable = composerImpl.inserting;
                 if (isSkippable) {
-                    composerImpl.k(updaterFactory);
+                    composerImpl.createNode(updaterFactory);
                 } else {
-                    composerImpl.k0();
+                    composerImpl.useNode();
                 }
 
-                l2.d_2 updateNode = l2.f_2.f;
-                y0.q_2.A(updateNode, error, composerImpl);
+                ComposeUiNodeSetter updateNode = ComposeUiNodeCompanion.SetMeasurePolicy;
+                RuntimeStatics.set(updateNode, error, composerImpl);
 
-                l2.d_2 updateProps = l2.f_2.e;
-                y0.q_2.A(updateProps, localMap, composerImpl);
+                ComposeUiNodeSetter updateProps = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                RuntimeStatics.set(updateProps, localMap, composerImpl);
 
-                l2.d_2 diff = l2.f_2.g;
-                y0.q_2.s(composerImpl, yHash, diff);
+                ComposeUiNodeSetter diff = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                RuntimeStatics.setCompositeKeyHash(composerImpl, yHash, diff);
 
-                l2.c_2 notify = l2.f_2.h;
-                y0.q_2.w(composerImpl, notify);
+                ComposeUiNodeCallback notify = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                RuntimeStatics.init(composerImpl, notify);
 
-                l2.d_2 noOp = l2.f_2.d;
-                y0.q_2.A(noOp, columnModifier, composerImpl);
+                ComposeUiNodeSetter noOp = ComposeUiNodeCompanion.SetModifier;
+                RuntimeStatics.set(noOp, columnModifier, composerImpl);
 
-                l4.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0);
 
-                composerImpl.p(true);
-                composerImpl.p(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
 
             } else {
-                composerImpl.W(555682343);
-                y.z_2 arrangement = h1_2.c;
+                composerImpl.startReplaceGroup(555682343);
+                FillElement arrangement = SizeKt.FillWholeMaxSize;
                 // Padding of 16 on every side, with spacing of 8 between grid items.
-                z0_2 padding = new z0_2(16, 16, 16, 16);
-                y.f_2 spacing = y.h_2.g(8);
+                PaddingValuesImpl padding = new PaddingValuesImpl(16, 16, 16, 16);
+                ArrangementSpacedAligned spacing = Arrangement.spacedBy(8);
 
                 // The grid closure is rebuilt when any value it captures changes or when nothing
                 // is stored yet. A newly captured value needs its own check here, or the old
                 // closure keeps being used.
-                boolean changedContent = composerImpl.f(this.selectionState);
-                boolean changedState = composerImpl.h(this.viewModel);
-                boolean changedDetailsTitle = composerImpl.f(this.title);
-                boolean changedDetailsSubtitle = composerImpl.f(this.subtitle);
+                boolean changedContent = composerImpl.changed(this.selectionState);
+                boolean changedState = composerImpl.changedInstance(this.viewModel);
+                boolean changedDetailsTitle = composerImpl.changed(this.title);
+                boolean changedDetailsSubtitle = composerImpl.changed(this.subtitle);
 
                 boolean anyChanged = changedContent | changedState | changedDetailsTitle | changedDetailsSubtitle;
 
-                Object closure = composerImpl.L();
+                Object closure = composerImpl.rememberedValue();
 
                 if (anyChanged || closure == empty) {
                     closure = new AppGridContent(
@@ -213,14 +239,14 @@ public final class PickerScreenLambda implements e8.q_2 {
                             this.subtitle,
                             2
                     );
-                    composerImpl.h0(closure);
+                    composerImpl.updateRememberedValue(closure);
                 }
 
-                a.a_2.b(
+                LazyListMergedStatics.LazyColumn(
                         24966,
                         490,
                         null,
-                        (e8.l_2) closure,
+                        (Function1) closure,
                         null,
                         arrangement,
                         null,
@@ -231,27 +257,27 @@ public final class PickerScreenLambda implements e8.q_2 {
                         false
                 );
 
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
 
             boolean isDialogVisible = ((Boolean) this.dialogState.getValue()).booleanValue();
-            t0_2 dialogVisibility = this.dialogState;
+            MutableState dialogVisibility = this.dialogState;
 
             // Both branches open a group with W, so the p(false) after them always has one to
             // close.
             if (isDialogVisible) {
-                composerImpl.W(556883686);
-                Object dismissLogic = composerImpl.L();
+                composerImpl.startReplaceGroup(556883686);
+                Object dismissLogic = composerImpl.rememberedValue();
                 // Built once for this slot. Later compositions reuse the stored instance.
                 if (dismissLogic == empty) {
                     dismissLogic = new StateLambda(dialogVisibility, 10);
-                    composerImpl.h0(dismissLogic);
+                    composerImpl.updateRememberedValue(dismissLogic);
                 }
-                e8.a_2 onDismiss = (e8.a_2) dismissLogic;
+                Function0 onDismiss = (Function0) dismissLogic;
 
-                g1.h_2 dialogContent = g1.n_2.c(-1074807717, new PickerContentLambda(this.viewModel, this.title, this.subtitle, this.items, this.footerState, this.sheetState), composerImpl);
+                ComposableLambdaImpl dialogContent = ComposableLambdaKt.rememberComposableLambda(-1074807717, new PickerContentLambda(this.viewModel, this.title, this.subtitle, this.items, this.footerState, this.sheetState), composerImpl);
 
-                d4_2.a(
+                ModalBottomSheetKt.ModalBottomSheet(
                         onDismiss,
                         null,
                         this.theme,
@@ -270,16 +296,16 @@ public final class PickerScreenLambda implements e8.q_2 {
                         6
                 );
             } else {
-                composerImpl.W(543488183);
+                composerImpl.startReplaceGroup(543488183);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
 
         } else {
             // Composition of this body is skipped.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

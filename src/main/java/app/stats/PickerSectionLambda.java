@@ -1,17 +1,24 @@
 package app.stats;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders appPickerScreen with the captured values. The flags argument is not kept.
  */
-public final class PickerSectionLambda implements e8.p_2 {
+public final class PickerSectionLambda implements Function2<Object, Object, Object> {
     public final AppPickerViewModel viewModel;
     public final app.settings.SettingsViewModel item;
     public final List items;
     public final String title;
     public final String subtitle;
-    public final e8.a_2 onDismiss;
+    public final Function0 onDismiss;
 
     public PickerSectionLambda(
             AppPickerViewModel viewModel,
@@ -19,7 +26,7 @@ public final class PickerSectionLambda implements e8.p_2 {
             List items,
             String title,
             String subtitle,
-            e8.a_2 onDismiss,
+            Function0 onDismiss,
             int flags
     ) {
         this.viewModel = viewModel;
@@ -34,13 +41,13 @@ public final class PickerSectionLambda implements e8.p_2 {
      * The incoming Integer is only cast. appPickerScreen always gets y0.q_2.D(1).
      */
     @Override
-    public final Object g(Object composer, Object updated) {
-        y0.p_2 composerImpl = (y0.p_2) composer;
+    public final Object invoke(Object composer, Object updated) {
+        Composer composerImpl = (Composer) composer;
         ((Integer) updated).getClass();
 
-        int updatedValue = y0.q_2.D(1);
+        int updatedValue = RuntimeStatics.updateChangedFlags(1);
         AppStatsComposables.pickerScreen(this.viewModel, this.item, this.items, this.title, this.subtitle, this.onDismiss, composerImpl, updatedValue);
 
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

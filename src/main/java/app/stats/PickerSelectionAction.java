@@ -3,24 +3,29 @@ package app.stats;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import app.apps.AppInfo;
 import app.compare.ComparedApp;
-
 import app.iconpack2.IconPackViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import q8.o0_2;
+import kotlin.PairValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-import y0.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
  * kind is fixed by the constructor. 0 shows a limit toast or opens the dialog, 1 toggles keys in
  * an AppPickerViewModel, and 2 toggles entries in an IconPackViewModel.
  */
-public final class PickerSelectionAction implements e8.a_2 {
+public final class PickerSelectionAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean selected;
@@ -29,7 +34,7 @@ public final class PickerSelectionAction implements e8.a_2 {
     public PickerSelectionAction(
             boolean selected,
             Context context,
-            t0_2 dialogState
+            MutableState dialogState
     ) {
         this.kind = 0;
         this.selected = selected;
@@ -44,7 +49,7 @@ public final class PickerSelectionAction implements e8.a_2 {
         this.selected = selected;
     }
 
-    public PickerSelectionAction(AppPickerViewModel viewModel, boolean selected, t0_2 appsState) {
+    public PickerSelectionAction(AppPickerViewModel viewModel, boolean selected, MutableState appsState) {
         this.kind = 1;
         this.target = viewModel;
         this.selected = selected;
@@ -52,29 +57,29 @@ public final class PickerSelectionAction implements e8.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.target;
-                t0_2 dialogState = (t0_2) this.payload;
+                MutableState dialogState = (MutableState) this.payload;
                 // When selected is true, only the toast shows and dialogState stays as it is.
                 if (this.selected) {
                     Toast.makeText(context, "Selection too large (Max 500)", Toast.LENGTH_SHORT).show();
                 } else {
                     dialogState.setValue(true);
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 AppPickerViewModel viewModel = (AppPickerViewModel) this.target;
-                List list = (List) ((t0_2) this.payload).getValue();
+                List list = (List) ((MutableState) this.payload).getValue();
                 viewModel.getClass();
                 list.getClass();
 
-                o0_2 selectedKeys = viewModel.selectedKeys;
+                MutableStateFlowImpl selectedKeys = viewModel.selectedKeys;
                 // Changes collect in set and are written back once with j after the loop.
-                Set set = t7.k_2.s0((Iterable) selectedKeys.getValue());
+                Set set = CollectionFunctions.toMutableSet((Iterable) selectedKeys.getValue());
 
                 java.util.Iterator iterator = list.iterator();
 
@@ -98,8 +103,8 @@ public final class PickerSelectionAction implements e8.a_2 {
                     }
                 }
 
-                selectedKeys.j(null, set);
-                return s7.l_2.a;
+                selectedKeys.updateValue(null, set);
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -110,11 +115,11 @@ public final class PickerSelectionAction implements e8.a_2 {
                 boolean newSelected = !this.selected;
 
                 list.getClass();
-                Set updatedKeys = t7.k_2.t0(list);
-                o0_2 mutableState = iconPackViewModel.themeState;
+                Set updatedKeys = CollectionFunctions.toSet(list);
+                MutableStateFlowImpl mutableState = iconPackViewModel.themeState;
                 java.lang.Iterable iterable = (java.lang.Iterable) mutableState.getValue();
 
-                ArrayList output = new ArrayList<>(t7.l_2.R(iterable, 10));
+                ArrayList output = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 java.util.Iterator iterator = iterable.iterator();
 
                 while (iterator.hasNext()) {
@@ -124,15 +129,15 @@ public final class PickerSelectionAction implements e8.a_2 {
 
                     // Matches only if items holds s7.f_2 values equal to this package and activity
                     // pair.
-                    if (updatedKeys.contains(new s7.f_2(packageName, activityName))) {
+                    if (updatedKeys.contains(new PairValue(packageName, activityName))) {
                         iconEntry = AppInfo.withSelected(iconEntry, newSelected);
                     }
 
                     output.add(iconEntry);
                 }
 
-                mutableState.j(null, output);
-                return s7.l_2.a;
+                mutableState.updateValue(null, output);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,64 +1,73 @@
 package app.stats;
 
+import androidx.compose.material.icons.IconsMergedStatics;
+import androidx.compose.material.icons.filled.FilledFilterIconsCache;
+import androidx.compose.material.icons.filled.FilledIconsCache;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.TransformOrigin;
+import androidx.compose.ui.unit.IntRect;
+
 import app.apps.AppInfo;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import t1.m0_2;
-
-import u0.j3_2;
-import u0.j6_2;
-import u0.k2_2;
-
-import y0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the branch. 0 and 2 show a count label, 1 and 3 show the search toggle icon, and any
  * other value computes a relative point from two bounds.
  */
-public final class PickerToolbarLambda implements e8.p_2 {
+public final class PickerToolbarLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final t0_2 state;
+    public final MutableState state;
 
-    public PickerToolbarLambda(t0_2 state, int kind) {
+    public PickerToolbarLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
-    public final Object g(Object object1, Object object2) {
+    public final Object invoke(Object object1, Object object2) {
         int i = this.kind;
-        s7.l_2 unit = s7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         int count = 0;
-        t0_2 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0: {
-                y0.p_2 composerImpl = (y0.p_2) object1;
+                Composer composerImpl = (Composer) object1;
                 int intValue = ((Integer) object2).intValue();
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Shows the size of the set. Case 2 counts selected entries instead.
-                    j6_2.b(b0.t_2.j(((Set) state.getValue()).size(), "Request (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(GeneratedOutlineSupport.concatNumber(((Set) state.getValue()).size(), "Request (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                y0.p_2 composerImpl = (y0.p_2) object1;
+                Composer composerImpl = (Composer) object1;
                 int intValue = ((Integer) object2).intValue();
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-                    k2_2.b(((Boolean) state.getValue()).booleanValue() ? p2.b_2.q() : p8.m_2.z(), "Toggle Search", null, 0L, composerImpl, 48, 12);
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? FilledFilterIconsCache.getClose() : FilledIconsCache.getSearch(), "Toggle Search", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                y0.p_2 composerImpl = (y0.p_2) object1;
+                Composer composerImpl = (Composer) object1;
                 int intValue = ((Integer) object2).intValue();
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     List list = (List) state.getValue();
                     // An empty list skips the loop and shows 0.
                     if (list == null || !list.isEmpty()) {
@@ -66,39 +75,39 @@ public final class PickerToolbarLambda implements e8.p_2 {
                         while (it.hasNext()) {
                             // The negative check fires only if count wraps past Integer.MAX_VALUE.
                             if (((AppInfo) it.next()).selected && (count = count + 1) < 0) {
-                                p4.d_2.K();
+                                IconsMergedStatics.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    j6_2.b(b0.t_2.j(count, "Request (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(GeneratedOutlineSupport.concatNumber(count, "Request (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                y0.p_2 composerImpl = (y0.p_2) object1;
+                Composer composerImpl = (Composer) object1;
                 int intValue = ((Integer) object2).intValue();
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
-                    k2_2.b(((Boolean) state.getValue()).booleanValue() ? p2.b_2.q() : p8.m_2.z(), "Toggle Search", null, 0L, composerImpl, 48, 12);
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? FilledFilterIconsCache.getClose() : FilledIconsCache.getSearch(), "Toggle Search", null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                i3.k_2 bounds = (i3.k_2) object1;
-                i3.k_2 itemBounds = (i3.k_2) object2;
-                float ignored = j3_2.a;
-                int itemLeft = itemBounds.a;
-                int itemBottom = itemBounds.d;
-                int itemRight = itemBounds.c;
-                int itemTop = itemBounds.b;
-                int right = bounds.c;
-                int top = bounds.b;
-                int bottom = bounds.d;
-                int left = bounds.a;
+                IntRect bounds = (IntRect) object1;
+                IntRect itemBounds = (IntRect) object2;
+                float ignored = MenuKt.MenuVerticalMargin;
+                int itemLeft = itemBounds.left;
+                int itemBottom = itemBounds.bottom;
+                int itemRight = itemBounds.right;
+                int itemTop = itemBounds.top;
+                int right = bounds.right;
+                int top = bounds.top;
+                int bottom = bounds.bottom;
+                int left = bounds.left;
                 float fractionY = 1.0F;
                 float fractionX;
                 // Relative position of the overlapping part's center inside the item
@@ -106,11 +115,11 @@ public final class PickerToolbarLambda implements e8.p_2 {
                     // An item wholly left of bounds gives 1; an item wholly right of it gives 0.
                     if (itemRight <= left) {
                         fractionX = 1.0F;
-                    } else if (itemBounds.c() != 0) {
+                    } else if (itemBounds.getWidth() != 0) {
                         // The midpoint uses integer division. Bounds 0..100 and item 50..150 give
                         // (100 + 50) / 2 - 50 = 25, which is 0.25 when itemBounds.c() is 100.
                         int max = Math.max(left, itemLeft);
-                        fractionX = (float) ((Math.min(bounds.c, itemRight) + max) / 2 - itemLeft) / itemBounds.c();
+                        fractionX = (float) ((Math.min(bounds.right, itemRight) + max) / 2 - itemLeft) / itemBounds.getWidth();
                     } else {
                         // A zero divisor gives 0 instead of dividing.
                         fractionX = 0.0F;
@@ -121,9 +130,9 @@ public final class PickerToolbarLambda implements e8.p_2 {
                 // Vertically, an item wholly below gives 0, and an item wholly above keeps 1.
                 if (itemTop < bottom) {
                     if (itemBottom > top) {
-                        if (itemBounds.b() != 0) {
+                        if (itemBounds.getHeight() != 0) {
                             int max = Math.max(top, itemTop);
-                            fractionY = (float) ((Math.min(bottom, itemBottom) + max) / 2 - itemTop) / itemBounds.b();
+                            fractionY = (float) ((Math.min(bottom, itemBottom) + max) / 2 - itemTop) / itemBounds.getHeight();
                         } else {
                             fractionY = 0.0F;
                         }
@@ -131,8 +140,8 @@ public final class PickerToolbarLambda implements e8.p_2 {
                 } else {
                     fractionY = 0.0F;
                 }
-                long offset = t1.y_2.h(fractionX, fractionY);
-                state.setValue(new m0_2(offset));
+                long offset = GraphicsHelpers.Offset(fractionX, fractionY);
+                state.setValue(new TransformOrigin(offset));
                 return unit;
             }
         }

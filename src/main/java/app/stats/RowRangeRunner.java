@@ -1,9 +1,15 @@
 package app.stats;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders rangeRow for the captured first and last index.
  */
-public final class RowRangeRunner implements e8.p_2 {
+public final class RowRangeRunner implements Function2<Object, Object, Object> {
     public final  int firstIndex;
     public final  int lastIndex;
 
@@ -13,11 +19,11 @@ public final class RowRangeRunner implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object value, Object changed) {
-        y0.p_2 composer = (y0.p_2) value;
+    public final Object invoke(Object value, Object changed) {
+        Composer composer = (Composer) value;
         ((Integer) changed).getClass();
-        int flags = y0.q_2.D(1);
+        int flags = RuntimeStatics.updateChangedFlags(1);
         AppPickerComponents.rangeRow(this.firstIndex, this.lastIndex, composer, flags);
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,21 @@ package app.stats;
 import android.content.Context;
 import android.widget.Toast;
 
-import p4.c_2;
-import s7.l_2;
-import u0.v6_2;
-import y7.i;
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.compose.material3.TooltipState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three jobs, chosen by kind. Kinds 0 and 1 show a toast with the save result; kind
  * 2 calls a() on a v6_2 when the incoming flag is false.
  */
-public final class SaveToDownloadsAction extends i implements e8.p_2 {
+public final class SaveToDownloadsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Holds a Context for kinds 0 and 1 and a v6_2 for kind 2; each branch casts to the type its
@@ -21,7 +26,7 @@ public final class SaveToDownloadsAction extends i implements e8.p_2 {
     public final Object context;
     public boolean succeeded;
 
-    public SaveToDownloadsAction(boolean succeeded, Context context, w7.c_2 continuation, int kind) {
+    public SaveToDownloadsAction(boolean succeeded, Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.succeeded = succeeded;
@@ -29,7 +34,7 @@ public final class SaveToDownloadsAction extends i implements e8.p_2 {
     }
 
     @Override
-    public final w7.c_2 m(Object obj, w7.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Makes a new copy per invocation. Kinds 0 and 1 carry succeeded over from this instance;
         // kind 2 takes it from the Boolean argument.
         switch (this.kind) {
@@ -38,7 +43,7 @@ public final class SaveToDownloadsAction extends i implements e8.p_2 {
             case 1:
                 return new SaveToDownloadsAction(this.succeeded, (Context) this.context, continuation, 1);
             default: {
-                SaveToDownloadsAction action = new SaveToDownloadsAction((v6_2) this.context, continuation);
+                SaveToDownloadsAction action = new SaveToDownloadsAction((TooltipState) this.context, continuation);
                 action.succeeded = (Boolean) obj;
                 return action;
             }
@@ -46,55 +51,55 @@ public final class SaveToDownloadsAction extends i implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds the copy and runs it immediately, returning unit whatever the outcome.
         switch (this.kind) {
             case 0: {
-                SaveToDownloadsAction action = (SaveToDownloadsAction) m((n8.v_2) obj, (w7.c_2) obj2);
-                l_2 unit = l_2.a;
-                action.p(unit);
+                SaveToDownloadsAction action = (SaveToDownloadsAction) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SaveToDownloadsAction action = (SaveToDownloadsAction) m((n8.v_2) obj, (w7.c_2) obj2);
-                l_2 unit = l_2.a;
-                action.p(unit);
+                SaveToDownloadsAction action = (SaveToDownloadsAction) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Boolean flag = (Boolean) obj;
-                SaveToDownloadsAction action = (SaveToDownloadsAction) m(flag, (w7.c_2) obj2);
-                l_2 unit = l_2.a;
-                action.p(unit);
+                SaveToDownloadsAction action = (SaveToDownloadsAction) create(flag, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                action.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
         String failureMessage = "Failed to save";
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.context;
         switch (kind) {
             case 0: {
-                c_2.K(obj);
+                FoundationMergedStatics.throwOnFailure(obj);
                 String str = this.succeeded ? "Saved to Downloads" : failureMessage;
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) target, str, 0).show();
                 return unit;
             }
             case 1: {
-                c_2.K(obj);
+                FoundationMergedStatics.throwOnFailure(obj);
                 String str = this.succeeded ? "Saved to Downloads" : failureMessage;
                 Toast.makeText((Context) target, str, 0).show();
                 return unit;
             }
             default:
-                c_2.K(obj);
+                FoundationMergedStatics.throwOnFailure(obj);
                 if (!this.succeeded) {
-                    ((v6_2) target).a();
+                    ((TooltipState) target).dismiss();
                 }
                 return unit;
         }
@@ -103,7 +108,7 @@ public final class SaveToDownloadsAction extends i implements e8.p_2 {
     /**
      * Kind-2 constructor; succeeded stays false until m sets it from the argument.
      */
-    public SaveToDownloadsAction(v6_2 state, w7.c_2 continuation) {
+    public SaveToDownloadsAction(TooltipState state, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.context = state;

@@ -1,12 +1,15 @@
 package app.stats;
 
-import q8.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
  * Forwards a single value into the view model. kind 0 writes a String to query, and any other kind
  * writes a FilterMode to filterMode.
  */
-public final class SearchQueryForwarder implements e8.l_2 {
+public final class SearchQueryForwarder implements Function1<Object, Object> {
     public final int kind;
     public final AppPickerViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class SearchQueryForwarder implements e8.l_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 String it = (String) obj;
@@ -25,19 +28,19 @@ public final class SearchQueryForwarder implements e8.l_2 {
                 it.getClass();
                 AppPickerViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                o0_2 state = viewModel.query;
+                MutableStateFlowImpl state = viewModel.query;
                 state.getClass();
-                state.j(null, it);
+                state.updateValue(null, it);
                 break;
             default:
                 FilterMode it2 = (FilterMode) obj;
                 it2.getClass();
                 AppPickerViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                o0_2 state2 = viewModel2.filterMode;
+                MutableStateFlowImpl state2 = viewModel2.filterMode;
                 state2.getClass();
-                state2.j(null, it2);
+                state2.updateValue(null, it2);
         }
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

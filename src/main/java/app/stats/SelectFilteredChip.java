@@ -1,12 +1,18 @@
 package app.stats;
 
-import u0.k2_2;
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.compose.material.icons.filled.FilledFilterIconsCache;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes draw the same icon. selected alone decides which one is drawn, and the content
  * description stays "Select Filtered" either way.
  */
-public final class SelectFilteredChip implements e8.p_2 {
+public final class SelectFilteredChip implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean selected;
 
@@ -16,29 +22,29 @@ public final class SelectFilteredChip implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (mode) {
             case 0:
-                y0.p_2 composer = (y0.p_2) obj;
+                Composer composer = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 // The icon is emitted only when this check passes. Otherwise R is called and
                 // nothing is drawn.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    k2_2.b(selected ? p2.b_2.x() : p4.c_2.x(), "Select Filtered", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconKt.Icon(selected ? FilledFilterIconsCache.getCheckBox() : FoundationMergedStatics.getCheckBoxOutlineBlank(), "Select Filtered", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
             default:
-                y0.p_2 composer2 = (y0.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
-                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
-                    k2_2.b(selected ? p2.b_2.x() : p4.c_2.x(), "Select Filtered", null, 0L, composer2, 48, 12);
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconKt.Icon(selected ? FilledFilterIconsCache.getCheckBox() : FoundationMergedStatics.getCheckBoxOutlineBlank(), "Select Filtered", null, 0L, composer2, 48, 12);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
-                return s7.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

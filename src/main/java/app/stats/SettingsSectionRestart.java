@@ -1,14 +1,22 @@
 package app.stats;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppStatsComposables.settingsSection. */
-public final class SettingsSectionRestart implements e8.p_2 {
+public final class SettingsSectionRestart implements Function2<Object, Object, Object> {
     public final FilterMode filter;
     public final boolean fullPack;
-    public final e8.l_2 onFilterChange;
-    public final e8.a_2 onFullPackToggle;
+    public final Function1 onFilterChange;
+    public final Function0 onFullPackToggle;
     public final int changed;
 
-    public SettingsSectionRestart(FilterMode filter, boolean fullPack, e8.l_2 onFilterChange, e8.a_2 onFullPackToggle, int changed) {
+    public SettingsSectionRestart(FilterMode filter, boolean fullPack, Function1 onFilterChange, Function0 onFullPackToggle, int changed) {
         this.filter = filter;
         this.fullPack = fullPack;
         this.onFilterChange = onFilterChange;
@@ -17,8 +25,8 @@ public final class SettingsSectionRestart implements e8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        AppStatsComposables.settingsSection(filter, fullPack, onFilterChange, onFullPackToggle, (y0.p_2) composer, y0.q_2.D(this.changed | 1));
-        return s7.l_2.a;
+    public Object invoke(Object composer, Object changed) {
+        AppStatsComposables.settingsSection(filter, fullPack, onFilterChange, onFullPackToggle, (Composer) composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.stats;
 
-import s7.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
-public final class StatsRow implements e8.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StatsRow implements Function2<Object, Object, Object> {
     public final int primaryCount;
     public final int secondaryCount;
     public final String title;
@@ -14,10 +18,10 @@ public final class StatsRow implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Draws one coverage row from the stored title and the two counts, in that order.
-        y0.p_2 composer = (y0.p_2) obj;
-        AppStatsComposables.coverageRow(this.title, this.primaryCount, this.secondaryCount, composer, y0.q_2.D(7));
-        return l_2.a;
+        Composer composer = (Composer) obj;
+        AppStatsComposables.coverageRow(this.title, this.primaryCount, this.secondaryCount, composer, RuntimeStatics.updateChangedFlags(7));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.stats;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of AppStatsComposables.statsPair. */
-public final class TotalAndUsedRestart implements e8.p_2 {
+public final class TotalAndUsedRestart implements Function2<Object, Object, Object> {
     public final int total;
     public final int used;
     public final int changed;
@@ -13,8 +19,8 @@ public final class TotalAndUsedRestart implements e8.p_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        AppStatsComposables.statsPair(total, used, (y0.p_2) composer, y0.q_2.D(this.changed | 1));
-        return s7.l_2.a;
+    public Object invoke(Object composer, Object changed) {
+        AppStatsComposables.statsPair(total, used, (Composer) composer, RuntimeStatics.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

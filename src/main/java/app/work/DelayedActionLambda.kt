@@ -1,10 +1,14 @@
 package app.work
 
+import androidx.compose.animation.SizeAnimationData
+import androidx.compose.animation.SizeAnimationModifierNode
+import androidx.compose.foundation.gestures.DraggableNode
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * mode records which constructor was used: 0 holds the x0_2/a1_2 pair, 1 holds only the n0_2 node,
+ * mode records which constructor was used: 0 holds the SizeAnimationData/SizeAnimationModifierNode pair, 1 holds only the DraggableNode,
  * with owner left null.
  */
 internal class DelayedActionLambda private constructor(
@@ -13,24 +17,24 @@ internal class DelayedActionLambda private constructor(
     private val receiver: Any?,
     private val timeoutMillis: Long,
 ) {
-    constructor(data: q.x0_2, timeoutMillis: Long, node: q.a1_2) : this(0, data, node, timeoutMillis)
+    constructor(data: SizeAnimationData, timeoutMillis: Long, node: SizeAnimationModifierNode) : this(0, data, node, timeoutMillis)
 
-    constructor(node: v.n0_2, timeoutMillis: Long) : this(1, null, node, timeoutMillis)
+    constructor(node: DraggableNode, timeoutMillis: Long) : this(1, null, node, timeoutMillis)
 
     suspend operator fun invoke(scope: CoroutineScope) {
     when (mode) {
         // Animate the holder's animatable to the packed target with the node's spec.
         0 -> {
-            val data = owner as q.x0_2
-            val node = receiver as q.a1_2
-            data.a.animateTo(i3.l_2(timeoutMillis), node.x)
+            val data = owner as SizeAnimationData
+            val node = receiver as SizeAnimationModifierNode
+            data.animatable.animateTo(IntSize(timeoutMillis), node.animationSpec)
         }
 
         // Pass the packed offset to the node's callback.
         else -> {
-            val node = receiver as v.n0_2
+            val node = receiver as DraggableNode
             // The Long is taken as Offset's packed value as is, not converted from a time.
-            node.T(scope, Offset(timeoutMillis))
+            node.onDragStarted(scope, Offset(timeoutMillis))
         }
     }
 }

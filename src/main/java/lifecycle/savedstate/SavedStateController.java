@@ -1,23 +1,22 @@
 package lifecycle.savedstate;
 
-import app.gesture.DelegatingSupplier;
-
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.RegistryOwner;
+import androidx.savedstate.SavedStateLifecycleObserver;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.internal.SynchronizedObject;
 
-import b3.h_2;
-
-import g5.f_2;
+import app.gesture.DelegatingSupplier;
 
 import java.util.LinkedHashMap;
 
-import m5.e_2;
+import kotlin.jvm.internal.ThrowHelpers;
 
 public final class SavedStateController {
-    public final e_2 lifecycleOwner;
-    public final l1.e_2 pending;
+    public final SavedStateRegistryOwner lifecycleOwner;
+    public final SynchronizedObject pending;
     public final LinkedHashMap providers;
     public final DelegatingSupplier registry;
     public boolean restored;
@@ -25,11 +24,11 @@ public final class SavedStateController {
     public boolean attached;
     public boolean enableSaving;
 
-    public SavedStateController(final e_2 lifecycleOwner, final DelegatingSupplier registry) {
+    public SavedStateController(final SavedStateRegistryOwner lifecycleOwner, final DelegatingSupplier registry) {
         super();
         this.lifecycleOwner = lifecycleOwner;
         this.registry = registry;
-        this.pending = new l1.e_2(9);
+        this.pending = new SynchronizedObject(9);
         this.providers = new LinkedHashMap();
         // Saving is enabled by default.
         this.enableSaving = true;
@@ -40,25 +39,25 @@ public final class SavedStateController {
      * a message naming the rule that was broken.
      */
     public final void attach() {
-        final u_2 owner = this.lifecycleOwner;
-        final p_2 state = owner.g().g();
-        if (state == p_2.INITIALIZED) {
+        final RegistryOwner owner = this.lifecycleOwner;
+        final State state = owner.getLifecycleRegistry().getState();
+        if (state == State.INITIALIZED) {
             if (!this.attached) {
                 final DelegatingSupplier registry = this.registry;
                 // registry.a() runs before the observer is added, and attached is set only after
                 // the observer is in place.
-                registry.a();
+                registry.invoke();
                 final int n = 1;
                 // The f_2 observer holds this controller, so it sees later lifecycle changes.
-                owner.g().a(new f_2(n, this));
+                owner.getLifecycleRegistry().addLifecycleObserver(new SavedStateLifecycleObserver(n, this));
                 this.attached = true;
                 return;
             }
-            h_2.s("SavedStateRegistry was already attached.");
+            ThrowHelpers.throwIllegalState("SavedStateRegistry was already attached.");
             return;
         }
         else {
-            h_2.s("Restarter must be created only during owner's initialization stage");
+            ThrowHelpers.throwIllegalState("Restarter must be created only during owner's initialization stage");
         }
     }
 }

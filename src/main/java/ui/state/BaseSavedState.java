@@ -3,20 +3,19 @@ package ui.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b3.h_2;
+import androidx.compose.runtime.snapshots.ParcelableCreators;
+import androidx.customview.view.EmptyAbsSavedState;
 
-import k1.s_2;
-
-import ui.state.a_2;
+import kotlin.jvm.internal.ThrowHelpers;
 
 public abstract class BaseSavedState implements Parcelable {
-    public static final a_2 EMPTY_STATE;
+    public static final EmptyAbsSavedState EMPTY_STATE;
     public static final Parcelable.Creator<BaseSavedState> CREATOR;
     public final Parcelable superState;
 
     static {
-        EMPTY_STATE = new a_2();
-        CREATOR = new s_2(5);
+        EMPTY_STATE = new EmptyAbsSavedState();
+        CREATOR = new ParcelableCreators(5);
     }
 
     public BaseSavedState() {
@@ -28,7 +27,7 @@ public abstract class BaseSavedState implements Parcelable {
         super();
         // A null superState is rejected. throw null ends the constructor even if h_2.o returns.
         if (parcelable == null) {
-            h_2.o("superState must not be null");
+            ThrowHelpers.throwIllegalArgument("superState must not be null");
             throw null;
         }
         // EMPTY_STATE passed in is stored as null, so writeToParcel writes null for it.

@@ -1,12 +1,13 @@
 package util.persistent;
 
-import errors.IteratorErrors;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.IteratorErrors;
 
 /**
  * Kind 0 walks array slots up to size. Kind 1 walks a single value as a one-element list. Stepping
  * past either end throws via noSuchElement.
  */
-public final class ArrayIterator extends BaseListIterator {
+public final class ArrayIterator extends AbstractListIterator {
   public final int kind;
   public final Object value;
 

@@ -1,15 +1,15 @@
 package util.persistent;
 
-import callbacks.ConsumerCallback;
-
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modes 0 and 1 test membership in elements. Any other mode calls retainAll on the element, a
  * List, and returns whether that list changed.
  */
-public final class ContainsPredicate implements ConsumerCallback {
+public final class ContainsPredicate implements Function1<Object, Object> {
   public final int mode;
   public final Collection elements;
 

@@ -3,7 +3,6 @@ package util.persistent;
 import android.os.Handler;
 import android.os.Looper;
 
-import handlers.MainThreadCallback;
 
 /**
  * Mutable single-value holder. PersistentVector uses it to carry an element out of recursive node

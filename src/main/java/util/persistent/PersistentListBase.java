@@ -1,18 +1,19 @@
 package util.persistent;
 
-import collections.BaseList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.SubList;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import views.SubListView;
+import kotlin.collections.AbstractListWithMergeId;
 
 /**
  * Update operations return a PersistentListBase rather than changing this list.
  */
-public abstract class PersistentListBase extends BaseList {
+public abstract class PersistentListBase extends AbstractListWithMergeId {
   public abstract PersistentListBase insertAt(int index, Object element);
 
   public abstract PersistentListBase append(Object element);
@@ -78,7 +79,7 @@ public abstract class PersistentListBase extends BaseList {
    */
   @Override
   public final List subList(int fromIndex, int toIndex) {
-    return (List)(new SubListView(this, fromIndex, toIndex));
+    return (List)(new SubList(this, fromIndex, toIndex));
   }
 
   public PersistentListBase() {

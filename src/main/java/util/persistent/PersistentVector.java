@@ -1,15 +1,16 @@
 package util.persistent;
 
-import checks.Indices;
-
-import collections.ArrayCopies;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.UtilsKt;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.ListImplementation;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.Preconditions;
 
 import java.util.Arrays;
 import java.util.ListIterator;
 
-import runtime.Preconditions;
-
-import trie.TrieIndex;
+import kotlin.collections.ArraysKt;
 
 /**
  * Trie of 32-slot nodes plus a tail array that holds the last 1 to 32 elements. Each trie level
@@ -31,7 +32,7 @@ public final class PersistentVector extends PersistentListBase {
    public PersistentListBase insertAt(int index, Object element) {
       // Inserting before the end shifts every later element right by one.
       int size = this.size;
-      Indices.checkPositionIndex(index, size);
+      ListImplementation.checkPositionIndex(index, size);
       if (index == size) {
          return this.append(element);
       } else {
@@ -85,13 +86,13 @@ public final class PersistentVector extends PersistentListBase {
       int shift = this.shift;
       Object[] root = this.root;
       PersistentVectorBuilder builder = new PersistentVectorBuilder((PersistentListBase)this, root, tail, shift);
-      builder.filterInPlace(predicate);
+      builder.removeAllWithPredicate(predicate);
       return (PersistentListBase)builder.build();
    }
 
    @Override
    public PersistentListBase removeAt(int index) {
-      Indices.checkElementIndex(index, this.getSize());
+      ListImplementation.checkElementIndex(index, this.getSize());
       int tailOffset = this.tailOffset();
       int shift = this.shift;
       Object[] rootNode = this.root;
@@ -109,7 +110,7 @@ public final class PersistentVector extends PersistentListBase {
 
    @Override
    public Object get(int index) {
-      Indices.checkElementIndex(index, this.getSize());
+      ListImplementation.checkElementIndex(index, this.getSize());
       Object[] node;
       if (this.tailOffset() <= index) {
          node = this.tail;
@@ -119,7 +120,7 @@ public final class PersistentVector extends PersistentListBase {
          // Descends one level per 5 bits. With shift 5, index 100 reads root slot 3, then leaf
          // slot 4.
          for(int level = this.shift; level > 0; level -= 5) {
-            Object o = node[TrieIndex.segment(index, level)];
+            Object o = node[UtilsKt.indexSegment(index, level)];
             node = (Object[])(o);
          }
       }
@@ -130,7 +131,7 @@ public final class PersistentVector extends PersistentListBase {
    @Override
    public PersistentListBase setAt(int index, Object element) {
       int size = this.size;
-      Indices.checkElementIndex(index, size);
+      ListImplementation.checkElementIndex(index, size);
       int tailOffset = this.tailOffset();
       Object[] rootNode = this.root;
       Object[] tail = this.tail;
@@ -157,7 +158,7 @@ public final class PersistentVector extends PersistentListBase {
          tail = this.tail;
          Object[] newTail = Arrays.copyOf(tail, 32);
          // Moves tail[index..tailSize-1] up by one slot to open index.
-         ArrayCopies.copyInto(tail, newTail, index + 1, index, tailSize);
+         ArraysKt.copyInto(tail, newTail, index + 1, index, tailSize);
          newTail[index] = element;
          result = new PersistentVector(root, newTail, size + 1, this.shift);
       } else {
@@ -166,7 +167,7 @@ public final class PersistentVector extends PersistentListBase {
          tail = this.tail;
          Object lastElement = tail[31];
          Object[] newTail = Arrays.copyOf(tail, 32);
-         ArrayCopies.copyInto(tail, newTail, index + 1, index, tailSize - 1);
+         ArraysKt.copyInto(tail, newTail, index + 1, index, tailSize - 1);
          newTail[index] = element;
          Object[] newChildTail = new Object[32];
          newChildTail[0] = lastElement;
@@ -198,7 +199,7 @@ public final class PersistentVector extends PersistentListBase {
 
    @Override
    public ListIterator listIterator(int index) {
-      Indices.checkPositionIndex(index, this.size);
+      ListImplementation.checkPositionIndex(index, this.size);
       // For example, shift 5 gives 2 levels: the root and its leaves.
       int levels = this.shift / 5 + 1;
       Object[] rootNode = this.root;
@@ -210,7 +211,7 @@ public final class PersistentVector extends PersistentListBase {
    public final Object[] newPathToTail(int shift, Object[] node, Object[] tail) {
       // The slot is chosen by size - 1, the last current index, which lies in the tail being
       // pushed. Absent nodes along that path are created empty.
-      int offset = TrieIndex.segment(this.getSize() - 1, shift);
+      int offset = UtilsKt.indexSegment(this.getSize() - 1, shift);
       Object[] copy;
       if (node != null) {
          copy = Arrays.copyOf(node, 32);
@@ -229,7 +230,7 @@ public final class PersistentVector extends PersistentListBase {
    }
 
    public final Object[] removeFromNode(Object[] node, int shift, int index, MainThreadLock holder) {
-      int offset = TrieIndex.segment(index, shift);
+      int offset = UtilsKt.indexSegment(index, shift);
       Object[] copy;
       Object child;
       if (shift == 0) {
@@ -241,14 +242,14 @@ public final class PersistentVector extends PersistentListBase {
 
          // Shifts the leaf left over offset. The carried element fills slot 31 and the element at
          // offset is carried out.
-         ArrayCopies.copyInto(node, copy, offset, offset + 1, 32);
+         ArraysKt.copyInto(node, copy, offset, offset + 1, 32);
          copy[31] = holder.monitor;
          holder.monitor = node[offset];
          return copy;
       } else {
          // In a partly filled node, the last used slot is derived from the last trie index instead
          // of 31.
-         int lastIndex = node[31] == null ? TrieIndex.segment(this.tailOffset() - 1, shift) : 31;
+         int lastIndex = node[31] == null ? UtilsKt.indexSegment(this.tailOffset() - 1, shift) : 31;
          copy = Arrays.copyOf(node, 32);
          int levelShift = shift - 5;
          int firstIndex = offset + 1;
@@ -279,7 +280,7 @@ public final class PersistentVector extends PersistentListBase {
       if (count == 1) {
          if (shift == 0) {
             newRoot = root.length == 33 ? Arrays.copyOf(root, 32) : root;
-            return (PersistentListBase)(new SingleArrayVector(newRoot));
+            return (PersistentListBase)(new SmallPersistentVector(newRoot));
          } else {
             MainThreadLock holder = new MainThreadLock((Object)null);
             newRoot = popTailNode(root, shift, tailOffset - 1, holder);
@@ -305,7 +306,7 @@ public final class PersistentVector extends PersistentListBase {
          newRoot = Arrays.copyOf(tail, 32);
          int newCount = count - 1;
          if (tailIndex < newCount) {
-            ArrayCopies.copyInto(tail, newRoot, tailIndex, tailIndex + 1, count);
+            ArraysKt.copyInto(tail, newRoot, tailIndex, tailIndex + 1, count);
          }
 
          // Clears the vacated slot so the tail keeps no element past the new size.
@@ -335,14 +336,14 @@ public final class PersistentVector extends PersistentListBase {
       // SingleArrayVector for them.
       if (!largeEnough) {
          String message = "Trie-based persistent vector should have at least 33 elements, got " + this.getSize();
-         Preconditions.fail(message);
+         Preconditions.throwIllegalArgumentException(message);
       }
 
       int tailLength = tail.length;
    }
 
    public static Object[] updateNode(Object[] node, int shift, int index, Object value, MainThreadLock holder) {
-      int offset = TrieIndex.segment(index, shift);
+      int offset = UtilsKt.indexSegment(index, shift);
       Object[] copy;
       // Shifts the leaf right from offset. The element pushed out of slot 31 goes into the holder
       // for the next leaf.
@@ -353,7 +354,7 @@ public final class PersistentVector extends PersistentListBase {
             copy = Arrays.copyOf(node, 32);
          }
 
-         ArrayCopies.copyInto(node, copy, offset + 1, offset, 31);
+         ArraysKt.copyInto(node, copy, offset + 1, offset, 31);
          holder.monitor = node[31];
          copy[offset] = value;
          return copy;
@@ -381,7 +382,7 @@ public final class PersistentVector extends PersistentListBase {
    }
 
    public static Object[] setLeaf(int shift, int index, Object value, Object[] node) {
-      int offset = TrieIndex.segment(index, shift);
+      int offset = UtilsKt.indexSegment(index, shift);
       Object[] copy = Arrays.copyOf(node, 32);
       if (shift == 0) {
          copy[offset] = value;
@@ -395,7 +396,7 @@ public final class PersistentVector extends PersistentListBase {
    }
 
    public static Object[] popTailNode(Object[] node, int shift, int index, MainThreadLock holder) {
-      int offset = TrieIndex.segment(index, shift);
+      int offset = UtilsKt.indexSegment(index, shift);
       Object[] newChild;
       if (shift == 5) {
          holder.monitor = node[offset];

@@ -6,8 +6,12 @@ import android.animation.AnimatorInflater;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
+
+import com.google.android.material.animation.MotionTiming;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +24,9 @@ public class MotionSpecTest {
         Context ctx = RuntimeEnvironment.getApplication();
         MotionSpec s = MotionSpec.loadFromResource(ctx, android.R.animator.fade_in);
         ObjectAnimator ref = (ObjectAnimator) AnimatorInflater.loadAnimator(ctx, android.R.animator.fade_in);
-        c_2 t = (c_2) s.timings.get("alpha");
-        assertEquals(ref.getDuration(), t.b);
-        assertEquals(ref.getStartDelay(), t.a);
+        MotionTiming t = (MotionTiming) s.timings.get("alpha");
+        assertEquals(ref.getDuration(), t.duration);
+        assertEquals(ref.getStartDelay(), t.delay);
         assertEquals(s, MotionSpec.loadFromResource(ctx, android.R.animator.fade_in));
         assertNull(MotionSpec.loadFromResource(ctx, 0));
         assertThrows(IllegalArgumentException.class,

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import app.apps.AppInfo;
 
+import kotlin.PairValue;
+
 import org.junit.Test;
 
 public class AppFilterBuilderTest {
@@ -22,7 +24,7 @@ public class AppFilterBuilderTest {
         assertEquals("org_x_y", AppFilterBuilder.entryName(unnamed));
         String item = "<item component=\"ComponentInfo{com.cafe/com.cafe.Main}\" drawable=\"cafe\"/>\n";
         String nameless = "<item component=\"ComponentInfo{org.x_y/org.x_y.Main}\" drawable=\"x\"/>\n";
-        java.util.List pairs = asList(new s7.f_2(cafe, "cafe"), new s7.f_2(unnamed, "x"));
+        java.util.List pairs = asList(new PairValue(cafe, "cafe"), new PairValue(unnamed, "x"));
         assertEquals("<!-- Café Nero! -->\n" + item + nameless, AppFilterBuilder.build(pairs, false));
         assertEquals(item + nameless, AppFilterBuilder.build(pairs, true));
     }

@@ -2,6 +2,11 @@ package app.capture;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.ui.contentcapture.ContentCaptureEventType;
+import androidx.compose.ui.graphics.drawscope.DrawTransformAndViewStructure;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,27 +15,27 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentCaptureTest {
     @Test
     public void eventsCompareHashAndPrintByTheirFields() {
-        ContentCaptureEvent e = new ContentCaptureEvent(3, 1000L, f_2.VIEW_APPEAR, null);
-        assertEquals(e, new ContentCaptureEvent(3, 1000L, f_2.VIEW_APPEAR, null));
-        assertEquals(e.hashCode(), new ContentCaptureEvent(3, 1000L, f_2.VIEW_APPEAR, null).hashCode());
-        assertNotEquals(e, new ContentCaptureEvent(3, 1001L, f_2.VIEW_APPEAR, null));
-        assertNotEquals(e, new ContentCaptureEvent(3, 1000L, f_2.VIEW_DISAPPEAR, null));
-        assertNotEquals(e, new ContentCaptureEvent(3, 1000L, f_2.VIEW_APPEAR, new m4.f_2()));
+        ContentCaptureEvent e = new ContentCaptureEvent(3, 1000L, ContentCaptureEventType.VIEW_APPEAR, null);
+        assertEquals(e, new ContentCaptureEvent(3, 1000L, ContentCaptureEventType.VIEW_APPEAR, null));
+        assertEquals(e.hashCode(), new ContentCaptureEvent(3, 1000L, ContentCaptureEventType.VIEW_APPEAR, null).hashCode());
+        assertNotEquals(e, new ContentCaptureEvent(3, 1001L, ContentCaptureEventType.VIEW_APPEAR, null));
+        assertNotEquals(e, new ContentCaptureEvent(3, 1000L, ContentCaptureEventType.VIEW_DISAPPEAR, null));
+        assertNotEquals(e, new ContentCaptureEvent(3, 1000L, ContentCaptureEventType.VIEW_APPEAR, new DrawTransformAndViewStructure()));
         assertEquals("ContentCaptureEvent(id=3, timestamp=1000, type=VIEW_APPEAR, structureCompat=null)", e.toString());
     }
 
     @Test
     public void mapperTellsWhetherTheNodeHasTheProperty() {
-        t2.r_2 node = new t2.r_2();
-        assertEquals(false, ProfileTypeMapper.INSTANCE.h(node));
-        node.i.a(t2.v_2.A, "x");
-        assertEquals(true, ProfileTypeMapper.INSTANCE.h(node));
+        SemanticsNode node = new SemanticsNode();
+        assertEquals(false, ProfileTypeMapper.INSTANCE.invoke(node));
+        node.unmergedConfig.set(SemanticsProperties.ContentCaptureKey, "x");
+        assertEquals(true, ProfileTypeMapper.INSTANCE.invoke(node));
     }
 
     @Test
     public void continuationKeepsTheValueAndReentersTheLoop() {
         ResultContinuation c = new ResultContinuation(k -> k.result + "!", null);
-        assertEquals("v!", c.p("v"));
+        assertEquals("v!", c.invokeSuspend("v"));
         assertTrue(c.flags < 0);
     }
 }

@@ -2,14 +2,24 @@ package app.component;
 
 import static org.junit.Assert.*;
 
-import coroutines.ContinuationBase;
-import geometry.Rect;
+import androidx.compose.foundation.relocation.BringIntoViewParent;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.ModifierNode;
+import androidx.compose.ui.geometry.TranslatableRect;
+import androidx.compose.ui.node.NodeCoordinator;
+
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import node.NodeCoordinator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 public class BringIntoViewTest {
     @Test
     public void eachNodeIsListedOnceInItsElementsRegistry() {
-        ObserverRegistry r1 = new ObserverRegistry(), r2 = new ObserverRegistry();
-        ObserverElement e = (ObserverElement) NodeAttachment.attach(m1.o_2.a, r1);
+        BringIntoViewRequesterImpl r1 = new BringIntoViewRequesterImpl(), r2 = new BringIntoViewRequesterImpl();
+        ObserverElement e = (ObserverElement) NodeAttachment.attach(ModifierCompanion.INSTANCE, r1);
         ObserverNode n = (ObserverNode) e.create();
         n.onAttach();
         n.onAttach();
@@ -37,20 +47,20 @@ public class BringIntoViewTest {
         assertFalse(n.shouldAutoInvalidate());
     }
 
-    static class Parent extends modifier.ModifierNode implements relocation.RelocationParent {
+    static class Parent extends ModifierNode implements BringIntoViewParent {
         final List<Object> shown = new ArrayList<>();
-        ContinuationBase waiting;
+        ContinuationImpl waiting;
 
-        public Object bringChildIntoView(NodeCoordinator c, bounds.BoundsProvider b, ContinuationBase k) {
+        public Object bringChildIntoView(NodeCoordinator c, Function0 b, ContinuationImpl k) {
             shown.add(b.invoke());
             waiting = k;
-            return intrinsics.CoroutineMarker.COROUTINE_SUSPENDED;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 
     @Test
     public void requestAsksEachNodesParentInTurnAcrossSuspensions() {
-        ObserverRegistry registry = new ObserverRegistry();
+        BringIntoViewRequesterImpl registry = new BringIntoViewRequesterImpl();
         Parent parent = new Parent();
         for (int i = 0; i < 2; i++) {
             ObserverNode n = (ObserverNode) new ObserverElement(registry).create();
@@ -68,13 +78,13 @@ public class BringIntoViewTest {
                 done.add(result);
             }
         };
-        ContinuationBase caller = new ContinuationBase(end) {
+        ContinuationImpl caller = new ContinuationImpl(end) {
             protected Object invokeSuspend(Object result) {
                 return result;
             }
         };
-        Rect rect = new Rect(1, 2, 3, 4);
-        assertSame(intrinsics.CoroutineMarker.COROUTINE_SUSPENDED, registry.invoke(rect, caller));
+        TranslatableRect rect = new TranslatableRect(1, 2, 3, 4);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, registry.bringIntoView(rect, caller));
         assertEquals(List.of(rect), parent.shown);
         parent.waiting.resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(List.of(rect, rect), parent.shown);
@@ -83,24 +93,24 @@ public class BringIntoViewTest {
         assertEquals(List.of(kotlin.Unit.INSTANCE), done);
     }
 
-    static class Shown extends modifier.ModifierNode implements relocation.RelocationParent, view.ViewResponder {
+    static class Shown extends ModifierNode implements BringIntoViewParent, BringIntoViewResponder {
         final List<Object> got = new ArrayList<>();
 
-        public Object bringChildIntoView(NodeCoordinator c, bounds.BoundsProvider b, ContinuationBase k) {
+        public Object bringChildIntoView(NodeCoordinator c, Function0 b, ContinuationImpl k) {
             got.add(c);
             return bringChildIntoView(b, k);
         }
 
-        public Object bringChildIntoView(bounds.BoundsProvider b, ContinuationBase k) {
-            Rect r = (Rect) b.invoke();
-            got.add(r == null ? "none" : List.of(r.a, r.b, r.c, r.d));
+        public Object bringChildIntoView(Function0 b, ContinuationImpl k) {
+            TranslatableRect r = (TranslatableRect) b.invoke();
+            got.add(r == null ? "none" : List.of(r.left, r.top, r.right, r.bottom));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     static Object bring(ComponentNode node, NodeCoordinator child) throws Exception {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
-                node.bringChildIntoView(child, () -> new Rect(10, 10, 20, 20), new ContinuationBase(c) {
+                node.bringChildIntoView(child, () -> new TranslatableRect(10, 10, 20, 20), new ContinuationImpl(c) {
                     protected Object invokeSuspend(Object x) {
                         return x;
                     }

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
-import c.ComponentActivity;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,15 +25,15 @@ public class DrawLambdaTest {
         activity.setContent((c, changed) -> {
             for (int type = 0; type < 3; type++) {
                 String label = "content " + type;
-                g1.h_2 content = new g1.h_2(type, (e8.p_2) (composer, ch) -> {
-                    TextView text = new TextView(((y0.p_2) composer).context());
+                ComposableLambdaImpl content = new ComposableLambdaImpl(type, (Function2) (composer, ch) -> {
+                    TextView text = new TextView(((Composer) composer).context());
                     text.setText(label);
-                    ((y0.p_2) composer).add(text, null);
-                    return s7.l_2.a;
+                    ((Composer) composer).add(text, null);
+                    return Unit.INSTANCE;
                 }, true);
-                new DrawLambda(content, 0, type).g(c, 0);
+                new DrawLambda(content, 0, type).invoke(c, 0);
             }
-            return new DrawLambda(new g1.h_2(3, (e8.p_2) (composer, ch) -> s7.l_2.a, true), 0).g(c, 0);
+            return new DrawLambda(new ComposableLambdaImpl(3, (Function2) (composer, ch) -> Unit.INSTANCE, true), 0).invoke(c, 0);
         });
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(3, root.getChildCount());

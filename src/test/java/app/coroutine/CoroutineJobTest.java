@@ -7,8 +7,14 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+
 import org.junit.Test;
 
 public class CoroutineJobTest {
@@ -16,7 +22,7 @@ public class CoroutineJobTest {
         final CompletableFuture<Object> outcome = new CompletableFuture<>();
 
         Task() {
-            super(w7.g_2.of(Dispatchers.getDefault()), true);
+            super(Dispatchers.getDefault(), true);
         }
 
         @Override
@@ -33,7 +39,7 @@ public class CoroutineJobTest {
     @Test
     public void startedCoroutineCompletesWithItsResult() throws Exception {
         Task job = new Task();
-        job.startCoroutine(w_2.DEFAULT, job, (scope, continuation) -> "result of " + scope.getClass().getSimpleName());
+        job.startCoroutine(CoroutineStart.DEFAULT, job, (scope, continuation) -> "result of " + scope.getClass().getSimpleName());
         assertEquals("result of Task", job.outcome.get(5, TimeUnit.SECONDS));
         assertTrue(job.isCompleted());
     }
@@ -42,8 +48,8 @@ public class CoroutineJobTest {
     public void cancelledCoroutineReportsCancellation() throws Exception {
         Task job = new Task();
         CountDownLatch suspended = new CountDownLatch(1);
-        job.startCoroutine(w_2.DEFAULT, job, (scope, continuation) -> {
-            Object result = new ResumeContinuation(w7.c_2.of((Continuation<?>) continuation)).p(s7.l_2.a);
+        job.startCoroutine(CoroutineStart.DEFAULT, job, (scope, continuation) -> {
+            Object result = new ResumeContinuation((Continuation<?>) continuation).invokeSuspend(Unit.INSTANCE);
             suspended.countDown();
             return result;
         });

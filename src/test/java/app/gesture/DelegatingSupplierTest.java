@@ -8,7 +8,21 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.selection.ToggleableNode;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.snapshots.ObservedScopeMap;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,70 +32,70 @@ import org.robolectric.RuntimeEnvironment;
 public class DelegatingSupplierTest {
     @Test
     public void makesTheNavControllerAndTheEntrySavedStateHandle() {
-        assertTrue(new DelegatingSupplier(7, RuntimeEnvironment.getApplication()).a() instanceof d5.y_2);
+        assertTrue(new DelegatingSupplier(7, RuntimeEnvironment.getApplication()).invoke() instanceof NavHostController);
 
-        d5.i entry = new d5.i(new d5.t_2("home"), new Bundle());
-        Object handle = new DelegatingSupplier(5, entry).a();
-        assertTrue(handle instanceof androidx.lifecycle.o0_2);
-        assertSame(handle, new DelegatingSupplier(5, entry).a());
+        NavBackStackEntry entry = new NavBackStackEntry(new NavDestination("home"), new Bundle());
+        Object handle = new DelegatingSupplier(5, entry).invoke();
+        assertTrue(handle instanceof SavedStateHandle);
+        assertSame(handle, new DelegatingSupplier(5, entry).invoke());
 
-        entry.p.j.setCurrentState(Lifecycle.State.CREATED);
-        entry.p.j.setCurrentState(Lifecycle.State.DESTROYED);
-        assertTrue(assertThrows(IllegalStateException.class, new DelegatingSupplier(5, entry)::a).getMessage().contains("is destroyed"));
+        entry.impl.lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        entry.impl.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        assertTrue(assertThrows(IllegalStateException.class, new DelegatingSupplier(5, entry)::invoke).getMessage().contains("is destroyed"));
     }
 
     @Test
     public void togglesAndThrowsForTheMissingOwnerLocal() {
         Object[] got = {null};
-        new DelegatingSupplier(4, new d0.i(true, v -> got[0] = v)).a();
+        new DelegatingSupplier(4, new ToggleableNode(true, v -> got[0] = v)).invoke();
         assertEquals(false, got[0]);
-        assertThrows(IllegalStateException.class, new DefaultValueProvider(15)::a);
+        assertThrows(IllegalStateException.class, new DefaultValueProvider(15)::invoke);
     }
 
     @Test // case 17: the snapshot observer's drain hands every changed scope to its callback once
     public void drainVisitsEveryChangedElementThenClearsTheSet() {
-        k1.x_2 observer = new k1.x_2(null);
+        SnapshotStateObserver observer = new SnapshotStateObserver(null);
         java.util.List<Object> got = new java.util.ArrayList<>();
-        k1.w_2 entry = new k1.w_2(got::add);
-        observer.f.b(entry);
+        ObservedScopeMap entry = new ObservedScopeMap(got::add);
+        observer.observedScopeMaps.add(entry);
         for (int i = 0; i < 10; i++) {
-            entry.g.a(i);
+            entry.invalidated.add(i);
         }
-        observer.c = true; // already draining on this thread: nothing runs
-        new DelegatingSupplier(17, observer).a();
+        observer.sendingNotifications = true; // already draining on this thread: nothing runs
+        new DelegatingSupplier(17, observer).invoke();
         assertTrue(got.isEmpty());
-        observer.c = false;
-        new DelegatingSupplier(17, observer).a();
+        observer.sendingNotifications = false;
+        new DelegatingSupplier(17, observer).invoke();
         assertEquals(java.util.List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9), got);
-        assertTrue(entry.g.a(0)); // the set was emptied
-        assertFalse(observer.c);
+        assertTrue(entry.invalidated.add(0)); // the set was emptied
+        assertFalse(observer.sendingNotifications);
     }
 
     @Test // cases 10, 12, 16: brush shader by size, saveable value, text-action intent
     public void shaderSaverAndRemoteActionFollowTheirState() {
-        g3.b_2 span = new g3.b_2(new t1.o_2() {});
-        span.i_2.c = new android.graphics.LinearGradient(0, 0, 1, 1, 0, 1, android.graphics.Shader.TileMode.CLAMP);
-        assertNull(new DelegatingSupplier(10, span).a()); // size unspecified
-        span.k.setValue(new s1.e_2(0L)); // empty
-        assertNull(new DelegatingSupplier(10, span).a());
-        span.k.setValue(new s1.e_2((long) Float.floatToRawIntBits(5f) << 32 | Float.floatToRawIntBits(5f)));
-        assertSame(span.i_2.c, new DelegatingSupplier(10, span).a());
+        ShaderBrushSpan span = new ShaderBrushSpan(new ShaderBrush() {});
+        span.shaderBrush.internalShader = new android.graphics.LinearGradient(0, 0, 1, 1, 0, 1, android.graphics.Shader.TileMode.CLAMP);
+        assertNull(new DelegatingSupplier(10, span).invoke()); // size unspecified
+        span.sizeState.setValue(new Size(0L)); // empty
+        assertNull(new DelegatingSupplier(10, span).invoke());
+        span.sizeState.setValue(new Size((long) Float.floatToRawIntBits(5f) << 32 | Float.floatToRawIntBits(5f)));
+        assertSame(span.shaderBrush.internalShader, new DelegatingSupplier(10, span).invoke());
 
-        j1.a_2 holder = new j1.a_2();
-        holder.i_2 = (h, v) -> "saved " + v;
-        assertEquals("Value should be initialized", assertThrows(IllegalArgumentException.class, new DelegatingSupplier(12, holder)::a).getMessage());
-        holder.l = 3;
-        assertEquals("saved 3", new DelegatingSupplier(12, holder).a());
+        SaveableHolder holder = new SaveableHolder();
+        holder.saver = (h, v) -> "saved " + v;
+        assertEquals("Value should be initialized", assertThrows(IllegalArgumentException.class, new DelegatingSupplier(12, holder)::invoke).getMessage());
+        holder.value = 3;
+        assertEquals("saved 3", new DelegatingSupplier(12, holder).invoke());
 
         android.content.Context ctx = RuntimeEnvironment.getApplication();
-        android.content.Intent open = new android.content.Intent(ctx, c.ComponentActivity.class);
+        android.content.Intent open = new android.content.Intent(ctx, ComponentActivity.class);
         android.app.PendingIntent pi = android.app.PendingIntent.getActivity(ctx, 0, open, android.app.PendingIntent.FLAG_IMMUTABLE);
         android.app.RemoteAction action = new android.app.RemoteAction(android.graphics.drawable.Icon.createWithBitmap(
                 android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)), "t", "d", pi);
-        new DelegatingSupplier(16, action).a();
+        new DelegatingSupplier(16, action).invoke();
         assertEquals(open.getComponent(), org.robolectric.Shadows.shadowOf((android.app.Application) ctx).getNextStartedActivity().getComponent());
         pi.cancel();
-        new DelegatingSupplier(16, action).a(); // cancelled: logged, not thrown
+        new DelegatingSupplier(16, action).invoke(); // cancelled: logged, not thrown
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("TextClassification").get(0).msg.startsWith("error sending pendingIntent"));
     }
 }

@@ -2,6 +2,8 @@ package app.gesture;
 
 import static org.junit.Assert.*;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -10,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class EmptyLayoutInfoTest {
     @Test
     public void emptyResultHasNoSizeLinesOrPlacement() {
-        j2.t0_2 r = new EmptyLayoutInfo();
-        r.b();
-        assertEquals(0, r.c() + r.e());
-        assertTrue(r.a().isEmpty());
+        MeasureResult r = new EmptyLayoutInfo();
+        r.placeChildren();
+        assertEquals(0, r.getWidth() + r.getHeight());
+        assertTrue(r.getAlignmentLines().isEmpty());
     }
 }

@@ -8,10 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.Placeable;
+
 import app.core.LazyLayoutMeasurer;
-import c.ComponentActivity;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LazyListTest {
     private static Object text(Object c, String text) {
-        TextView view = new TextView(((y0.p_2) c).context());
+        TextView view = new TextView(((Composer) c).context());
         view.setText(text);
-        ((y0.p_2) c).add(view, null);
-        return s7.l_2.a;
+        ((Composer) c).add(view, null);
+        return Unit.INSTANCE;
     }
 
     private static void collect(View view, StringBuilder out) {
@@ -43,32 +56,32 @@ public class LazyListTest {
     @Test
     public void contentLambdaShowsEveryItemOfBothLists() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        e0_2 state = new e0_2(0, 0);
-        e8.l_2 content = scope -> {
-            a0.LazyList list = (a0.LazyList) scope;
+        LazyListState state = new LazyListState(0, 0);
+        Function1 content = scope -> {
+            LazyListIntervalContent list = (LazyListIntervalContent) scope;
             list.item("head", null, (s, c, ch) -> text(c, "head"));
             list.items(2, i -> "k" + i, null, (s, i, c, ch) -> text(c, "row " + i));
-            return s7.l_2.a;
+            return Unit.INSTANCE;
         };
         activity.setContent((c, ch) -> {
-            new ContentLambda(null, state, null, null, null, null, false, null, content, 0, 0).g(c, 0);
-            return new ContentLambda(null, state, null, null, false, null, null, null, content, 0, 0).g(c, 0);
+            new ContentLambda(null, state, null, null, null, null, false, null, content, 0, 0).invoke(c, 0);
+            return new ContentLambda(null, state, null, null, false, null, null, null, content, 0, 0).invoke(c, 0);
         });
         StringBuilder out = new StringBuilder();
         collect(activity.findViewById(android.R.id.content), out);
         assertEquals("[head|row 0|row 1|[head|row 0|row 1|", out.toString());
-        assertEquals(3, state.g().n);
+        assertEquals(3, state.getLayoutInfo().totalItemsCount);
     }
 
     @Test
     public void measurerWithoutTrackedItemsAndScrollContinuation() {
         int[] offsets = {-40};
-        assertEquals(0, LazyLayoutMeasurer.advance(offsets, new a0.v_2("a", 10, List.of())));
+        assertEquals(0, LazyLayoutMeasurer.advance(offsets, new LazyListMeasuredItem("a", 10, List.of())));
         assertEquals(-30, offsets[0]);
         int[] placed = new int[1];
-        j2.g1_2 placeable = new j2.g1_2() {
+        Placeable placeable = new Placeable() {
             @Override
-            public Object o() {
+            public Object getParentData() {
                 return placed[0]++;
             }
 
@@ -76,7 +89,7 @@ public class LazyListTest {
             protected void placeAt(int x, int y) {
             }
         };
-        ArrayList<Object> items = new ArrayList<>(List.of(new a0.v_2("a", 10, List.of(placeable))));
+        ArrayList<Object> items = new ArrayList<>(List.of(new LazyListMeasuredItem("a", 10, List.of(placeable))));
         LazyLayoutMeasurer measurer = new LazyLayoutMeasurer();
         measurer.onMeasured(100, 100, items, null, null, false, true, 0, 0);
         assertEquals(1, items.size());
@@ -84,15 +97,15 @@ public class LazyListTest {
         assertEquals(0L, measurer.disappearingSize());
 
         Object[] seen = new Object[1];
-        e0_2 owner = new e0_2(0, 0) {
+        LazyListState owner = new LazyListState(0, 0) {
             @Override
-            public Object a(Object priority, Object block, w7.c_2 completion) {
+            public Object scroll(Object priority, Object block, Continuation completion) {
                 seen[0] = completion;
                 return "scrolled";
             }
         };
         SuspendContinuation continuation = new SuspendContinuation(owner, null);
-        assertEquals("scrolled", continuation.p("x"));
+        assertEquals("scrolled", continuation.invokeSuspend("x"));
         assertSame(continuation, seen[0]);
         assertTrue(continuation.label < 0);
     }

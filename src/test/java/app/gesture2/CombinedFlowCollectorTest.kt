@@ -1,8 +1,13 @@
 package app.gesture2
 
+import androidx.compose.foundation.interaction.PressInteractionPress
+import androidx.compose.foundation.interaction.PressInteractionRelease
+import androidx.compose.material3.ThumbNode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.internal.FlowAbortedException
+import kotlinx.coroutines.flow.internal.NullSurrogates
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +20,7 @@ class CombinedFlowCollectorTest {
     @Test
     fun distinctUntilChangedDropsRepeats() = runBlocking {
         val seen = ArrayList<Any?>()
-        val last = Ref.ObjectRef<Any?>().apply { element = r8.c_2.b }
+        val last = Ref.ObjectRef<Any?>().apply { element = NullSurrogates.NULL }
         val collector = CombinedFlowCollector(1, last, FlowCollector<Any?> { seen.add(it) })
         collector.emit(1)
         collector.emit(1)
@@ -32,7 +37,7 @@ class CombinedFlowCollectorTest {
         try {
             collector.emit(3)
             fail()
-        } catch (e: r8.a_2) {
+        } catch (e: FlowAbortedException) {
             assertSame(collector, e.owner)
         }
         assertEquals(3, found.element)
@@ -50,12 +55,12 @@ class CombinedFlowCollectorTest {
 
     @Test
     fun switchThumbFollowsOpenPresses() = runBlocking {
-        val node = u0.m6_2()
+        val node = ThumbNode()
         val collector = CombinedFlowCollector(6, Ref.IntRef(), node)
-        val press = w.m_2()
+        val press = PressInteractionPress()
         collector.emit(press)
-        assertTrue(node.z)
-        collector.emit(w.n_2(press))
-        assertFalse(node.z)
+        assertTrue(node.isPressed)
+        collector.emit(PressInteractionRelease(press))
+        assertFalse(node.isPressed)
     }
 }

@@ -10,14 +10,19 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
 import app.apps.AppInfo;
 import app.stats.SelectFilteredChip;
-import c.ComponentActivity;
+
 import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
 import testutil.Screen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,9 +34,9 @@ public class IconPickerLambdaTest {
         AppInfo app = new AppInfo("Camera", "com.cam", "com.cam.Main", icon, true);
         activity.setContent((c, changed) -> {
             for (int kind = 0; kind < 4; kind++) {
-                new IconPickerLambda(app, kind).g(c, 0);
+                new IconPickerLambda(app, kind).invoke(c, 0);
             }
-            return new SelectFilteredChip(0, false).g(c, 0);
+            return new SelectFilteredChip(0, false).invoke(c, 0);
         });
         ArrayList<String> texts = new ArrayList<>();
         ArrayList<ImageView> images = new ArrayList<>();

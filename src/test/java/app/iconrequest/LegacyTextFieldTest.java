@@ -9,12 +9,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.FrameAwaiter;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LegacyTextFieldTest {
-    private static n8.h_2 continuation() {
-        return new n8.h_2(new Continuation<Object>() {
+    private static CancellableContinuationImpl continuation() {
+        return new CancellableContinuationImpl(new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -38,58 +53,58 @@ public class LegacyTextFieldTest {
     @Test
     public void stateHandlersResetSelectionOnNewTextAndInvalidateLayout() {
         int[] runs = {0};
-        y0.k1_2[] scope = {null};
-        y0.w_2 composition = new y0.w_2(new FrameLayout(RuntimeEnvironment.getApplication()), (c, changed) -> {
+        RecomposeScopeImpl[] scope = {null};
+        CompositionImpl composition = new CompositionImpl(new FrameLayout(RuntimeEnvironment.getApplication()), (c, changed) -> {
             runs[0]++;
-            ((y0.p_2) c).Y(1);
-            scope[0] = ((y0.p_2) c).r();
+            ((Composer) c).startRestartGroup(1);
+            scope[0] = ((Composer) c).endRestartGroup();
             return null;
         });
         composition.recompose();
         IconPackViewModel vm = new IconPackViewModel(null, scope[0], null);
-        assertSame(k0_2.None, vm.getSelectionMode());
+        assertSame(HandleState.None, vm.getSelectionMode());
         assertFalse(vm.getFocused());
         assertNull(vm.findActiveSession());
-        new StateUpdater(vm, 1).h(Boolean.FALSE);
+        new StateUpdater(vm, 1).invoke(Boolean.FALSE);
         assertEquals(Boolean.FALSE, vm.enabled.getValue());
 
         List<Object> changes = new ArrayList<>();
         vm.onChange = changes::add;
-        vm.editorText = new w2.g_2("a");
-        vm.selectionMode.setValue(k0_2.Selection);
+        vm.editorText = new AnnotatedString("a");
+        vm.selectionMode.setValue(HandleState.Selection);
         vm.focusRequested.setValue(Boolean.TRUE);
         vm.cursorVisible.setValue(Boolean.TRUE);
         vm.setSelectionRange(5L);
-        b3.z_2 value = new b3.z_2(new w2.g_2("ab"), 2L << 32 | 2L, null);
-        new StateUpdater(vm, 2).h(value);
-        assertSame(k0_2.None, vm.getSelectionMode());
+        TextFieldValue value = new TextFieldValue(new AnnotatedString("ab"), 2L << 32 | 2L, null);
+        new StateUpdater(vm, 2).invoke(value);
+        assertSame(HandleState.None, vm.getSelectionMode());
         assertEquals(Boolean.FALSE, vm.focusRequested.getValue());
         assertEquals(Boolean.TRUE, vm.cursorVisible.getValue());
-        assertEquals(0L, ((w2.m0_2) vm.selectionRange.getValue()).a);
+        assertEquals(0L, ((TextRange) vm.selectionRange.getValue()).packedValue);
         assertEquals(List.of(value), changes);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, runs[0]);
-        new StateUpdater(vm, 2).h(value);
+        new StateUpdater(vm, 2).invoke(value);
         assertEquals(Boolean.FALSE, vm.cursorVisible.getValue());
     }
 
     @Test
     public void frameCallbacksResumeAwaitersAndCancellingTheClockFailsThem() {
-        n8.h_2 done = continuation();
-        new DelayedAction(2, 16L).h(new y0.d_2(done, t -> (Long) t * 2));
+        CancellableContinuationImpl done = continuation();
+        new DelayedAction(2, 16L).invoke(new FrameAwaiter(done, t -> (Long) t * 2));
         assertEquals(32L, done.getResult());
-        n8.h_2 failed = continuation();
-        new DelayedAction(2, 16L).h(new y0.d_2(failed, t -> {
+        CancellableContinuationImpl failed = continuation();
+        new DelayedAction(2, 16L).invoke(new FrameAwaiter(failed, t -> {
             throw new IllegalStateException("frame");
         }));
         assertEquals("frame", assertThrows(IllegalStateException.class, failed::getResult).getMessage());
 
-        y0.f_2 clock = new y0.f_2();
-        n8.h_2 waiting = continuation();
-        clock.a.add(new y0.d_2(waiting, t -> t));
-        new DataLambda(2, clock).h(null);
+        BroadcastFrameClock clock = new BroadcastFrameClock();
+        CancellableContinuationImpl waiting = continuation();
+        clock.awaiters.add(new FrameAwaiter(waiting, t -> t));
+        new DataLambda(2, clock).invoke(null);
         assertThrows(CancellationException.class, waiting::getResult);
-        assertThrows(IndexOutOfBoundsException.class, () -> new DataLambda(1, List.of()).h(0));
-        assertNull(new DataLambda(1, List.of("x")).h(0));
+        assertThrows(IndexOutOfBoundsException.class, () -> new DataLambda(1, List.of()).invoke(0));
+        assertNull(new DataLambda(1, List.of("x")).invoke(0));
     }
 }

@@ -12,36 +12,54 @@ import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
-import org.robolectric.RuntimeEnvironment;
-import c.ComponentActivity;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.lazy.LazyListMergedStatics;
+import androidx.navigation.compose.NavComposeStatics;
+
+import coil3.RealImageLoader;
+import coil3.disk.DiskLruCache;
+import coil3.memory.RealMemoryCache;
+import coil3.request.ImageRequest;
+import coil3.request.ImageRequestBuilder;
+import coil3.size.DimensionPixels;
+import coil3.size.Precision;
+import coil3.size.RealSizeResolver;
+import coil3.size.Scale;
+import coil3.size.Size;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+
 import kotlin.LazyKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageLoadTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static i6.g_2 size(int w, int h) {
-        return new i6.g_2(new i6.a_2(w), new i6.a_2(h));
+    private static Size size(int w, int h) {
+        return new Size(new DimensionPixels(w), new DimensionPixels(h));
     }
 
     @Test
     public void hardwarePolicyNeedsBigSizeAndFewOpenFiles() throws IOException {
         assertTrue(ImagePolicy.INSTANCE.allowsRequest(size(101, 101)));
         assertFalse(ImagePolicy.INSTANCE.allowsRequest(size(100, 500)));
-        assertTrue(ImagePolicy.INSTANCE.allowsRequest(new i6.g_2(new h8.a_2(), new i6.a_2(101))));
+        assertTrue(ImagePolicy.INSTANCE.allowsRequest(new Size(new NavComposeStatics(), new DimensionPixels(101))));
         File dir = Files.createTempDirectory("fds").toFile();
         for (int i = 0; i < 800; i++) {
             new File(dir, "f" + i).createNewFile();
@@ -64,9 +82,9 @@ public class ImageLoadTest {
         assertNull(ImageUtils.getMimeType(MimeTypeMap.getSingleton(), " "));
         assertTrue(ImageUtils.isAndroidAssetUri(Uri.parse("file:///android_asset/x.png")));
         assertFalse(ImageUtils.isAndroidAssetUri(Uri.parse("content:///android_asset/x.png")));
-        assertEquals(50, ImageUtils.resolveMaxSize(new i6.a_2(50), i6.f_2.FILL));
-        assertEquals(Integer.MIN_VALUE, ImageUtils.resolveMaxSize(new h8.a_2(), i6.f_2.FILL));
-        assertEquals(Integer.MAX_VALUE, ImageUtils.resolveMaxSize(new h8.a_2(), i6.f_2.FIT));
+        assertEquals(50, ImageUtils.resolveMaxSize(new DimensionPixels(50), Scale.FILL));
+        assertEquals(Integer.MIN_VALUE, ImageUtils.resolveMaxSize(new NavComposeStatics(), Scale.FILL));
+        assertEquals(Integer.MAX_VALUE, ImageUtils.resolveMaxSize(new NavComposeStatics(), Scale.FIT));
         ImageUtils.closeQuietly(() -> {
             throw new IOException();
         });
@@ -81,22 +99,22 @@ public class ImageLoadTest {
 
     @Test
     public void inexactSizeFollowsPrecision() {
-        h6.h_2 builder = new h6.h_2(context);
-        h6.i request = builder.a();
+        ImageRequestBuilder builder = new ImageRequestBuilder(context);
+        ImageRequest request = builder.build();
         assertTrue(RequestUtils.allowsReuse(request));
-        request.e = i6.Precision.EXACT;
+        request.precision = Precision.EXACT;
         assertFalse(RequestUtils.allowsReuse(request));
-        request.e = i6.Precision.INEXACT;
+        request.precision = Precision.INEXACT;
         assertTrue(RequestUtils.allowsReuse(request));
-        builder.a = new i6.c_2(size(10, 10));
-        assertFalse(RequestUtils.allowsReuse(builder.a()));
+        builder.sizeResolver = new RealSizeResolver(size(10, 10));
+        assertFalse(RequestUtils.allowsReuse(builder.build()));
     }
 
     @Test
     public void trimMemoryReachesCachesAndCollectedLoaderShutsDown() {
         ArrayList<String> calls = new ArrayList<>();
-        f6.c_2 cache = new f6.c_2(level -> calls.add("strong " + level), () -> calls.add("weak"));
-        w5.f_2 loader = new w5.f_2(context, LazyKt.lazyOf(cache), new DecodeOptions());
+        RealMemoryCache cache = new RealMemoryCache(level -> calls.add("strong " + level), () -> calls.add("weak"));
+        RealImageLoader loader = new RealImageLoader(context, LazyKt.lazyOf(cache), new DecodeOptions());
         LoaderComponentCallbacks callbacks = new LoaderComponentCallbacks(loader);
         callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
         callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
@@ -124,13 +142,13 @@ public class ImageLoadTest {
                 result[0] = value;
             }
         };
-        Object first = a.a_2.f(controller.get().g(), w7.c_2.of(done));
+        Object first = LazyListMergedStatics.awaitStarted(controller.get().getLifecycleRegistry(), done);
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
         assertNull(result[0]);
-        assertEquals(1, controller.get().g().getObserverCount());
+        assertEquals(1, controller.get().getLifecycleRegistry().getObserverCount());
         controller.start();
-        assertSame(s7.l_2.a, result[0]);
-        assertEquals(0, controller.get().g().getObserverCount());
+        assertSame(Unit.INSTANCE, result[0]);
+        assertEquals(0, controller.get().getLifecycleRegistry().getObserverCount());
     }
 
     @Test // BackgroundWorker mode 3, the disk cache's cleanup job
@@ -141,19 +159,19 @@ public class ImageLoadTest {
             Files.write(f.toPath(), new byte[10]);
             f.setLastModified(1000L * (i + 1));
         }
-        z5.d_2 store = new z5.d_2(dir, 15);
-        store.q = 2000;
-        new app.iconpack2.BackgroundWorker(store, null, 3).p(s7.l_2.a);
+        DiskLruCache store = new DiskLruCache(dir, 15);
+        store.operationsSinceRewrite = 2000;
+        new app.iconpack2.BackgroundWorker(store, null, 3).invokeSuspend(Unit.INSTANCE);
         assertEquals(3, dir.list().length); // not initialized: nothing runs
-        store.t = true;
-        new app.iconpack2.BackgroundWorker(store, null, 3).p(s7.l_2.a);
+        store.initialized = true;
+        new app.iconpack2.BackgroundWorker(store, null, 3).invokeSuspend(Unit.INSTANCE);
         assertTrue(new File(dir, "e2").exists() && !new File(dir, "e1").exists() && !new File(dir, "e0").exists());
-        assertEquals(0, store.q);
+        assertEquals(0, store.operationsSinceRewrite);
         assertEquals("CLEAN e2\n", new String(Files.readAllBytes(new File(dir, "journal").toPath())));
-        z5.d_2 broken = new z5.d_2(new File(dir, "e2"), 15);
-        broken.t = true;
-        broken.q = 2000;
-        new app.iconpack2.BackgroundWorker(broken, null, 3).p(s7.l_2.a);
-        assertTrue(broken.v && broken.w && broken.r != null);
+        DiskLruCache broken = new DiskLruCache(new File(dir, "e2"), 15);
+        broken.initialized = true;
+        broken.operationsSinceRewrite = 2000;
+        new app.iconpack2.BackgroundWorker(broken, null, 3).invokeSuspend(Unit.INSTANCE);
+        assertTrue(broken.mostRecentTrimFailed && broken.mostRecentRebuildFailed && broken.journalWriter != null);
     }
 }

@@ -2,16 +2,19 @@ package app.solver;
 
 import static org.junit.Assert.*;
 
+import androidx.constraintlayout.core.ArrayRow;
+import androidx.constraintlayout.core.LinearSystem;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SolverNodeTest {
-    static class D implements Dependent {
+    static class D implements ArrayRow {
         int fromNode;
-        public void updateFromNode(SolverContext c, SolverNode n, boolean r) { fromNode++; }
-        public void updateFromDependent(SolverContext c, Dependent d, boolean r) {}
+        public void updateFromFinalVariable(LinearSystem c, SolverNode n, boolean r) { fromNode++; }
+        public void updateFromRow(LinearSystem c, ArrayRow d, boolean r) {}
     }
 
     @Test
@@ -26,7 +29,7 @@ public class SolverNodeTest {
         assertEquals(32, n.dependents.length);
         n.removeDependent(ds[0]);
         assertSame(ds[1], n.dependents[1]);
-        n.resolve(new SolverContext(), 5f);
+        n.resolve(new LinearSystem(), 5f);
         assertEquals(5f, n.value, 0);
         assertTrue(n.updated);
         assertEquals(0, n.dependentCount);

@@ -4,10 +4,14 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.os.Bundle;
-import g6.e_2;
+
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,9 +50,9 @@ public class AppInitializerTest {
         assertEquals("a", ai.initializeComponent(A.class, new HashSet()));
         assertEquals(2, created.size());
 
-        e_2 cycle = assertThrows(e_2.class, () -> ai.initializeComponent(C.class, new HashSet()));
+        StartupException cycle = assertThrows(StartupException.class, () -> ai.initializeComponent(C.class, new HashSet()));
         assertTrue(cycle.getCause().getMessage().endsWith("Cycle detected."));
         meta.putString("no.such.Initializer", "androidx.startup");
-        assertTrue(assertThrows(e_2.class, () -> ai.discoverInitializers(meta)).getCause() instanceof ClassNotFoundException);
+        assertTrue(assertThrows(StartupException.class, () -> ai.discoverInitializers(meta)).getCause() instanceof ClassNotFoundException);
     }
 }

@@ -9,8 +9,8 @@ public class SaveToDownloadsActionTest {
     public void stateActionRunsOnlyForFalse() {
         int[] calls = new int[1];
         SaveToDownloadsAction action = new SaveToDownloadsAction(() -> calls[0]++, null);
-        action.g(Boolean.TRUE, null);
-        action.g(Boolean.FALSE, null);
+        action.invoke(Boolean.TRUE, null);
+        action.invoke(Boolean.FALSE, null);
         assertEquals(1, calls[0]);
     }
 }

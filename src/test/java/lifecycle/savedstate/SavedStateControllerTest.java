@@ -6,19 +6,22 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.Registry;
+import androidx.lifecycle.StateLifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import app.gesture.DelegatingSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedStateControllerTest {
-    static final class Owner implements m5.e_2 {
-        final Registry life = new Registry(this);
+    static final class Owner implements SavedStateRegistryOwner {
+        final StateLifecycleRegistry life = new StateLifecycleRegistry(this);
 
         @Override
-        public Registry g() {
+        public StateLifecycleRegistry getLifecycleRegistry() {
             return life;
         }
     }

@@ -3,9 +3,11 @@ package ui.behavior;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.view.View;
 import android.view.View.MeasureSpec;
+import android.view.View;
+
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +29,8 @@ public class ViewOffsetBehaviorTest {
         int spec = MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY);
         parent.measure(spec, spec);
         parent.layout(0, 0, 300, 300);
-        assertEquals(20, b.offsetHelper.i);
-        assertEquals(10, b.offsetHelper.j);
+        assertEquals(20, b.offsetHelper.layoutTop);
+        assertEquals(10, b.offsetHelper.layoutLeft);
         assertEquals(20, child.getTop());
         assertEquals(10, child.getLeft());
     }

@@ -1,16 +1,18 @@
 // Stand-in for Compose's Animatable: the value (state e, read in composition) jumps to each target at once.
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class Animatable<T, V> {
-    public final y0.c1_2 e;
+    public final SnapshotMutableStateImpl internalState;
 
     public Animatable(T initial) {
-        e = new y0.c1_2(initial);
+        internalState = new SnapshotMutableStateImpl(initial);
     }
 
     @SuppressWarnings("unchecked")
     public T getValue() {
-        return (T) e.getValue();
+        return (T) internalState.getValue();
     }
 
     public Object animateTo(T target) {
@@ -22,7 +24,7 @@ public class Animatable<T, V> {
     }
 
     public Object snapTo(T target) {
-        e.setValue(target);
+        internalState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.animation.core;
 
 public interface VectorizedAnimationSpec {
-    long b(Object initial, Object target, Object initialVelocity);
+    long getDurationNanos(Object initial, Object target, Object initialVelocity);
 
-    Object l(long playTimeNanos, Object initial, Object target, Object initialVelocity);
+    Object getValueFromNanos(long playTimeNanos, Object initial, Object target, Object initialVelocity);
 
-    Object m(long playTimeNanos, Object initial, Object target, Object initialVelocity);
+    Object getVelocityFromNanos(long playTimeNanos, Object initial, Object target, Object initialVelocity);
 }

@@ -1,27 +1,33 @@
 package app.compose.lambdas;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDestinationCompanion;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestination;
+
 import java.util.Iterator;
 
-import app.work.o0_2;
-import app.work.p0_2;
-import app.work.r_2;
-
-import y0.l2_2;
-import y0.t0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chooses between two transition lambdas at call time. altLambda runs when stateHolder.c or flag
  * is true; otherwise defaultLambda runs. Mode 0 reads c() and returns o0_2; any other mode reads
  * b() and returns p0_2.
  */
-public final class ChoiceLambda implements e8.l_2 {
+public final class ChoiceLambda implements Function1<Object, Object> {
     public final int mode;
-    public final e5.i stateHolder;
-    public final e8.l_2 altLambda;
-    public final e8.l_2 defaultLambda;
-    public final t0_2 flag;
+    public final ComposeNavigator stateHolder;
+    public final Function1 altLambda;
+    public final Function1 defaultLambda;
+    public final MutableState flag;
 
-    public ChoiceLambda(e5.i stateHolder, e8.l_2 altLambda, e8.l_2 defaultLambda, t0_2 flag, int mode) {
+    public ChoiceLambda(ComposeNavigator stateHolder, Function1 altLambda, Function1 defaultLambda, MutableState flag, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.altLambda = altLambda;
@@ -30,55 +36,55 @@ public final class ChoiceLambda implements e8.l_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         int i = this.mode;
-        l2_2 flagVal = this.flag;
-        e8.l_2 defaultVal = this.defaultLambda;
-        e8.l_2 altVal = this.altLambda;
-        e5.i stateVal = this.stateHolder;
-        r_2 choiceIn = (r_2) input;
+        State flagVal = this.flag;
+        Function1 defaultVal = this.defaultLambda;
+        Function1 altVal = this.altLambda;
+        ComposeNavigator stateVal = this.stateHolder;
+        AnimatedContentTransitionScope choiceIn = (AnimatedContentTransitionScope) input;
 
         switch (i) {
             case 0: {
                 // The destination must be an e5.h_2; any other type throws ClassCastException.
-                d5.t_2 location = ((d5.i) choiceIn.c()).j;
-                e5.h_2 destination = (e5.h_2) location;
+                NavDestination location = ((NavBackStackEntry) choiceIn.getTargetState()).destination;
+                ComposeNavigatorDestination destination = (ComposeNavigatorDestination) location;
 
-                o0_2 result;
+                EnterTransition result;
                 // Both states are read on each call, so the latest value decides the lambda.
                 // Either one being true is enough.
-                if (((Boolean) stateVal.c.getValue()).booleanValue() || ((Boolean) flagVal.getValue()).booleanValue()) {
-                    Iterator it = d5.h_2.b(destination).iterator();
+                if (((Boolean) stateVal.isPop.getValue()).booleanValue() || ((Boolean) flagVal.getValue()).booleanValue()) {
+                    Iterator it = NavDestinationCompanion.getHierarchy(destination).iterator();
                     while (it.hasNext()) {
-                        d5.t_2 next = (d5.t_2) it.next();
+                        NavDestination next = (NavDestination) it.next();
                     }
-                    result = (o0_2) altVal.h(choiceIn);
+                    result = (EnterTransition) altVal.invoke(choiceIn);
                 } else {
-                    Iterator it2 = d5.h_2.b(destination).iterator();
+                    Iterator it2 = NavDestinationCompanion.getHierarchy(destination).iterator();
                     while (it2.hasNext()) {
-                        d5.t_2 next2 = (d5.t_2) it2.next();
+                        NavDestination next2 = (NavDestination) it2.next();
                     }
-                    result = (o0_2) defaultVal.h(choiceIn);
+                    result = (EnterTransition) defaultVal.invoke(choiceIn);
                 }
                 return result;
             }
             default: {
-                d5.t_2 tLocation = ((d5.i) choiceIn.b()).j;
-                e5.h_2 destination = (e5.h_2) tLocation;
+                NavDestination tLocation = ((NavBackStackEntry) choiceIn.getInitialState()).destination;
+                ComposeNavigatorDestination destination = (ComposeNavigatorDestination) tLocation;
 
-                p0_2 result;
-                if (((Boolean) stateVal.c.getValue()).booleanValue() || ((Boolean) flagVal.getValue()).booleanValue()) {
-                    Iterator it = d5.h_2.b(destination).iterator();
+                ExitTransition result;
+                if (((Boolean) stateVal.isPop.getValue()).booleanValue() || ((Boolean) flagVal.getValue()).booleanValue()) {
+                    Iterator it = NavDestinationCompanion.getHierarchy(destination).iterator();
                     while (it.hasNext()) {
-                        d5.t_2 next = (d5.t_2) it.next();
+                        NavDestination next = (NavDestination) it.next();
                     }
-                    result = (p0_2) altVal.h(choiceIn);
+                    result = (ExitTransition) altVal.invoke(choiceIn);
                 } else {
-                    Iterator it2 = d5.h_2.b(destination).iterator();
+                    Iterator it2 = NavDestinationCompanion.getHierarchy(destination).iterator();
                     while (it2.hasNext()) {
-                        d5.t_2 next2 = (d5.t_2) it2.next();
+                        NavDestination next2 = (NavDestination) it2.next();
                     }
-                    result = (p0_2) defaultVal.h(choiceIn);
+                    result = (ExitTransition) defaultVal.invoke(choiceIn);
                 }
                 return result;
             }

@@ -5,9 +5,72 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.ScrollingLogicNestedScrollScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.MutableStateSetterLambdas;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material.icons.IconsMergedStatics;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutHelpers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCallback;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.viewmodel.compose.ViewModelStatics;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavHostBackSeekLambda;
+
 import app.apps.AppInfo;
 import app.iconpack2.ComposableSingletons;
 import app.iconpack2.IconPackViewModel;
+import app.iconpack2.RequestMenuContent;
+import app.lambdas.StateToggleLambdas;
 import app.settings.SettingOption;
 import app.settings.SettingsComposables;
 import app.settings.SettingsViewModel;
@@ -16,45 +79,25 @@ import app.stats.AppStatsComposables;
 import app.stats.PickerToolbarLambda;
 import app.stats.SearchQueryForwarder;
 
-import app.iconrequest.c1_2;
-import app.iconrequest.l1_2;
-import app.iconrequest.s0;
+import coil3.compose.AsyncImageStatics;
 
 import java.util.List;
 
-import m2.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
-import r.x0_2;
-
-import u0.a7;
-import u0.b7_2;
-import u0.e6_2;
-import u0.f2_2;
-import u0.j6_2;
-import u0.v0_2;
-import u0.v5_2;
-import u0.w0_2;
-import u0.z5_2;
-
-import v.d2_2;
-
-import w2.n0_2;
-
-import y.d1_2;
-import y.e1_2;
-import y.f1_2;
-import y.h1_2;
-
-import y0.l2_2;
-import y0.m2_2;
-import y0.t0_2;
+import kotlinx.coroutines.BuildersAndScopesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared two-argument lambda for several call sites. `mode` picks the branch in g, and `item`,
  * `scope` and `state` hold that site's captured values, which are cast back per branch. The mode
  * and the stored types must agree, or the casts throw ClassCastException.
  */
-public final class ComposeContentLambda implements e8.p_2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object item;
     public final Object scope;
@@ -64,7 +107,7 @@ public final class ComposeContentLambda implements e8.p_2 {
      * Always mode 1, so g treats its two arguments as Floats and launches work on the n8.v_2
      * scope.
      */
-    public ComposeContentLambda(n8.v_2 scope, x0_2 state, d5.i item) {
+    public ComposeContentLambda(CoroutineScope scope, SeekableTransitionState state, NavBackStackEntry item) {
         this.mode = 1;
         this.scope = scope;
         this.state = state;
@@ -77,131 +120,131 @@ public final class ComposeContentLambda implements e8.p_2 {
      * value.
      */
     @Override
-    public final Object g(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int i = this.mode;
-        m1.o_2 modifierCompanion = m1.o_2.a;
-        y0.e_2 empty = y0.l_2.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ComposerEmpty empty = ComposerCompanion.Empty;
         boolean defaultFlag = false;
-        s7.l_2 unit = s7.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object scope = this.scope;
         Object item = this.item;
         switch (i) {
             case 0: {
-                d5.i info = (d5.i) item;
-                j1.b_2 scopeHolder = (j1.b_2) scope;
-                g1.h_2 content = (g1.h_2) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                NavBackStackEntry info = (NavBackStackEntry) item;
+                SaveableStateHolder scopeHolder = (SaveableStateHolder) scope;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) state;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // arg2 is only unboxed, which throws if it is null. The key passed on comes from
                 // the constant 385, not from the caller's flags.
-                int key = y0.q_2.D(385);
-                f9.l_2.b(info, scopeHolder, content, composer, key);
+                int key = RuntimeStatics.updateChangedFlags(385);
+                ViewModelStatics.LocalOwnersProvider(info, scopeHolder, content, composer, key);
                 return unit;
             }
             case 1: {
-                n8.v_2 scopeHolder = (n8.v_2) scope;
-                x0_2 xState = (x0_2) state;
-                d5.i info = (d5.i) item;
+                CoroutineScope scopeHolder = (CoroutineScope) scope;
+                SeekableTransitionState xState = (SeekableTransitionState) state;
+                NavBackStackEntry info = (NavBackStackEntry) item;
                 // Only the first float is used; the second is checked for type and then dropped.
                 float floatValue = (Float) arg1;
                 ((Float) arg2).getClass();
-                n8.x_2.q(scopeHolder, null, new e5.b0_2(floatValue, xState, info, null), 3);
+                BuildersAndScopesKt.launch(scopeHolder, null, new NavHostBackSeekLambda(floatValue, xState, info, null), 3);
                 return unit;
             }
             case 2: {
-                m1.r_2 modifier = (m1.r_2) item;
-                q0.x0_2 gestureState = (q0.x0_2) scope;
-                g1.h_2 content = (g1.h_2) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Modifier modifier = (Modifier) item;
+                TextFieldSelectionManager gestureState = (TextFieldSelectionManager) scope;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) state;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int key = y0.q_2.D(385);
-                s0.e(modifier, gestureState, content, composer, key);
+                int key = RuntimeStatics.updateChangedFlags(385);
+                CoreTextFieldKt.CoreTextFieldRootBox(modifier, gestureState, content, composer, key);
                 return unit;
             }
             case 3: {
-                m1.r_2 modifier = (m1.r_2) item;
-                t0_2 scopeState = (t0_2) scope;
-                g1.h_2 content = (g1.h_2) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Modifier modifier = (Modifier) item;
+                MutableState scopeState = (MutableState) scope;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) state;
+                Composer composer = (Composer) arg1;
                 int i2 = (Integer) arg2;
                 // The body runs unless the low two flag bits equal 2 and O still agrees to skip;
                 // flags 0, 1 or 3 always run it. When O returns false, R() skips the whole group.
-                if (composer.O(i2 & 1, (i2 & 3) != 2)) {
-                    Object cached = composer.L();
+                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                    Object cached = composer.rememberedValue();
                     // `empty` marks a slot with nothing remembered yet. The l1_2 wrapper is
                     // therefore built and stored with h0 only on first composition and reused
                     // afterwards.
                     if (cached == empty) {
-                        cached = new l1_2(scopeState, 1);
-                        composer.h0(cached);
+                        cached = new MutableStateSetterLambdas(scopeState, 1);
+                        composer.updateRememberedValue(cached);
                     }
-                    m1.r_2 combined = j2.z_2.m(modifier, (e8.l_2) cached);
-                    j2.s0 measurePolicy = y.l_2.d(m1.c_2.i, true);
+                    Modifier combined = LayoutHelpers.onGloballyPositioned(modifier, (Function1) cached);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, true);
                     // Every layout block in this class keeps the same order. It reads the hash,
                     // locals and composed modifier, opens the node with a0(), then sets the
                     // measure policy, locals, hash, materializer and modifier. Finally it runs the
                     // children and closes with p(true).
-                    int hashCode = Long.hashCode(composer.T);
-                    g1.l_2 localMap = composer.l();
-                    m1.r_2 composedModifier = m1.a_2.c(combined, composer);
-                    l2.g_2.a.getClass();
-                    l2.e_2 constructor = l2.f_2.b;
-                    composer.a0();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materialize(combined, composer);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
                     // S is true while inserting, so a new node is created from the constructor;
                     // otherwise k0() reuses the existing node.
-                    if (composer.S) {
-                        composer.k(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    y0.q_2.A(l2.f_2.f, measurePolicy, composer);
-                    y0.q_2.A(l2.f_2.e, localMap, composer);
-                    y0.q_2.s(composer, hashCode, l2.f_2.g);
-                    y0.q_2.w(composer, l2.f_2.h);
-                    y0.q_2.A(l2.f_2.d, composedModifier, composer);
-                    content.g(composer, 0);
+                    RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+                    RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                    RuntimeStatics.setCompositeKeyHash(composer, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    RuntimeStatics.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                    RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composedModifier, composer);
+                    content.invoke(composer, 0);
                     // Closes the node opened by a0() above, after the child content has run inside
                     // it.
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 AppPickerViewModel viewModel = (AppPickerViewModel) item;
-                l2_2 showComparison = (t0_2) scope;
-                l2_2 valueState = (l2_2) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                State showComparison = (MutableState) scope;
+                State valueState = (State) state;
+                Composer composer = (Composer) arg1;
                 int i3 = (Integer) arg2;
-                if (composer.O(i3 & 1, (i3 & 3) != 2)) {
+                if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     if (((Boolean) showComparison.getValue()).booleanValue()) {
                         // Each branch opens its own group with a distinct constant key and closes
                         // it with p(false), so the two branches never share slot state.
-                        composer.W(141048774);
+                        composer.startReplaceGroup(141048774);
                         String value = (String) valueState.getValue();
-                        m1.r_2 modifier = h1_2.e(modifierCompanion, 1.0f);
-                        z5_2 defaults = z5_2.a;
-                        long color = t1.r_2.f;
-                        v5_2 colors = z5_2.c(color, color, composer);
-                        boolean changedViewModel = composer.h(viewModel);
-                        Object cached = composer.L();
+                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                        long color = Color.Transparent;
+                        TextFieldColors colors = TextFieldDefaults.colors(color, color, composer);
+                        boolean changedViewModel = composer.changedInstance(viewModel);
+                        Object cached = composer.rememberedValue();
                         // Unlike the other cached lambdas, this one is also rebuilt when the view
                         // model instance changes, so the forwarder never keeps an old model.
                         if (changedViewModel || cached == empty) {
                             cached = new SearchQueryForwarder(viewModel, 0);
-                            composer.h0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        e6_2.a(value, (e8.l_2) cached, modifier, false, null, AppStatsComposables.emptyStateLambda, null, null, null, true, 0, 0, null, colors, composer, 12583296);
-                        composer.p(false);
+                        TextFieldKt.TextField(value, (Function1) cached, modifier, false, null, AppStatsComposables.emptyStateLambda, null, null, null, true, 0, 0, null, colors, composer, 12583296);
+                        composer.end(false);
                     } else {
-                        composer.W(141804430);
-                        j6_2.b("Comparison", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.p(false);
+                        composer.startReplaceGroup(141804430);
+                        TextKt.Text("Comparison", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -209,154 +252,154 @@ public final class ComposeContentLambda implements e8.p_2 {
                 PackageManager packageManager = (PackageManager) item;
                 ApplicationInfo info1 = (ApplicationInfo) scope;
                 ApplicationInfo info2 = (ApplicationInfo) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Composer composer = (Composer) arg1;
                 int i4 = (Integer) arg2;
                 // defaultFlag is false, so this is the same run-or-skip test as the other
                 // branches.
-                if (composer.O(i4 & 1, (i4 & 3) != 2 ? true : defaultFlag)) {
-                    m1.r_2 modifier = y.b_2.p(modifierCompanion, 12);
-                    m1.i vAlign = m1.c_2.s;
-                    e1_2 e1Policy = d1_2.a(y.h_2.a, vAlign, composer, 48);
-                    int hashCode = Long.hashCode(composer.T);
-                    g1.l_2 localMap = composer.l();
-                    m1.r_2 composedModifier = m1.a_2.c(modifier, composer);
-                    l2.g_2.a.getClass();
-                    l2.e_2 constructor = l2.f_2.b;
-                    composer.a0();
-                    if (composer.S) { composer.k(constructor); } else { composer.k0(); }
-                    l2.d_2 setMeasurePolicy = l2.f_2.f;
-                    y0.q_2.A(setMeasurePolicy, e1Policy, composer);
-                    l2.d_2 setCompositionLocals = l2.f_2.e;
-                    y0.q_2.A(setCompositionLocals, localMap, composer);
+                if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2 ? true : defaultFlag)) {
+                    Modifier modifier = PaddingOffsetSpacerKt.padding(modifierCompanion, 12);
+                    BiasAlignmentVertical vAlign = AlignmentCompanion.CenterVertically;
+                    RowMeasurePolicy e1Policy = RowKt.rowMeasurePolicy(Arrangement.Start, vAlign, composer, 48);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifierKt.materialize(modifier, composer);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(constructor); } else { composer.useNode(); }
+                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    RuntimeStatics.set(setMeasurePolicy, e1Policy, composer);
+                    ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    RuntimeStatics.set(setCompositionLocals, localMap, composer);
                     Integer hashCodeInt = hashCode;
-                    l2.d_2 setHash = l2.f_2.g;
-                    y0.q_2.s(composer, hashCodeInt, setHash);
-                    l2.c_2 setMaterializer = l2.f_2.h;
-                    y0.q_2.w(composer, setMaterializer);
-                    l2.d_2 setModifier = l2.f_2.d;
-                    y0.q_2.A(setModifier, composedModifier, composer);
+                    ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    RuntimeStatics.setCompositeKeyHash(composer, hashCodeInt, setHash);
+                    ComposeUiNodeCallback setMaterializer = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                    RuntimeStatics.init(composer, setMaterializer);
+                    ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    RuntimeStatics.set(setModifier, composedModifier, composer);
 
                     // Start of nested Column/Row content
-                    m1.r_2 weightModifier = f1_2.a(1.0f);
-                    m1.h_2 vAlign2 = m1.c_2.v;
-                    y.c_2 hAlign = y.h_2.c;
-                    y.s_2 s_2Policy = y.q_2.a(hAlign, vAlign2, composer, 48);
-                    hashCodeInt = Long.hashCode(composer.T);
-                    g1.l_2 localMap2 = composer.l();
-                    m1.r_2 composedModifier2 = m1.a_2.c(weightModifier, composer);
-                    composer.a0();
-                    if (composer.S) { composer.k(constructor); } else { composer.k0(); }
-                    y0.q_2.A(setMeasurePolicy, s_2Policy, composer);
-                    y0.q_2.A(setCompositionLocals, localMap2, composer);
-                    y0.q_2.s(composer, hashCodeInt, setHash);
-                    y0.q_2.w(composer, setMaterializer);
-                    y0.q_2.A(setModifier, composedModifier2, composer);
+                    Modifier weightModifier = RowScopeInstance.weight(1.0f);
+                    BiasAlignmentHorizontal vAlign2 = AlignmentCompanion.CenterHorizontally;
+                    ArrangementVertical hAlign = Arrangement.Top;
+                    ColumnMeasurePolicy s_2Policy = ColumnKt.columnMeasurePolicy(hAlign, vAlign2, composer, 48);
+                    hashCodeInt = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier composedModifier2 = ComposedModifierKt.materialize(weightModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(constructor); } else { composer.useNode(); }
+                    RuntimeStatics.set(setMeasurePolicy, s_2Policy, composer);
+                    RuntimeStatics.set(setCompositionLocals, localMap2, composer);
+                    RuntimeStatics.setCompositeKeyHash(composer, hashCodeInt, setHash);
+                    RuntimeStatics.init(composer, setMaterializer);
+                    RuntimeStatics.set(setModifier, composedModifier2, composer);
 
                     // Draw icons
                     Drawable d1 = packageManager.getApplicationIcon(info1);
                     // One size is shared by both icons so the two columns line up.
                     float size = 40;
-                    x5.p_2.b(d1, h1_2.k(modifierCompanion, size), composer, 432, 4088);
+                    AsyncImageStatics.AsyncImage(d1, SizeKt.size(modifierCompanion, size), composer, 432, 4088);
                     String label = packageManager.getApplicationLabel(info1).toString();
 
-                    m2_2 typographyLocal = b7_2.a;
-                    a7 typography = (a7) composer.j(typographyLocal);
-                    n0_2 bodyLargeStyle = typography.o;
-                    j6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLargeStyle, composer, 0, 24960, 110590);
+                    StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    Typography typography = (Typography) composer.consume(typographyLocal);
+                    TextStyle bodyLargeStyle = typography.labelSmall;
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLargeStyle, composer, 0, 24960, 110590);
 
                     // Closes the first inner column; the outer row stays open for the label and
                     // the second column.
-                    composer.p(true);
+                    composer.end(true);
                     // End of nested Column/Row content
 
-                    a7 typography2 = (a7) composer.j(typographyLocal);
-                    n0_2 titleMediumStyle = typography2.m;
-                    long primaryColor = ((v0_2) composer.j(w0_2.a)).a;
-                    m1.r_2 modifierWith8dpPadding = y.b_2.r(modifierCompanion, 8, 0.0f, 2);
-                    j6_2.b("VS", modifierWith8dpPadding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMediumStyle, composer, 54, 0, 131064);
+                    Typography typography2 = (Typography) composer.consume(typographyLocal);
+                    TextStyle titleMediumStyle = typography2.labelLarge;
+                    long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    Modifier modifierWith8dpPadding = PaddingOffsetSpacerKt.padding$default(modifierCompanion, 8, 0.0f, 2);
+                    TextKt.Text("VS", modifierWith8dpPadding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMediumStyle, composer, 54, 0, 131064);
 
                     // Start of second nested Column/Row content for Comparison
-                    m1.r_2 secondWeightModifier = f1_2.a(1.0f);
-                    y.s_2 secondS_2Policy = y.q_2.a(hAlign, vAlign2, composer, 48);
+                    Modifier secondWeightModifier = RowScopeInstance.weight(1.0f);
+                    ColumnMeasurePolicy secondS_2Policy = ColumnKt.columnMeasurePolicy(hAlign, vAlign2, composer, 48);
                     // The hash variable is reused; it must be read again here because each node
                     // needs its own.
-                    hashCodeInt = Long.hashCode(composer.T);
-                    g1.l_2 secondLocalMap2 = composer.l();
-                    m1.r_2 secondComposedModifier2 = m1.a_2.c(secondWeightModifier, composer);
-                    composer.a0();
-                    if (composer.S) { composer.k(constructor); } else { composer.k0(); }
-                    y0.q_2.A(setMeasurePolicy, secondS_2Policy, composer);
-                    y0.q_2.A(setCompositionLocals, secondLocalMap2, composer);
-                    y0.q_2.s(composer, hashCodeInt, setHash);
-                    y0.q_2.w(composer, setMaterializer);
-                    y0.q_2.A(setModifier, secondComposedModifier2, composer);
+                    hashCodeInt = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalHashMap secondLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier secondComposedModifier2 = ComposedModifierKt.materialize(secondWeightModifier, composer);
+                    composer.startReusableNode();
+                    if (composer.inserting) { composer.createNode(constructor); } else { composer.useNode(); }
+                    RuntimeStatics.set(setMeasurePolicy, secondS_2Policy, composer);
+                    RuntimeStatics.set(setCompositionLocals, secondLocalMap2, composer);
+                    RuntimeStatics.setCompositeKeyHash(composer, hashCodeInt, setHash);
+                    RuntimeStatics.init(composer, setMaterializer);
+                    RuntimeStatics.set(setModifier, secondComposedModifier2, composer);
 
                     // Draw second icon/label
                     Drawable d2 = packageManager.getApplicationIcon(info2);
-                    x5.p_2.b(d2, h1_2.k(modifierCompanion, size), composer, 432, 4088);
+                    AsyncImageStatics.AsyncImage(d2, SizeKt.size(modifierCompanion, size), composer, 432, 4088);
                     String label2 = packageManager.getApplicationLabel(info2).toString();
-                    a7 typography3 = (a7) composer.j(typographyLocal);
-                    n0_2 bodyLargeStyle2 = typography3.o;
-                    j6_2.b(label2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLargeStyle2, composer, 0, 24960, 110590);
+                    Typography typography3 = (Typography) composer.consume(typographyLocal);
+                    TextStyle bodyLargeStyle2 = typography3.labelSmall;
+                    TextKt.Text(label2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLargeStyle2, composer, 0, 24960, 110590);
 
                     // Closes the second column. The next p(true) closes the row, so three a0()
                     // calls end with three p(true) calls.
-                    composer.p(true);
+                    composer.end(true);
                     // End of second nested Column/Row content
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 IconPackViewModel viewModel = (IconPackViewModel) item;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) scope;
-                e8.a_2 producerCallback = (e8.a_2) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Function0 producerCallback = (Function0) state;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int key = y0.q_2.D(1);
+                int key = RuntimeStatics.updateChangedFlags(1);
                 ComposableSingletons.iconPickerScreen(viewModel, settingsViewModel, producerCallback, composer, key);
                 return unit;
             }
             case 7: {
-                r1.s_2 scrollState = (r1.s_2) item;
-                l2_2 showResult = (t0_2) scope;
-                t0_2 resultText = (t0_2) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                FocusRequester scrollState = (FocusRequester) item;
+                State showResult = (MutableState) scope;
+                MutableState resultText = (MutableState) state;
+                Composer composer = (Composer) arg1;
                 int i5 = (Integer) arg2;
-                if (composer.O(i5 & 1, (i5 & 3) != 2)) {
+                if (composer.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
                     if (((Boolean) showResult.getValue()).booleanValue()) {
-                        composer.W(1618906683);
+                        composer.startReplaceGroup(1618906683);
                         String resultTextValue = (String) resultText.getValue();
-                        m1.r_2 modifier = r1.d_2.j(h1_2.e(modifierCompanion, 1.0f), scrollState);
-                        z5_2 defaults = z5_2.a;
-                        long color = t1.r_2.f;
-                        v5_2 colors = z5_2.c(color, color, composer);
-                        Object cached = composer.L();
+                        Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scrollState);
+                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                        long color = Color.Transparent;
+                        TextFieldColors colors = TextFieldDefaults.colors(color, color, composer);
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
-                            cached = new l1_2(resultText, 4);
-                            composer.h0(cached);
+                            cached = new MutableStateSetterLambdas(resultText, 4);
+                            composer.updateRememberedValue(cached);
                         }
-                        e6_2.a(resultTextValue, (e8.l_2) cached, modifier, false, null, ComposableSingletons.dialogTitleLambda, null, null, null, true, 0, 0, null, colors, composer, 12582960);
-                        composer.p(false);
+                        TextFieldKt.TextField(resultTextValue, (Function1) cached, modifier, false, null, ComposableSingletons.dialogTitleLambda, null, null, null, true, 0, 0, null, colors, composer, 12582960);
+                        composer.end(false);
                     } else {
-                        composer.W(1619709738);
-                        j6_2.b("Icon Request", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.p(false);
+                        composer.startReplaceGroup(1619709738);
+                        TextKt.Text("Icon Request", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        composer.end(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                t0_2 items = (t0_2) item;
+                MutableState items = (MutableState) item;
                 IconPackViewModel viewModel = (IconPackViewModel) scope;
-                l2_2 hasSelectedItems = (l2_2) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                State hasSelectedItems = (State) state;
+                Composer composer = (Composer) arg1;
                 int i6 = (Integer) arg2;
-                if (composer.O(i6 & 1, (i6 & 3) != 2)) {
+                if (composer.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
                     // Count the selected entries
                     List<AppInfo> list = (List) items.getValue();
                     // An empty list leaves count at 0, and an unselected entry never bumps it. A
@@ -365,7 +408,7 @@ public final class ComposeContentLambda implements e8.p_2 {
                     if (list == null || !list.isEmpty()) {
                         for (AppInfo entry : list) {
                             if (entry.selected && ++count < 0) {
-                                p4.d_2.K();
+                                IconsMergedStatics.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -375,81 +418,81 @@ public final class ComposeContentLambda implements e8.p_2 {
                     // closes whichever group was started, so the slot layout matches in both
                     // branches.
                     if (count > 0) {
-                        composer.W(906875167);
-                        Object cached = composer.L();
+                        composer.startReplaceGroup(906875167);
+                        Object cached = composer.rememberedValue();
                         if (cached == empty) {
                             // Remembered once, starting false. The same state object is shared by
                             // the header action (15), the toggle (16) and the dialog content.
-                            cached = y0.q_2.u(Boolean.FALSE);
-                            composer.h0(cached);
+                            cached = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(cached);
                         }
-                        t0_2 visibleState = (t0_2) cached;
-                        Context context = (Context) composer.j(l0_2.b);
-                        m1.j_2 hAlign = m1.c_2.i;
+                        MutableState visibleState = (MutableState) cached;
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        BiasAlignment hAlign = AlignmentCompanion.TopStart;
                         // The same alignment serves both as the size-wrapping modifier and as the
                         // box's content alignment.
-                        m1.r_2 modifier = h1_2.r(modifierCompanion, hAlign);
-                        j2.s0 measurePolicy = y.l_2.d(hAlign, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        g1.l_2 localMap = composer.l();
-                        m1.r_2 composedModifier = m1.a_2.c(modifier, composer);
-                        l2.g_2.a.getClass();
-                        l2.e_2 constructor = l2.f_2.b;
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        Modifier modifier = SizeKt.wrapContentSize(modifierCompanion, hAlign);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(hAlign, false);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier composedModifier = ComposedModifierKt.materialize(modifier, composer);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        y0.q_2.A(l2.f_2.f, measurePolicy, composer);
-                        y0.q_2.A(l2.f_2.e, localMap, composer);
-                        y0.q_2.s(composer, hashCode, l2.f_2.g);
-                        y0.q_2.w(composer, l2.f_2.h);
-                        y0.q_2.A(l2.f_2.d, composedModifier, composer);
+                        RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer);
+                        RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
+                        RuntimeStatics.setCompositeKeyHash(composer, hashCode, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        RuntimeStatics.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                        RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composedModifier, composer);
 
-                        g1.h_2 header = g1.n_2.c(-1460663504, new PickerToolbarLambda(items, 2), composer);
-                        Object cachedAction = composer.L();
+                        ComposableLambdaImpl header = ComposableLambdaKt.rememberComposableLambda(-1460663504, new PickerToolbarLambda(items, 2), composer);
+                        Object cachedAction = composer.rememberedValue();
                         if (cachedAction == empty) {
-                            cachedAction = new a0.o_2(visibleState, 15);
-                            composer.h0(cachedAction);
+                            cachedAction = new StateToggleLambdas(visibleState, 15);
+                            composer.updateRememberedValue(cachedAction);
                         }
-                        f2_2.a(header, ComposableSingletons.searchFieldLambda, (e8.a_2) cachedAction, null, false, null, 0L, 0L, null, composer, 438);
+                        FloatingActionButtonKt.ExtendedFloatingActionButton(header, ComposableSingletons.searchFieldLambda, (Function0) cachedAction, null, false, null, 0L, 0L, null, composer, 438);
 
                         // Read during composition, so a change to visibleState recomposes this
                         // block and updates the visible flag.
                         boolean isVisible = ((Boolean) visibleState.getValue()).booleanValue();
-                        Object cachedToggle = composer.L();
+                        Object cachedToggle = composer.rememberedValue();
                         if (cachedToggle == empty) {
-                            cachedToggle = new a0.o_2(visibleState, 16);
-                            composer.h0(cachedToggle);
+                            cachedToggle = new StateToggleLambdas(visibleState, 16);
+                            composer.updateRememberedValue(cachedToggle);
                         }
-                        u0.m_2.a(isVisible, (e8.a_2) cachedToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, g1.n_2.c(-89775361, new c1_2(viewModel, context, hasSelectedItems, visibleState, 2), composer), composer, 48);
+                        AndroidMenu_androidKt.DropdownMenu(isVisible, (Function0) cachedToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-89775361, new RequestMenuContent(viewModel, context, hasSelectedItems, visibleState, 2), composer), composer, 48);
 
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.W(897554397);
+                        composer.startReplaceGroup(897554397);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 SettingOption model = (SettingOption) item;
-                e8.a_2 onBack = (e8.a_2) scope;
-                e8.l_2 onSelect = (e8.l_2) state;
-                y0.p_2 composer = (y0.p_2) arg1;
+                Function0 onBack = (Function0) scope;
+                Function1 onSelect = (Function1) state;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int key = y0.q_2.D(49);
+                int key = RuntimeStatics.updateChangedFlags(49);
                 SettingsComposables.SettingDialog(model, onBack, onSelect, composer, key);
                 return unit;
             }
             default: {
-                f8.q_2 dragState = (f8.q_2) item;
-                v.f2_2 scroller = (v.f2_2) scope;
-                d2_2 decay = (d2_2) state;
+                FloatRef dragState = (FloatRef) item;
+                ScrollingLogic scroller = (ScrollingLogic) scope;
+                ScrollingLogicNestedScrollScope decay = (ScrollingLogicNestedScrollScope) state;
                 float amount = (Float) arg1;
                 ((Float) arg2).getClass();
 
@@ -457,10 +500,10 @@ public final class ComposeContentLambda implements e8.p_2 {
                 // is applied. Any part left unconsumed stays in the next delta. Example: i=30 and
                 // amount=50 give delta 20; if 15 is consumed, i becomes 45, and amount=60 next
                 // gives delta 15.
-                float delta = amount - dragState.i;
-                long pxDelta = scroller.h(scroller.d(delta));
-                float consumedPx = scroller.d(scroller.g(decay.a.c(decay.a.k, pxDelta, 1)));
-                dragState.i += consumedPx;
+                float delta = amount - dragState.element;
+                long pxDelta = scroller.toOffset(scroller.reverseIfNeeded(delta));
+                float consumedPx = scroller.reverseIfNeeded(scroller.offsetToFloat(decay.scrollingLogic.performScroll(decay.scrollingLogic.outerStateScope, pxDelta, 1)));
+                dragState.element += consumedPx;
                 return unit;
             }
         }

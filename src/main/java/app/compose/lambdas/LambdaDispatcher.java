@@ -3,42 +3,102 @@ package app.compose.lambdas;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
-import androidx.lifecycle.w0_2;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSetKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.SemanticsScrollByLambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManagerAlias;
+import androidx.compose.material.icons.IconsMergedStatics;
+import androidx.compose.material3.RestartableContent;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.internal.MapDraggableAnchors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.RecomposerState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.RememberEventDispatcher;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotFunction1Lambdas;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.text.TextInclusionStrategyLambdas;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.HasDefaultCreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.DelegatingCreationExtras;
+import androidx.lifecycle.viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelStatics;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostStatics;
+import androidx.navigation.compose.UnidentifiedComposableOwner;
+
+import coil3.compose.AsyncImageStatics;
 
 import de.kaiserdragon.iconrequest.MainActivity;
 
-import app.iconrequest.b1_2;
-import app.iconrequest.s0;
+import kotlin.PairValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionFunctions;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Reflections;
+import kotlin.jvm.internal.ThrowHelpers;
+import kotlin.ranges.IntProgressionValue;
+import kotlin.ranges.IntRangeValue;
+import kotlin.text.StringFunctions;
+import kotlin.text.StringsJvmFunctions;
 
-import app.coroutine.u0_2;
-
-import o.h0_2;
-import o.p0_2;
-
-import app.gesture2.x0_2;
-
-import u0.j6_2;
-import u0.k5_2;
-import u0.l5_2;
-import u0.n3_2;
-
-import v.x1_2;
-import v.y1_2;
-
-import y.h1_2;
-
-import y0.k1_2;
-import y0.l2_2;
-import y0.m1_2;
-import y0.p1_2;
-import y0.t1_2;
+import kotlinx.coroutines.BuildersAndScopesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportBase;
+import kotlinx.coroutines.channels.SimpleBufferedChannel;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutineJob;
 
 /**
  * One function object serving 29 lambdas: kind picks the case and captured is cast to that case's
  * type. A kind that does not match its captured object fails with ClassCastException when called.
  * Any kind above 28 falls to the default case.
  */
-public final /* synthetic */ class LambdaDispatcher implements e8.p_2 {
+public final /* synthetic */ class LambdaDispatcher implements Function2<Object, Object, Object> {
   public final /* synthetic */ int kind;
   public final /* synthetic */ Object captured;
 
@@ -58,53 +118,53 @@ public final /* synthetic */ class LambdaDispatcher implements e8.p_2 {
    */
   @Override
   @SuppressWarnings({"unchecked", "rawtypes", "all", "deprecation"})
-  public final Object g(Object arg1, Object arg2) {
+  public final Object invoke(Object arg1, Object arg2) {
     Object res;
     switch (kind) {
       case 0: {
-        s_2 method = (s_2) captured;
+        UnidentifiedComposableOwner method = (UnidentifiedComposableOwner) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 
-              f9.d_2.b(method, p1, y0.q_2.D(1));
-res=s7.l_2.a;return res;
+              NavHostStatics.UnidentifiedComposable(method, p1, RuntimeStatics.updateChangedFlags(1));
+res=Unit.INSTANCE;return res;
         }
       }
       case 1: {
-        x0_2 method = (x0_2) captured;
+        TextFieldSelectionManagerAlias method = (TextFieldSelectionManagerAlias) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 
-              s0.g(method, p1, y0.q_2.D(1));
-res=s7.l_2.a;return res;
+              CoreTextFieldKt.TextFieldCursorHandle(method, p1, RuntimeStatics.updateChangedFlags(1));
+res=Unit.INSTANCE;return res;
         }
       }
       case 2: {
-        b1_2 method = (b1_2) captured;
+        TextDragObserver method = (TextDragObserver) captured;
         {
-          g2.v_2 v = (g2.v_2) arg1;
-          s1.b_2 c = (s1.b_2) arg2;
+          PointerInputChange v = (PointerInputChange) arg1;
+          Offset c = (Offset) arg2;
 
-                long j = c.a;
-                method.e(j);
-res=s7.l_2.a;return res;
+                long j = c.packedValue;
+                method.onDrag(j);
+res=Unit.INSTANCE;return res;
         }
       }
       case 3: {
-        e8.p_2 method = (e8.p_2) captured;
+        Function2 method = (Function2) captured;
         {
-          j1.a_2 p1 = (j1.a_2) arg1;
+          SaveableHolder p1 = (SaveableHolder) arg1;
           java.lang.Object p2 = arg2;
           // Every non-null item must pass p1.j when p1.j is set. Otherwise the call throws and
           // names the failing index.
-          java.util.List list = (java.util.List) method.g(p1, p2);
+          java.util.List list = (java.util.List) method.invoke(p1, p2);
               for (int i = 0; i < list.size(); i++) {
                   java.lang.Object obj = list.get(i);
                   if (obj != null) {
-                      j1.d_2 d2 = p1.j;
-                      if (d2 != null && !d2.c(obj)) {
+                      SaveableStateRegistry d2 = p1.registry;
+                      if (d2 != null && !d2.canBeSaved(obj)) {
                           throw new java.lang.IllegalArgumentException(("item at index " + i + " can't be saved: " + obj).toString());
                       }
                   }
@@ -116,38 +176,38 @@ res=s7.l_2.a;return res;
       case 4: {
         MainActivity method = (MainActivity) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 
                         int i3 = MainActivity.B;
                         // When this check fails, p1.R() is called instead and the body is skipped.
-                        if (p1.O(i & 1, (i & 3) != 2)) {
+                        if (p1.shouldExecute(i & 1, (i & 3) != 2)) {
                             android.content.Context applicationContext = method.getApplicationContext();
                             applicationContext.getClass();
                             // The factory gets the application context, not the activity.
                             app.ui.report.AppViewModelFactory factory = new app.ui.report.AppViewModelFactory(1, applicationContext);
-                            w0_2 owner = b5.a_2.a(p1);
+                            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(p1);
                             // With no owner, the error is reported and null is returned instead of
                             // the unit.
                             if (owner == null) {
-                                b3.h_2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                                ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
                             // Owners that are not androidx.lifecycle.k_2 fall back to the default
                             // extras a5.a_2.b.
-                            a5.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : a5.a_2.b;
-                            app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) f9.l_2.R(f8.u_2.a(app.settings.SettingsViewModel.class), owner, factory, extras, p1);
-                            l2_2 uiState = y0.q_2.k(viewModel.d, p1);
-                            l2_2 flag = y0.q_2.k(viewModel.f, p1);
-                            r7.c_2.a((app.settings.SettingOption) uiState.getValue(), (java.lang.Boolean) flag.getValue(), g1.n_2.c(1080749900, new app.screen.MainScreenContent(method, viewModel, 0), p1), p1, 384);
+                            DelegatingCreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                            app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(app.settings.SettingsViewModel.class), owner, factory, extras, p1);
+                            State uiState = RuntimeStatics.collectAsState(viewModel.d, p1);
+                            State flag = RuntimeStatics.collectAsState(viewModel.f, p1);
+                            r7.c_2.a((app.settings.SettingOption) uiState.getValue(), (java.lang.Boolean) flag.getValue(), ComposableLambdaKt.rememberComposableLambda(1080749900, new app.screen.MainScreenContent(method, viewModel, 0), p1), p1, 384);
                         } else {
-                            p1.R();
+                            p1.skipToGroupEnd();
                         }
-res=s7.l_2.a;return res;
+res=Unit.INSTANCE;return res;
         }
       }
       case 5: {
-        d5.y_2 method = (d5.y_2) captured;
+        NavHostController method = (NavHostController) captured;
         {
           java.lang.String p1 = (java.lang.String) arg1;
           java.lang.String p2 = (java.lang.String) arg2;
@@ -157,43 +217,43 @@ res=s7.l_2.a;return res;
                     p2.getClass();
                     // The route is built as "compare/" + p1 + "/" + p2. For example, p1="a" and
                     // p2="b" give "compare/a/b". Null arguments fail at the getClass checks above.
-                    d5.y_2.a(method, "compare/" + p1 + "/" + p2);
-res=s7.l_2.a;return res;
+                    NavHostController.navigate(method, "compare/" + p1 + "/" + p2);
+res=Unit.INSTANCE;return res;
         }
       }
       case 6: {
-        i0.d_2 method = (i0.d_2) captured;
+        TextContextMenuItem method = (TextContextMenuItem) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 // Each of cases 6–8 computes its value between p1.W and p1.p(false), so the two calls stay paired
 // on the only path.
-p1.W(666084174);res = method.b;p1.p(false);return res;
+p1.startReplaceGroup(666084174);res = method.label;p1.end(false);return res;
         }
       }
       case 7: {
         TextClassification method = (TextClassification) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
-p1.W(950061013);res = String.valueOf(method.getLabel());p1.p(false);return res;
+p1.startReplaceGroup(950061013);res = String.valueOf(method.getLabel());p1.end(false);return res;
         }
       }
       case 8: {
         RemoteAction method = (RemoteAction) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
-p1.W(-1376593684);res = method.getTitle().toString();p1.p(false);return res;
+p1.startReplaceGroup(-1376593684);res = method.getTitle().toString();p1.end(false);return res;
         }
       }
       case 9: {
-        k1.x_2 method = (k1.x_2) captured;
+        SnapshotStateObserver method = (SnapshotStateObserver) captured;
         {
           java.util.Set set = (java.util.Set) arg1;
-          k1.g_2 snapshot = (k1.g_2) arg2;
+          Snapshot snapshot = (Snapshot) arg2;
 
-                    java.util.concurrent.atomic.AtomicReference atomicReference = method.b;
+                    java.util.concurrent.atomic.AtomicReference atomicReference = method.pendingChanges;
                     // Builds the new value from whatever is stored now. A null stores the set
                     // alone, a Set becomes a collection of both sets, and a List gets the set
                     // appended. The loop rebuilds from scratch whenever another thread has changed
@@ -204,23 +264,23 @@ p1.W(-1376593684);res = method.getTitle().toString();p1.p(false);return res;
                         if (obj == null) {
                             collection = (java.util.Collection) set;
                         } else if (obj instanceof java.util.Set) {
-                            collection = p4.d_2.C(new java.util.Set[]{(java.util.Set) obj, set});
+                            collection = IconsMergedStatics.listOf(new java.util.Set[]{(java.util.Set) obj, set});
                         } else {
                             if (!(obj instanceof java.util.List)) {
-                                y0.r_2.b("Unexpected notification");
-                                b3.h_2.u();
+                                ComposerKt.composeImmediateRuntimeError("Unexpected notification");
+                                ThrowHelpers.throwKotlinNothingValue();
 res=null;return res;
                             }
-                            collection = t7.k_2.l0((java.util.Collection) obj, p4.d_2.B(set));
+                            collection = CollectionFunctions.plus((java.util.Collection) obj, IconsMergedStatics.listOf(set));
                         }
                         // Retry the swap while the reference still holds the value it was built from.
                         while (true) {
                             if (atomicReference.compareAndSet(obj, collection)) {
                                 // The task is posted only after this thread's swap has succeeded.
-                                if (method.b()) {
-                                    method.a.h(new app.gesture.DelegatingSupplier(17, method));
+                                if (method.drainChanges()) {
+                                    method.onChangedExecutor.invoke(new app.gesture.DelegatingSupplier(17, method));
                                 }
-res=s7.l_2.a;return res;
+res=Unit.INSTANCE;return res;
                             } else if (atomicReference.get() != obj) {
                                 break;
                             }
@@ -235,19 +295,19 @@ res=s7.l_2.a;return res;
           int i = ((java.lang.Integer) arg2).intValue();
 
                     charSequence.getClass();
-                    s7.f_2 match = null;
+                    PairValue match = null;
                     // With several strings, each index from i up to the text length is tried in
                     // turn. At each index the list order decides the winner. For example,
                     // ["a","ab"] on "ab" gives index 0 with length 1.
                     if (method.size() != 1) {
-                        Object emptyRange = i8.d_2.l;
+                        Object emptyRange = IntRangeValue.EMPTY;
                         // A negative start is clamped to 0.
                         if (i < 0) {
                             i = 0;
                         }
-                        i8.b_2 range = new i8.d_2(i, charSequence.length(), 1);
-                        int i3 = range.k;
-                        int i2 = range.j;
+                        IntProgressionValue range = new IntRangeValue(i, charSequence.length(), 1);
+                        int i3 = range.step;
+                        int i2 = range.last;
                         if (i3 > 0 && i <= i2 || i3 < 0 && i2 <= i) {
                             search:
                             while (true) {
@@ -255,9 +315,9 @@ res=s7.l_2.a;return res;
                                     java.lang.String str = (java.lang.String) item;
                                     boolean found = charSequence instanceof java.lang.String
                                             ? str.regionMatches(0, (java.lang.String) charSequence, i, str.length())
-                                            : l8.g_2.u0(str, 0, charSequence, i, str.length(), false);
+                                            : StringFunctions.regionMatchesImpl(str, 0, charSequence, i, str.length(), false);
                                     if (found) {
-                                        match = new s7.f_2(java.lang.Integer.valueOf(i), str);
+                                        match = new PairValue(java.lang.Integer.valueOf(i), str);
                                         break search;
                                     }
                                 }
@@ -272,23 +332,23 @@ res=s7.l_2.a;return res;
                     } else {
                         int size = method.size();
                         if (size == 0) {
-q0.v_2.k("List is empty.");res=null;return res;
+TextInclusionStrategyLambdas.throwNoSuchElementException("List is empty.");res=null;return res;
                         }
                         if (size != 1) {
-b3.h_2.o("List has more than one element.");res=null;return res;
+ThrowHelpers.throwIllegalArgument("List has more than one element.");res=null;return res;
                         }
                         java.lang.String str2 = (java.lang.String) method.get(0);
-                        int n0 = l8.g_2.n0(charSequence, str2, i, false, 4);
-                        match = n0 >= 0 ? new s7.f_2(java.lang.Integer.valueOf(n0), str2) : null;
+                        int n0 = StringFunctions.indexOf(charSequence, str2, i, false, 4);
+                        match = n0 >= 0 ? new PairValue(java.lang.Integer.valueOf(n0), str2) : null;
                     }
                     res = null;
                     // The result pairs the match index with the length of the matched string, or
                     // is null when nothing matched. For example, ["ab","c"] on "xxcab" from 0
                     // gives (2,1).
                     if (match != null) {
-                        java.lang.Object obj = match.i;
-                        Integer num2 = ((java.lang.String) match.j).length();
-                        res = new s7.f_2(obj, num2);
+                        java.lang.Object obj = match.first;
+                        Integer num2 = ((java.lang.String) match.second).length();
+                        res = new PairValue(obj, num2);
                     }
 return res;
         }
@@ -300,11 +360,11 @@ return res;
           int i = ((java.lang.Integer) arg2).intValue();
 
                     charSequence.getClass();
-                    int index = l8.g_2.o0(charSequence, method, i, false);
+                    int index = StringFunctions.indexOfAny(charSequence, method, i, false);
                     Object obj = null;
                     if (index >= 0) {
                         // A match from the char array always has length 1.
-                        obj = new s7.f_2(java.lang.Integer.valueOf(index), 1);
+                        obj = new PairValue(java.lang.Integer.valueOf(index), 1);
                     }
 res=obj;return res;
         }
@@ -312,101 +372,101 @@ res=obj;return res;
       case 12: {
         android.graphics.drawable.Drawable method = (android.graphics.drawable.Drawable) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 
-                    if (p1.O(i & 1, (i & 3) != 2)) {
-                        x5.p_2.b(method, y.b_2.p(h1_2.k(m1.o_2.a, 44), 4), p1, 432, 4088);
+                    if (p1.shouldExecute(i & 1, (i & 3) != 2)) {
+                        AsyncImageStatics.AsyncImage(method, PaddingOffsetSpacerKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 44), 4), p1, 432, 4088);
                     } else {
-                        p1.R();
+                        p1.skipToGroupEnd();
                     }
-res=s7.l_2.a;return res;
+res=Unit.INSTANCE;return res;
         }
       }
       case 13: {
         app.stats.FilterMode method = (app.stats.FilterMode) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 
-                    if (p1.O(i & 1, (i & 3) != 2)) {
+                    if (p1.shouldExecute(i & 1, (i & 3) != 2)) {
                         // An enum name such as "SOME_NAME" becomes "some name", is split on
                         // spaces, and is rejoined with each word passed through the remembered
                         // transform.
-                        java.lang.String lowerCase = l8.n_2.b0(method.name(), "_", " ").toLowerCase(java.util.Locale.ROOT);
+                        java.lang.String lowerCase = StringsJvmFunctions.replace(method.name(), "_", " ").toLowerCase(java.util.Locale.ROOT);
                         lowerCase.getClass();
-                        java.util.List words = l8.g_2.y0(lowerCase, new java.lang.String[]{" "});
-                        Object remembered = p1.L();
-                        y0.e_2 empty = y0.l_2.a;
+                        java.util.List words = StringFunctions.split(lowerCase, new java.lang.String[]{" "});
+                        Object remembered = p1.rememberedValue();
+                        ComposerEmpty empty = ComposerCompanion.Empty;
                         // The transform is created only on the first composition and stored with
                         // h0, so later passes reuse the same instance.
                         if (remembered == empty) {
-                            remembered = new k1.m_2(5);
-p1.h0(remembered);
+                            remembered = new SnapshotFunction1Lambdas(5);
+p1.updateRememberedValue(remembered);
                         }
                         java.lang.Object obj = remembered;
-                        j6_2.b(t7.k_2.g0(words, " ", null, null, (kotlin.jvm.functions.Function1) obj, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(CollectionFunctions.joinToString(words, " ", null, null, (kotlin.jvm.functions.Function1) obj, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 p1, 0, 0, 262142);
                     } else {
-                        p1.R();
+                        p1.skipToGroupEnd();
                     }
-res=s7.l_2.a;return res;
+res=Unit.INSTANCE;return res;
         }
       }
       case 14: {
         app.model.HealthReport method = (app.model.HealthReport) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 
-              app.ui.report.HealthUiComponents.showAppDetails(method, p1, y0.q_2.D(1));
-res=s7.l_2.a;return res;
+              app.ui.report.HealthUiComponents.showAppDetails(method, p1, RuntimeStatics.updateChangedFlags(1));
+res=Unit.INSTANCE;return res;
         }
       }
       case 15: {
-        f8.s_2 method = (f8.s_2) captured;
+        LongRef method = (LongRef) captured;
         {
-          g2.v_2 v = (g2.v_2) arg1;
-          s1.b_2 c = (s1.b_2) arg2;
+          PointerInputChange v = (PointerInputChange) arg1;
+          Offset c = (Offset) arg2;
 
                     // v.a() runs before the position c.a is recorded into method.i.
-                    v.a();
-                    method.i = c.a;
-res=s7.l_2.a;return res;
+                    v.consumeAllChanges();
+                    method.element = c.packedValue;
+res=Unit.INSTANCE;return res;
         }
       }
       case 16: {
-        r.e0_2 method = (r.e0_2) captured;
+        InfiniteTransition method = (InfiniteTransition) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
-method.a(y0.q_2.D(1), p1); res=s7.l_2.a;return res;
+method.run(RuntimeStatics.updateChangedFlags(1), p1); res=Unit.INSTANCE;return res;
         }
       }
       case 17: {
-        r8.t_2 method = (r8.t_2) captured;
+        SafeCollector method = (SafeCollector) captured;
         {
           int i = ((java.lang.Integer) arg1).intValue();
-          w7.e_2 element = (w7.e_2) arg2;
+          Element element = (Element) arg2;
 
-                    w7.f_2 key = element.getKey();
-                    w7.e_2 ownElement = method.m.d(key);
+                    Key key = element.getKey();
+                    Element ownElement = method.collectContext.get(key);
                     // For the n8.s_2.j key, walks up from the element through s8.p_2 parents. It
                     // stops at the expected element or at the first non-s8.p_2 ancestor, and any
                     // other stopping point throws.
-                    if (key == n8.s_2.j) {
-                        u0_2 expected = (u0_2) ownElement;
-                        u0_2 current = (u0_2) element;
+                    if (key == Job.Key) {
+                        Job expected = (Job) ownElement;
+                        Job current = (Job) element;
                         while (true) {
                             if (current != null) {
                                 if (current == expected) {
                                     res = current;
                                     break;
-                                } else if (!(current instanceof s8.p_2)) {
+                                } else if (!(current instanceof ScopeCoroutineJob)) {
                                     res = current;
                                     break;
                                 } else {
-                                    n8.k_2 parent = (n8.k_2) n8.b1_2.j.get((n8.b1_2) current);
+                                    ChildHandle parent = (ChildHandle) JobSupportBase.parentHandleUpdater.get((JobSupportBase) current);
                                     if (parent != null) {
                                         current = parent.getParent();
                                     } else {
@@ -430,23 +490,23 @@ res = element != ownElement ? Integer.MIN_VALUE : i + 1; return res;
         }
       }
       case 18: {
-        n3_2 method = (n3_2) captured;
+        RestartableContent method = (RestartableContent) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
-method.a(y0.q_2.D(1), p1); res=s7.l_2.a;return res;
+method.Content(RuntimeStatics.updateChangedFlags(1), p1); res=Unit.INSTANCE;return res;
         }
       }
       case 19: {
-        l5_2 partiallyExpanded = l5_2.PartiallyExpanded;
-        l5_2 expanded = l5_2.Expanded;
-        k5_2 method = (k5_2) captured;
+        SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+        SheetValue expanded = SheetValue.Expanded;
+        SheetState method = (SheetState) captured;
         {
           // The low 32 bits of j are read as an int height.
-          long j = ((i3.l_2) arg1).a;
-          float g = i3.a_2.g(((i3.a_2) arg2).a);
+          long j = ((IntSize) arg1).packedValue;
+          float g = Constraints.getMaxHeight(((Constraints) arg2).value);
                     java.util.LinkedHashMap linkedHashMap = new java.util.LinkedHashMap();
-                    l5_2 hidden = l5_2.Hidden;
+                    SheetValue hidden = SheetValue.Hidden;
                     linkedHashMap.put(hidden, g);
                     // For example, g=1000 and height=800 give Hidden 1000, PartiallyExpanded 500
                     // and Expanded 200. With height=300, PartiallyExpanded is left out and
@@ -460,8 +520,8 @@ method.a(y0.q_2.D(1), p1); res=s7.l_2.a;return res;
                         // going below 0 when the height exceeds g.
                         linkedHashMap.put(expanded, Math.max(0.0f, g - ((float) i)));
                     }
-                    v0.e0_2 anchors = new v0.e0_2(linkedHashMap);
-                    l5_2 target = (l5_2) method.c.h.getValue();
+                    MapDraggableAnchors anchors = new MapDraggableAnchors(linkedHashMap);
+                    SheetValue target = (SheetValue) method.anchoredDraggableState.targetValueState.getValue();
                     // Ordinal 0 always becomes Hidden. Ordinal 1 is kept only while an Expanded
                     // anchor exists, otherwise Hidden. Ordinal 2 falls back from PartiallyExpanded
                     // to Expanded to Hidden, depending on which anchors exist.
@@ -469,7 +529,7 @@ method.a(y0.q_2.D(1), p1); res=s7.l_2.a;return res;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                b3.h_2.l();
+                                ThrowHelpers.throwNoWhenBranchMatched();
 res=null;return res;
                             }
                             target = partiallyExpanded;
@@ -482,125 +542,125 @@ res=null;return res;
                     } else {
                         target = hidden;
                     }
-res=new s7.f_2(anchors, target);return res;
+res=new PairValue(anchors, target);return res;
         }
       }
       case 20: {
-        y1_2 method = (y1_2) captured;
+        ScrollableNode method = (ScrollableNode) captured;
         {
           float f = ((java.lang.Float) arg1).floatValue();
           float f2 = ((java.lang.Float) arg2).floatValue();
-          n8.x_2.q(method.y0(), null, new x1_2(method, f, f2, null), 3);
+          BuildersAndScopesKt.launch(method.getCoroutineScope(), null, new SemanticsScrollByLambda(method, f, f2, null), 3);
 // Always returns true.
 res = true; return res;
         }
       }
       case 21: {
-        q0.v_2 method = (q0.v_2) captured;
+        TextInclusionStrategyLambdas method = (TextInclusionStrategyLambdas) captured;
         {
           android.graphics.RectF rectF = (android.graphics.RectF) arg1;
           android.graphics.RectF rectF2 = (android.graphics.RectF) arg2;
-                    s1.c_2 first = t1.y_2.A(rectF);
-                    s1.c_2 second = t1.y_2.A(rectF2);
-                    switch (method.i) {
+                    Rect first = GraphicsHelpers.toComposeRect(rectF);
+                    Rect second = GraphicsHelpers.toComposeRect(rectF2);
+                    switch (method.id) {
                         case 19:
-                            res = first.g(second);
+                            res = first.overlaps(second);
                             break;
                         default:
-                            res = second.a(first.b());
+                            res = second.contains(first.getCenter());
                             break;
                     }
 return res;
         }
       }
       case 22: {
-        m1.r_2 method = (m1.r_2) captured;
+        Modifier method = (Modifier) captured;
         {
-          y0.p_2 p1 = (y0.p_2) arg1;
+          Composer p1 = (Composer) arg1;
           int i = ((java.lang.Integer) arg2).intValue();
 
-              y.l_2.a(method, p1, y0.q_2.D(1));
-res=s7.l_2.a;return res;
+              BoxKt.Box(method, p1, RuntimeStatics.updateChangedFlags(1));
+res=Unit.INSTANCE;return res;
         }
       }
       case 23: {
-        m1.h_2 method = (m1.h_2) captured;
+        BiasAlignmentHorizontal method = (BiasAlignmentHorizontal) captured;
         {
-          i3.l_2 size = (i3.l_2) arg1;
-          i3.m_2 layoutDirection = (i3.m_2) arg2;
+          IntSize size = (IntSize) arg1;
+          LayoutDirection layoutDirection = (LayoutDirection) arg2;
 
               // The result from method.a goes in the high 32 bits, and the low 32 bits are always
               // 0. For example, a result of 5 gives 5L << 32.
-              long j = (((long) method.a(0, (int) (size.a >> 32), layoutDirection)) << 32) | ((0 << 32) >>> 32);
-res=new i3.j_2(j);return res;
+              long j = (((long) method.align(0, (int) (size.packedValue >> 32), layoutDirection)) << 32) | ((0 << 32) >>> 32);
+res=new IntOffset(j);return res;
         }
       }
       case 24: {
-        m1.i method = (m1.i) captured;
+        BiasAlignmentVertical method = (BiasAlignmentVertical) captured;
         {
-          i3.l_2 size = (i3.l_2) arg1;
-          i3.m_2 layoutDirection = (i3.m_2) arg2;
+          IntSize size = (IntSize) arg1;
+          LayoutDirection layoutDirection = (LayoutDirection) arg2;
 
                 // The value is masked into the low 32 bits, and the high 32 bits are always 0.
-                long j = method.a(0, (int) (size.a & 4294967295L)) & 4294967295L;
-res=new i3.j_2((((long) 0) << 32) | j);return res;
+                long j = method.align(0, (int) (size.packedValue & 4294967295L)) & 4294967295L;
+res=new IntOffset((((long) 0) << 32) | j);return res;
         }
       }
       case 25: {
-        m1.j_2 method = (m1.j_2) captured;
+        BiasAlignment method = (BiasAlignment) captured;
         {
-          i3.l_2 size = (i3.l_2) arg1;
-          i3.m_2 layoutDirection = (i3.m_2) arg2;
+          IntSize size = (IntSize) arg1;
+          LayoutDirection layoutDirection = (LayoutDirection) arg2;
 
-              long a2 = method.a(0L, size.a, layoutDirection);
-res=new i3.j_2(a2);return res;
+              long a2 = method.align(0L, size.packedValue, layoutDirection);
+res=new IntOffset(a2);return res;
         }
       }
       case 26: {
-        g1.o_2 method = (g1.o_2) captured;
+        RememberEventDispatcher method = (RememberEventDispatcher) captured;
         {
           int i = ((java.lang.Integer) arg1).intValue();
           java.lang.Object obj = arg2;
 
                 // These checks are not exclusive, so an object of several matching types is
                 // handled by each branch.
-                if (obj instanceof y0.h_2) {
-                    y0.h_2 observer = (y0.h_2) obj;
-                    h0_2 observers = method.h;
+                if (obj instanceof RememberObserver) {
+                    RememberObserver observer = (RememberObserver) obj;
+                    MutableScatterSet observers = method.rememberSet;
                     // The observer set is created on first use and kept in method.h.
                     if (observers == null) {
-                        h0_2 emptySet = p0_2.a;
-                        observers = new h0_2();
-                        method.h = observers;
+                        MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
+                        observers = new MutableScatterSet();
+                        method.rememberSet = observers;
                     }
-                    observers.j(observer);
-                    method.f.b(observer);
+                    observers.plusAssign(observer);
+                    method.rememberingList.add(observer);
                 }
-                if (obj instanceof t1_2) {
-method.e((t1_2) obj);
+                if (obj instanceof RememberObserverHolder) {
+method.remembering((RememberObserverHolder) obj);
                 }
-                if (obj instanceof k1_2) {
-                    ((k1_2) obj).c();
+                if (obj instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) obj).release();
                 }
-res=s7.l_2.a;return res;
+res=Unit.INSTANCE;return res;
         }
       }
       case 27: {
-        p1_2 method = (p1_2) captured;
+        Recomposer method = (Recomposer) captured;
         {
           java.util.Set set = (java.util.Set) arg1;
-          k1.g_2 snapshot = (k1.g_2) arg2;
-Object toResume;synchronized (method.c) {
+          Snapshot snapshot = (Snapshot) arg2;
+Object toResume;synchronized (method.stateLock) {
 // Changes are recorded only when the state compares at or above Idle. Otherwise nothing is queued
 // and nothing is resumed.
-if (((m1_2) method.u.getValue()).compareTo(m1_2.Idle) >= 0) {
-    h0_2 pending = method.h;
+if (((RecomposerState) method._state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+    MutableScatterSet pending = method.snapshotInvalidations;
     // The backing table of a1.h_2 is read directly; any other Set goes through its iterator. Both
     // paths add the same elements.
-    if (set instanceof a1.h_2) {
-        h0_2 backing = ((a1.h_2) set).i;
-        java.lang.Object[] objArr = backing.b;
-        long[] jArr = backing.a;
+    if (set instanceof ScatterSetWrapper) {
+        MutableScatterSet backing = ((ScatterSetWrapper) set).set;
+        java.lang.Object[] objArr = backing.elements;
+        long[] jArr = backing.metadata;
         // A control array of length 1 gives -1, and the scan is skipped entirely.
         int length = jArr.length - 2;
         if (length >= 0) {
@@ -617,12 +677,12 @@ if (((m1_2) method.u.getValue()).compareTo(m1_2.Idle) >= 0) {
                             java.lang.Object obj = objArr[(i << 3) + i4];
                             // A k1.b0_2 is queued only when e(1) accepts it; every other object is
                             // always queued.
-                            if (obj instanceof k1.b0_2) {
-                                if (((k1.b0_2) obj).e(1)) {
-                                    pending.a(obj);
+                            if (obj instanceof StateObjectImpl) {
+                                if (((StateObjectImpl) obj).isReadIn(1)) {
+                                    pending.add(obj);
                                 }
                             } else {
-                                pending.a(obj);
+                                pending.add(obj);
                             }
                         }
                         j >>= 8;
@@ -641,36 +701,36 @@ if (((m1_2) method.u.getValue()).compareTo(m1_2.Idle) >= 0) {
         }
     } else {
         for (java.lang.Object obj2 : set) {
-            if (obj2 instanceof k1.b0_2) {
-                if (((k1.b0_2) obj2).e(1)) {
-                    pending.a(obj2);
+            if (obj2 instanceof StateObjectImpl) {
+                if (((StateObjectImpl) obj2).isReadIn(1)) {
+                    pending.add(obj2);
                 }
             } else {
-                pending.a(obj2);
+                pending.add(obj2);
             }
         }
     }
-toResume = method.y();} else {
+toResume = method.deriveStateLocked();} else {
 toResume = null;}}
 // The value from method.y() is resumed after leaving the synchronized block, so the resumed work
 // never runs while method.c is held.
 if (toResume != null) {
-s7.l_2 unit = s7.l_2.a;
-                        ((n8.h_2) toResume).i(unit);
+Unit unit = Unit.INSTANCE;
+                        ((CancellableContinuationImpl) toResume).resumeWith(unit);
                     }
-res=s7.l_2.a;return res;
+res=Unit.INSTANCE;return res;
         }
       }
       case 28: {
-        p8.h_2 method = (p8.h_2) captured;
+        SimpleBufferedChannel method = (SimpleBufferedChannel) captured;
         {
           java.util.Set set = (java.util.Set) arg1;
-          k1.g_2 snapshot = (k1.g_2) arg2;
+          Snapshot snapshot = (Snapshot) arg2;
 
-                        if (set instanceof a1.h_2) {
-                            h0_2 backing = ((a1.h_2) set).i;
-                            java.lang.Object[] objArr = backing.b;
-                            long[] jArr = backing.a;
+                        if (set instanceof ScatterSetWrapper) {
+                            MutableScatterSet backing = ((ScatterSetWrapper) set).set;
+                            java.lang.Object[] objArr = backing.elements;
+                            long[] jArr = backing.metadata;
                             int length = jArr.length - 2;
                             if (length >= 0) {
                                 int i = 0;
@@ -684,15 +744,15 @@ res=s7.l_2.a;return res;
                                         for (int i4 = 0; i4 < i3; i4++) {
                                             if ((255 & j) < 128) {
                                                 java.lang.Object obj = objArr[(i << 3) + i4];
-                                                if (obj instanceof k1.b0_2) {
+                                                if (obj instanceof StateObjectImpl) {
                                                     // This case uses e(4), where case 27 uses e(1).
-                                                    if (((k1.b0_2) obj).e(4)) {
-                                                        method.v(set);
-res=s7.l_2.a;return res;
+                                                    if (((StateObjectImpl) obj).isReadIn(4)) {
+                                                        method.offer(set);
+res=Unit.INSTANCE;return res;
                                                     }
                                                 } else {
-                                                    method.v(set);
-res=s7.l_2.a;return res;
+                                                    method.offer(set);
+res=Unit.INSTANCE;return res;
                                                 }
                                             }
                                             j >>= 8;
@@ -710,27 +770,27 @@ res=s7.l_2.a;return res;
                             }
                         } else {
                             for (java.lang.Object obj2 : (java.lang.Iterable) set) {
-                                if (obj2 instanceof k1.b0_2) {
-                                    if (((k1.b0_2) obj2).e(4)) {
-                                        method.v(set);
-res=s7.l_2.a;return res;
+                                if (obj2 instanceof StateObjectImpl) {
+                                    if (((StateObjectImpl) obj2).isReadIn(4)) {
+                                        method.offer(set);
+res=Unit.INSTANCE;return res;
                                     }
                                 } else {
-                                    method.v(set);
+                                    method.offer(set);
                                     break;
                                 }
                             }
                         }
-res=s7.l_2.a;return res;
+res=Unit.INSTANCE;return res;
         }
       }
       default: {
-        e8.l_2 method = (e8.l_2) captured;
+        Function1 method = (Function1) captured;
         {
           java.lang.Object value = arg1;
-          s7.l_2 unit = (s7.l_2) arg2;
+          Unit unit = (Unit) arg2;
 // The unit argument is ignored; only the value reaches method.h.
-method.h(value);res=s7.l_2.a;return res;
+method.invoke(value);res=Unit.INSTANCE;return res;
         }
       }
     }

@@ -1,28 +1,39 @@
 package app.compose.lambdas;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostStatics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one f9.d_2.f call and replays them on each composition.
  */
-public final class ScreenCallLambda implements e8.p_2 {
-    public final d5.y_2 model;
-    public final m1.r_2 modifier;
-    public final m1.e_2 alignment;
-    public final e8.l_2 onClick;
-    public final e8.l_2 onBack;
-    public final e8.l_2 onEdit;
-    public final e8.l_2 onSearch;
-    public final e8.l_2 onRefresh;
+public final class ScreenCallLambda implements Function2<Object, Object, Object> {
+    public final NavHostController model;
+    public final Modifier modifier;
+    public final Alignment alignment;
+    public final Function1 onClick;
+    public final Function1 onBack;
+    public final Function1 onEdit;
+    public final Function1 onSearch;
+    public final Function1 onRefresh;
     public final int changed;
 
     public ScreenCallLambda(
-            d5.y_2 model,
-            m1.r_2 modifier,
-            m1.e_2 alignment,
-            e8.l_2 onClick,
-            e8.l_2 onBack,
-            e8.l_2 onEdit,
-            e8.l_2 onSearch,
-            e8.l_2 onRefresh,
+            NavHostController model,
+            Modifier modifier,
+            Alignment alignment,
+            Function1 onClick,
+            Function1 onBack,
+            Function1 onEdit,
+            Function1 onSearch,
+            Function1 onRefresh,
             int changed
     ) {
         this.model = model;
@@ -37,12 +48,12 @@ public final class ScreenCallLambda implements e8.p_2 {
     }
 
     @Override
-    public final Object g(Object arg1, Object arg2) {
-        y0.p_2 composer = (y0.p_2) arg1;
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int key = y0.q_2.D(this.changed | 1);
+        int key = RuntimeStatics.updateChangedFlags(this.changed | 1);
 
-        f9.d_2.f(
+        NavHostStatics.NavHost(
                 this.model,
                 this.modifier,
                 this.alignment,
@@ -55,6 +66,6 @@ public final class ScreenCallLambda implements e8.p_2 {
                 key
         );
 
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package app.compose.lambdas;
 
-import app.core.v0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DisposableEffectLambdas;
 
 import java.util.List;
 
-public final /* synthetic */ class SheetObserverEffect implements e8.l_2 {
-  public final /* synthetic */ d5.i sheet;
+import kotlin.jvm.functions.Function1;
+
+public final /* synthetic */ class SheetObserverEffect implements Function1<Object, Object> {
+  public final /* synthetic */ NavBackStackEntry sheet;
   public final /* synthetic */ boolean dismissable;
   public final /* synthetic */ List activeSheets;
 
-  public SheetObserverEffect(d5.i sheet, List activeSheets, boolean dismissable) {
+  public SheetObserverEffect(NavBackStackEntry sheet, List activeSheets, boolean dismissable) {
     this.sheet = sheet;
     this.dismissable = dismissable;
     this.activeSheets = activeSheets;
@@ -17,12 +21,12 @@ public final /* synthetic */ class SheetObserverEffect implements e8.l_2 {
 
   @Override
   @SuppressWarnings({"unchecked", "rawtypes", "all", "deprecation"})
-  public final Object h(Object arg) {
-    y0.f0_2 scope = (y0.f0_2) arg;
+  public final Object invoke(Object arg) {
+    DisposableEffectScope scope = (DisposableEffectScope) arg;
     SheetLifecycleObserver lifecycleObserver = new SheetLifecycleObserver(sheet, activeSheets, dismissable);
         // The same observer instance that was registered here is passed to the returned v0_2 along
         // with the sheet.
-        sheet.p.j.a(lifecycleObserver);
-        return new v0_2(3, sheet, lifecycleObserver);
+        sheet.impl.lifecycle.addLifecycleObserver(lifecycleObserver);
+        return new DisposableEffectLambdas(3, sheet, lifecycleObserver);
   }
 }

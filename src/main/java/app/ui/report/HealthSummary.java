@@ -2,45 +2,57 @@ package app.ui.report;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.foundation.FoundationStaticsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementHorizontal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardButtonMergedStatics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCallback;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
+
 import app.model.HealthReport;
 
-import e8.q_2;
-
-import g1.l_2;
+import coil3.compose.AsyncImageStatics;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import m1.o_2;
-import m1.r_2;
-
-import t.m_2;
-
-import u0.a7;
-import u0.b7_2;
-import u0.j6_2;
-import u0.p4_2;
-import u0.v0_2;
-import u0.w0_2;
-
-import w2.n0_2;
-
-import y.d1_2;
-import y.e1_2;
-import y.h1_2;
-import y.q0_2;
-import y.s_2;
-import y.t_2;
-
-import y0.m2_2;
-import y0.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws a column holding a header row (optional icon, title, percent) and a row of three report
  * cards for mappings, duplicates and broken links.
  */
-public final class HealthSummary implements q_2 {
+public final class HealthSummary implements Function3<Object, Object, Object, Object> {
     public final Drawable icon;
     public final int percent;
     public final long color;
@@ -54,103 +66,103 @@ public final class HealthSummary implements q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
-        t_2 row = (t_2) p1;
-        p_2 composer = (p_2) p2;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ColumnScopeInstance row = (ColumnScopeInstance) p1;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         row.getClass();
         // Nothing is built when this check fails; composer.R() runs instead.
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            o_2 companion = o_2.a;
-            r_2 modifier = y.b_2.p(companion, 16);
-            s_2 policy = y.q_2.a(y.h_2.c, m1.c_2.u, composer, 0);
-            int hash = Long.hashCode(composer.T);
-            l_2 ctx = composer.l();
-            r_2 composed = m1.a_2.c(modifier, composer);
-            l2.g_2.a.getClass();
-            l2.e_2 factory = l2.f_2.b;
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier modifier = PaddingOffsetSpacerKt.padding(companion, 16);
+            ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap ctx = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materialize(modifier, composer);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
             // outer column node
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             // Each node start is followed by these five calls in this order: policy, context,
             // hash, init, modifier. The two nested nodes below repeat it.
-            l2.d_2 setPolicy = l2.f_2.f;
-            y0.q_2.A(setPolicy, policy, composer);
-            l2.d_2 setCtx = l2.f_2.e;
-            y0.q_2.A(setCtx, ctx, composer);
+            ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeStatics.set(setPolicy, policy, composer);
+            ComposeUiNodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeStatics.set(setCtx, ctx, composer);
             Integer hashVal = hash;
-            l2.d_2 setHash = l2.f_2.g;
-            y0.q_2.s(composer, hashVal, setHash);
-            l2.c_2 init = l2.f_2.h;
-            y0.q_2.w(composer, init);
-            l2.d_2 setModif = l2.f_2.d;
-            y0.q_2.A(setModif, composed, composer);
-            r_2 colMod = h1_2.e(companion, 1.0F);
-            y.d_2 arrangement = y.h_2.g;
-            e1_2 colPolicy = d1_2.a(arrangement, m1.c_2.s, composer, 54);
-            int hash2 = Long.hashCode(composer.T);
-            l_2 ctx2 = composer.l();
-            r_2 composed2 = m1.a_2.c(colMod, composer);
+            ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            RuntimeStatics.setCompositeKeyHash(composer, hashVal, setHash);
+            ComposeUiNodeCallback init = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            RuntimeStatics.init(composer, init);
+            ComposeUiNodeSetter setModif = ComposeUiNodeCompanion.SetModifier;
+            RuntimeStatics.set(setModif, composed, composer);
+            Modifier colMod = SizeKt.fillMaxWidth(companion, 1.0F);
+            ArrangementHorizontal arrangement = Arrangement.SpaceBetween;
+            RowMeasurePolicy colPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentCompanion.CenterVertically, composer, 54);
+            int hash2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap ctx2 = composer.getCurrentCompositionLocalMap();
+            Modifier composed2 = ComposedModifierKt.materialize(colMod, composer);
             // header row node
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            y0.q_2.A(setPolicy, colPolicy, composer);
-            y0.q_2.A(setCtx, ctx2, composer);
-            y0.q_2.s(composer, hash2, setHash);
-            y0.q_2.w(composer, init);
-            y0.q_2.A(setModif, composed2, composer);
+            RuntimeStatics.set(setPolicy, colPolicy, composer);
+            RuntimeStatics.set(setCtx, ctx2, composer);
+            RuntimeStatics.setCompositeKeyHash(composer, hash2, setHash);
+            RuntimeStatics.init(composer, init);
+            RuntimeStatics.set(setModif, composed2, composer);
             Drawable iconDrawable = this.icon;
             // A null icon skips the image and its 12 spacer. Either branch calls W once with its
             // own constant before the shared p(false).
             if (iconDrawable != null) {
-                composer.W(49775189);
-                m_2.b(x5.p_2.f(iconDrawable, composer), y.b_2.p(m_2.d(h1_2.k(companion, 48), ((v0_2) composer.j(w0_2.a)).p, e0.e_2.a), 4), null, null,
+                composer.startReplaceGroup(49775189);
+                FoundationStaticsKt.Image(AsyncImageStatics.rememberAsyncImagePainter(iconDrawable, composer), PaddingOffsetSpacerKt.padding(FoundationStaticsKt.background(SizeKt.size(companion, 48), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, RoundedCornerShapeKt.CircleShape), 4), null, null,
                         0.0F, composer, 48);
-                y.b_2.d(h1_2.o(12), composer);
+                PaddingOffsetSpacerKt.Spacer(SizeKt.size(12), composer);
             } else {
-                composer.W(42106781);
+                composer.startReplaceGroup(42106781);
             }
-            composer.p(false);
-            m2_2 typographyLocal = b7_2.a;
-            n0_2 titleStyle = ((a7) composer.j(typographyLocal)).g;
+            composer.end(false);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             if (!(1.0F > 0.0)) {
-                z.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            j6_2.b("Health Status", new q0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
+            TextKt.Text("Health Status", new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
             // For example, percent 87 shows "87%". The value is not clamped, so 120 or -5 print as
             // given.
             String percentStr = this.percent + "%";
-            n0_2 valueStyle = ((a7) composer.j(typographyLocal)).e;
-            j6_2.b(percentStr, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+            TextKt.Text(percentStr, null, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             // Ends the header row only. The outer column stays open for the p4_2.e call and the
             // statistics row.
-            composer.p(true);
-            p4_2.e(y.b_2.r(companion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
-            r_2 col2Mod = h1_2.e(companion, 1.0F);
-            e1_2 colPolicy2 = d1_2.a(arrangement, m1.c_2.r, composer, 6);
-            int hash3 = Long.hashCode(composer.T);
-            l_2 ctx3 = composer.l();
-            r_2 composed3 = m1.a_2.c(col2Mod, composer);
+            composer.end(true);
+            CardButtonMergedStatics.HorizontalDivider(PaddingOffsetSpacerKt.padding$default(companion, 0.0F, 8, 1), 0.0F, 0L, composer, 6, 6);
+            Modifier col2Mod = SizeKt.fillMaxWidth(companion, 1.0F);
+            RowMeasurePolicy colPolicy2 = RowKt.rowMeasurePolicy(arrangement, AlignmentCompanion.Top, composer, 6);
+            int hash3 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap ctx3 = composer.getCurrentCompositionLocalMap();
+            Modifier composed3 = ComposedModifierKt.materialize(col2Mod, composer);
             // statistics row node
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            y0.q_2.A(setPolicy, colPolicy2, composer);
-            y0.q_2.A(setCtx, ctx3, composer);
-            y0.q_2.s(composer, hash3, setHash);
-            y0.q_2.w(composer, init);
-            y0.q_2.A(setModif, composed3, composer);
+            RuntimeStatics.set(setPolicy, colPolicy2, composer);
+            RuntimeStatics.set(setCtx, ctx3, composer);
+            RuntimeStatics.setCompositeKeyHash(composer, hash3, setHash);
+            RuntimeStatics.init(composer, init);
+            RuntimeStatics.set(setModif, composed3, composer);
             HealthReport statsVal = this.stats;
             // duplicates must be a Map and broken a List, or the casts below throw.
             int mappings = statsVal.mappingCount;
@@ -162,37 +174,37 @@ public final class HealthSummary implements q_2 {
             // one passes null.
             boolean empty = ((Map) duplicates).isEmpty();
             // Stays null unless the broken list is non-empty.
-            t1.r_2 brokenValue = null;
-            t1.r_2 dupValue;
+            Color brokenValue = null;
+            Color dupValue;
             if (!empty) {
-                composer.W(-330096397);
-                long errorColor = ((v0_2) composer.j(w0_2.a)).w;
-                composer.p(false);
-                dupValue = new t1.r_2(errorColor);
+                composer.startReplaceGroup(-330096397);
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                composer.end(false);
+                dupValue = new Color(errorColor);
             } else {
-                composer.W(-1643042833);
-                composer.p(false);
+                composer.startReplaceGroup(-1643042833);
+                composer.end(false);
                 dupValue = null;
             }
             HealthUiComponents.drawLabeledText("Duplicates", dupStr, dupValue, composer, 6, 0);
             String brokenStr = String.valueOf(((List) broken).size());
             if (!((Collection) broken).isEmpty()) {
-                composer.W(-330088301);
-                long errorColor = ((v0_2) composer.j(w0_2.a)).w;
-                composer.p(false);
-                brokenValue = new t1.r_2(errorColor);
+                composer.startReplaceGroup(-330088301);
+                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                composer.end(false);
+                brokenValue = new Color(errorColor);
             } else {
-                composer.W(-1642791857);
-                composer.p(false);
+                composer.startReplaceGroup(-1642791857);
+                composer.end(false);
             }
             HealthUiComponents.drawLabeledText("Broken", brokenStr, brokenValue, composer, 6, 0);
             // Ends the statistics row, then the outer column. Three nodes were started and three
             // are ended.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,93 +1,109 @@
 package app.ui.report;
 
-import app.stats.DelayedAction;
-
-import app.core.FiveArgLambda;
-import app.core.TwoArgLambda;
-import app.gesture.ComposableBlock;
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.FoundationStaticsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.FilledFilterIconsCache;
+import androidx.compose.material3.CardButtonMergedStatics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.BiasAlignmentVertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsHelpers;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.PathNodeClose;
+import androidx.compose.ui.graphics.vector.PathNodeLineTo;
+import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNodeCallback;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import app.compose.lambdas.LambdaDispatcher;
+import app.core.FiveArgLambda;
+import app.core.TwoArgLambda;
+import app.gesture.ComposableBlock;
 import app.iconpack.DevToolsSection;
+import app.model.HealthReport;
+import app.stats.DelayedAction;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import m1.o_2;
-import m1.r_2;
-
-import app.model.HealthReport;
-
-import app.compose.lambdas.LambdaDispatcher;
+import kotlin.collections.CollectionFunctions;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringFunctions;
 
 import rows.TextPairLambda;
 
-import t.m_2;
-
-import t1.l0_2;
-import t1.y_2;
-
 import topbar.ReportTopBarContent;
-
-import u0.a7;
-import u0.b7_2;
-import u0.j6_2;
-import u0.k2_2;
-import u0.p4_2;
-import u0.v0_2;
-import u0.w0_2;
-import u0.x4_2;
-
-import w2.n0_2;
-
-import y.d1_2;
-import y.e1_2;
-import y.h1_2;
-import y.s_2;
-
-import y0.e_2;
-import y0.k1_2;
-import y0.l2_2;
-import y0.l_2;
-import y0.m2_2;
-import y0.p_2;
-import y0.q_2;
-import y0.t0_2;
-
-import z1.g0_2;
-import z1.n_2;
-import z1.u_2;
 
 public abstract class HealthUiComponents {
     /**
      * Built once at class load and shared by every call.
      */
-    public static final g1.h_2 expandIconCache;
-    public static final g1.h_2 appBarCache;
+    public static final ComposableLambdaImpl expandIconCache;
+    public static final ComposableLambdaImpl appBarCache;
 
     static {
         ComposableBlock expandIconBlock = new ComposableBlock(26);
-        expandIconCache = new g1.h_2(-1566562575, expandIconBlock, false);
+        expandIconCache = new ComposableLambdaImpl(-1566562575, expandIconBlock, false);
         ComposableBlock appBarBlock = new ComposableBlock(27);
-        appBarCache = new g1.h_2(-893712157, appBarBlock, false);
+        appBarCache = new ComposableLambdaImpl(-893712157, appBarBlock, false);
     }
 
     /**
      * Report card showing score, app icon and details. Whether or not the body runs, a scope
      * returned by p.r() gets a LambdaDispatcher (kind 14) with info and changed.
      */
-    public static final void showAppDetails(final HealthReport info, final p_2 p, final int changed) {
+    public static final void showAppDetails(final HealthReport info, final Composer p, final int changed) {
         info.getClass();
         String packageName = info.packageName;
         int total = info.totalEntries;
-        p.Y(626632721);
-        int dirty = (p.h(info) ? 4 : 2) | changed;
-        if (p.O(dirty & 1, (dirty & 3) != 2)) {
+        p.startRestartGroup(626632721);
+        int dirty = (p.changedInstance(info) ? 4 : 2) | changed;
+        if (p.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // percentage of entries without a reported problem
             int score = 100;
             // A total of 0 keeps the score at 100 and avoids dividing by zero. Example: total 20
@@ -96,18 +112,18 @@ public abstract class HealthUiComponents {
             if (total != 0) {
                 score = (int) ((1 - ((float) ((List) info.brokenLinks).size() + ((Map) info.duplicates).size()) / total) * 100);
             }
-            Context context = (Context) p.j(m2.l0_2.b);
-            Object cachedManager = p.L();
-            e_2 empty = l_2.a;
+            Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object cachedManager = p.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // The PackageManager is fetched only when p.L() returns l_2.a, then stored with p.h0
             // for later passes.
             if (cachedManager == empty) {
                 cachedManager = context.getPackageManager();
-                p.h0(cachedManager);
+                p.updateRememberedValue(cachedManager);
             }
             PackageManager manager = (PackageManager) cachedManager;
-            boolean packageChanged = p.f(packageName);
-            Object cachedIcon = p.L();
+            boolean packageChanged = p.changed(packageName);
+            Object cachedIcon = p.rememberedValue();
             // The icon is looked up again whenever p.f(packageName) is true. A failed lookup
             // stores null, so icon may be null downstream.
             if (packageChanged || cachedIcon == empty) {
@@ -117,7 +133,7 @@ public abstract class HealthUiComponents {
                 } catch (Exception e) {
                     // no icon when the package is not installed
                 }
-                p.h0(cachedIcon);
+                p.updateRememberedValue(cachedIcon);
             }
             Drawable icon = (Drawable) cachedIcon;
             long scoreColor;
@@ -125,26 +141,26 @@ public abstract class HealthUiComponents {
             // 100. Scores 91 to 99 take the second color, and 90 or below, like the example above,
             // take the theme's w color.
             if (score > 99) {
-                p.W(898643426);
-                p.p(false);
-                scoreColor = y_2.d(4283215696L);
+                p.startReplaceGroup(898643426);
+                p.end(false);
+                scoreColor = GraphicsHelpers.Color(4283215696L);
             } else if (score > 90) {
-                p.W(898645186);
-                p.p(false);
-                scoreColor = y_2.d(4294940672L);
+                p.startReplaceGroup(898645186);
+                p.end(false);
+                scoreColor = GraphicsHelpers.Color(4294940672L);
             } else {
-                p.W(898647414);
-                scoreColor = ((v0_2) p.j(w0_2.a)).w;
-                p.p(false);
+                p.startReplaceGroup(898647414);
+                scoreColor = ((ColorScheme) p.consume(ColorSchemeKt.LocalColorScheme)).error;
+                p.end(false);
             }
-            p4_2.d(h1_2.e(o_2.a, 1.0F), null, p4_2.j(((v0_2) p.j(w0_2.a)).r, p, 0), null, null,
-                    g1.n_2.c(1679255135, new HealthSummary(icon, score, scoreColor, info), p), p, 196614, 26);
+            CardButtonMergedStatics.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, CardButtonMergedStatics.cardColors(((ColorScheme) p.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, p, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1679255135, new HealthSummary(icon, score, scoreColor, info), p), p, 196614, 26);
         } else {
-            p.R();
+            p.skipToGroupEnd();
         }
-        k1_2 scope = p.r();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaDispatcher(changed, 14, info);
+            scope.block = new LambdaDispatcher(changed, 14, info);
         }
     }
 
@@ -152,39 +168,39 @@ public abstract class HealthUiComponents {
      * Screen for the selected report: a top bar titled with the app label, and a body given the
      * report and two flags.
      */
-    public static final void appReportCard(final PackageViewModel item, final e8.a_2 callback, final p_2 p, final int changed) {
+    public static final void appReportCard(final PackageViewModel item, final Function0 callback, final Composer p, final int changed) {
         item.getClass();
         callback.getClass();
-        p.Y(1023453393);
-        int dirty = (p.h(item) ? 4 : 2) | changed | (p.h(callback) ? 32 : 16);
-        if (p.O(dirty & 1, (dirty & 0x13) != 18)) {
-            l2_2 reportState = q_2.k(item.reportState, p);
+        p.startRestartGroup(1023453393);
+        int dirty = (p.changedInstance(item) ? 4 : 2) | changed | (p.changedInstance(callback) ? 32 : 16);
+        if (p.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            State reportState = RuntimeStatics.collectAsState(item.reportState, p);
             HealthReport report = (HealthReport) reportState.getValue();
-            Object cachedInstalled = p.L();
-            e_2 empty = l_2.a;
+            Object cachedInstalled = p.rememberedValue();
+            ComposerEmpty empty = ComposerCompanion.Empty;
             if (cachedInstalled == empty) {
                 // Both flags start false and are created only once, on a pass where p.L() returns
                 // l_2.a.
-                cachedInstalled = q_2.u(Boolean.FALSE);
-                p.h0(cachedInstalled);
+                cachedInstalled = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                p.updateRememberedValue(cachedInstalled);
             }
-            t0_2 installedMessage = (t0_2) cachedInstalled;
-            Object cachedMapping = p.L();
+            MutableState installedMessage = (MutableState) cachedInstalled;
+            Object cachedMapping = p.rememberedValue();
             if (cachedMapping == empty) {
-                cachedMapping = q_2.u(Boolean.FALSE);
-                p.h0(cachedMapping);
+                cachedMapping = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                p.updateRememberedValue(cachedMapping);
             }
-            t0_2 showMappingInfo = (t0_2) cachedMapping;
-            Context context = (Context) p.j(m2.l0_2.b);
-            Object cachedManager = p.L();
+            MutableState showMappingInfo = (MutableState) cachedMapping;
+            Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object cachedManager = p.rememberedValue();
             if (cachedManager == empty) {
                 cachedManager = context.getPackageManager();
-                p.h0(cachedManager);
+                p.updateRememberedValue(cachedManager);
             }
             PackageManager manager = (PackageManager) cachedManager;
             // The title is recomputed only when the selected report changes.
-            boolean reportChanged = p.f((HealthReport) reportState.getValue());
-            Object cachedTitle = p.L();
+            boolean reportChanged = p.changed((HealthReport) reportState.getValue());
+            Object cachedTitle = p.rememberedValue();
             if (reportChanged || cachedTitle == empty) {
                 HealthReport current = (HealthReport) reportState.getValue();
                 cachedTitle = current;
@@ -204,17 +220,17 @@ public abstract class HealthUiComponents {
                 } else {
                     cachedTitle = "Health Report";
                 }
-                p.h0(cachedTitle);
+                p.updateRememberedValue(cachedTitle);
             }
             String title = (String) cachedTitle;
-            x4_2.a(null, g1.n_2.c(1712140941, new ReportTopBarContent(title, callback, report, item, context), p), null, null, null, 0, 0L, 0L,
-                    null, g1.n_2.c(24769954, new DevToolsSection(report, installedMessage, showMappingInfo, 1), p), p, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1712140941, new ReportTopBarContent(title, callback, report, item, context), p), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(24769954, new DevToolsSection(report, installedMessage, showMappingInfo, 1), p), p, 805306416, 509);
         } else {
-            p.R();
+            p.skipToGroupEnd();
         }
-        k1_2 scope = p.r();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoArgLambda(changed, 9, item, callback);
+            scope.block = new TwoArgLambda(changed, 9, item, callback);
         }
     }
 
@@ -222,176 +238,176 @@ public abstract class HealthUiComponents {
      * Header row with title, count badge and arrow. The rotation target is 180 degrees while
      * expanded and 0 otherwise.
      */
-    public static final void expandableHeader(final String title, final int count, final boolean isExpanded, final e8.a_2 onToggle, final p_2 composer, final int changed) {
-        composer.Y(-966786499);
+    public static final void expandableHeader(final String title, final int count, final boolean isExpanded, final Function0 onToggle, final Composer composer, final int changed) {
+        composer.startRestartGroup(-966786499);
         // title gets no change check here, so its bits come only from changed.
-        int dirty = changed | (composer.d(count) ? 32 : 16) | (composer.g(isExpanded) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            l2_2 rotation = r.e_2.a(isExpanded ? 180.0F : 0.0F, null, "rotation", composer, 3072, 22);
-            o_2 modifier = o_2.a;
-            r_2 fillWidth = h1_2.e(modifier, 1.0F);
-            Object onClick = composer.L();
-            if (onClick == l_2.a) {
+        int dirty = changed | (composer.changedInt(count) ? 32 : 16) | (composer.changedBoolean(isExpanded) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            State rotation = AnimateAsStateKt.animateFloatAsState(isExpanded ? 180.0F : 0.0F, null, "rotation", composer, 3072, 22);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerCompanion.Empty) {
                 onClick = new DelayedAction(onToggle, 1);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            r_2 rowModifier = y.b_2.q(m_2.h(fillWidth, false, null, (e8.a_2) onClick, 15), 4, 12);
-            m1.i centerVertically = m1.c_2.s;
-            e1_2 rowPolicy = d1_2.a(y.h_2.g, centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            g1.l_2 locals = composer.l();
-            r_2 materialized = m1.a_2.c(rowModifier, composer);
-            l2.e_2 constructor = l2.f_2.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            Modifier rowModifier = PaddingOffsetSpacerKt.padding(FoundationStaticsKt.clickable$default(fillWidth, false, null, (Function0) onClick, 15), 4, 12);
+            BiasAlignmentVertical centerVertically = AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(rowModifier, composer);
+            ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            l2.d_2 setPolicy = l2.f_2.f;
-            q_2.A(setPolicy, rowPolicy, composer);
-            l2.d_2 setLocals = l2.f_2.e;
-            q_2.A(setLocals, locals, composer);
+            ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeStatics.set(setPolicy, rowPolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeStatics.set(setLocals, locals, composer);
             Integer boxedKeyHash = keyHash;
-            l2.d_2 setKeyHash = l2.f_2.g;
-            q_2.s(composer, boxedKeyHash, setKeyHash);
-            l2.c_2 applyNode = l2.f_2.h;
-            q_2.w(composer, applyNode);
-            l2.d_2 setModifier = l2.f_2.d;
-            q_2.A(setModifier, materialized, composer);
-            e1_2 innerPolicy = d1_2.a(y.h_2.a, centerVertically, composer, 48);
-            int innerKeyHash = Long.hashCode(composer.T);
-            g1.l_2 innerLocals = composer.l();
-            r_2 innerModifier = m1.a_2.c(modifier, composer);
-            composer.a0();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            RuntimeStatics.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+            ComposeUiNodeCallback applyNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            RuntimeStatics.init(composer, applyNode);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            RuntimeStatics.set(setModifier, materialized, composer);
+            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.k0();
+                composer.useNode();
             }
-            q_2.A(setPolicy, innerPolicy, composer);
-            q_2.A(setLocals, innerLocals, composer);
-            q_2.s(composer, innerKeyHash, setKeyHash);
-            q_2.w(composer, applyNode);
-            q_2.A(setModifier, innerModifier, composer);
-            m2_2 typographyLocal = b7_2.a;
-            n0_2 titleStyle = ((a7) composer.j(typographyLocal)).h;
-            m2_2 colorsLocal = w0_2.a;
-            j6_2.b(title, null, ((v0_2) composer.j(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            RuntimeStatics.set(setPolicy, innerPolicy, composer);
+            RuntimeStatics.set(setLocals, innerLocals, composer);
+            RuntimeStatics.setCompositeKeyHash(composer, innerKeyHash, setKeyHash);
+            RuntimeStatics.init(composer, applyNode);
+            RuntimeStatics.set(setModifier, innerModifier, composer);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             // The same 8 is the gap after the title and the first padding value of the count
             // badge.
             float spacing = 8;
-            y.b_2.d(h1_2.o(spacing), composer);
+            PaddingOffsetSpacerKt.Spacer(SizeKt.size(spacing), composer);
             String countText = String.valueOf(count);
-            n0_2 countStyle = ((a7) composer.j(typographyLocal)).n;
-            long countColor = ((v0_2) composer.j(colorsLocal)).d;
-            j6_2.b(countText, y.b_2.q(m_2.d(modifier, ((v0_2) composer.j(colorsLocal)).c, e0.e_2.a), spacing, 2), countColor, 0L, null, 0L, null, 0L, 0, false, 0,
+            TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
+            long countColor = ((ColorScheme) composer.consume(colorsLocal)).onPrimaryContainer;
+            TextKt.Text(countText, PaddingOffsetSpacerKt.padding(FoundationStaticsKt.background(modifier, ((ColorScheme) composer.consume(colorsLocal)).primaryContainer, RoundedCornerShapeKt.CircleShape), spacing, 2), countColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, countStyle, composer, 0, 0, 131064);
-            composer.p(true);
+            composer.end(true);
             // arrow icon is built once and cached
-            z1.f_2 arrowIcon = p2.b_2.p;
+            ImageVector arrowIcon = FilledFilterIconsCache._keyboardArrowDown;
             if (arrowIcon == null) {
-                z1.e_2 builder = new z1.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = g0_2.a;
-                l0_2 fill = new l0_2(t1.r_2.b);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
+                SolidColor fill = new SolidColor(Color.Black);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new n_2(7.41F, 8.59F));
-                path.add(new z1.m_2(12.0F, 13.17F));
-                path.add(new u_2(4.59F, -4.58F));
-                path.add(new z1.m_2(18.0F, 10.0F));
-                path.add(new u_2(-6.0F, 6.0F));
-                path.add(new u_2(-6.0F, -6.0F));
-                path.add(new u_2(1.41F, -1.41F));
-                path.add(z1.j_2.c);
-                z1.e_2.a(builder, path, fill);
-                arrowIcon = builder.b();
-                p2.b_2.p = arrowIcon;
+                path.add(new PathNodeMoveTo(7.41F, 8.59F));
+                path.add(new PathNodeLineTo(12.0F, 13.17F));
+                path.add(new PathNodeRelativeLineTo(4.59F, -4.58F));
+                path.add(new PathNodeLineTo(18.0F, 10.0F));
+                path.add(new PathNodeRelativeLineTo(-6.0F, 6.0F));
+                path.add(new PathNodeRelativeLineTo(-6.0F, -6.0F));
+                path.add(new PathNodeRelativeLineTo(1.41F, -1.41F));
+                path.add(PathNodeClose.INSTANCE);
+                ImageVectorBuilder.addPath(builder, path, fill);
+                arrowIcon = builder.build();
+                FilledFilterIconsCache._keyboardArrowDown = arrowIcon;
             }
             // The description names the action a click performs: "Collapse" while expanded.
             String description = isExpanded ? "Collapse" : "Expand";
             float angle = ((Number) rotation.getValue()).floatValue();
             // At exactly 0 degrees the plain modifier is passed, so y_2.q is applied only while
             // the arrow is turned.
-            k2_2.b(arrowIcon, description, angle == 0.0F ? modifier : y_2.q(modifier, 0.0F, 0.0F, 0.0F, angle, null, 524031), 0L, composer, 0, 8);
-            composer.p(true);
+            IconKt.Icon(arrowIcon, description, angle == 0.0F ? modifier : GraphicsHelpers.graphicsLayer(modifier, 0.0F, 0.0F, 0.0F, angle, null, 524031), 0L, composer, 0, 8);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        k1_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentBlock(title, count, isExpanded, onToggle, changed);
+            scope.block = new ContentBlock(title, count, isExpanded, onToggle, changed);
         }
     }
 
     /**
      * Card listing entries, with resources loaded for packageName.
      */
-    public static final void resourceListSection(final String title, final List entries, final String packageName, final p_2 p, final int changed) {
-        p.Y(-1248880837);
-        int dirty = (p.f(title) ? 4 : 2) | changed | (p.h(entries) ? 32 : 16) | (p.f(packageName) ? 256 : 128);
-        if (p.O(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void resourceListSection(final String title, final List entries, final String packageName, final Composer p, final int changed) {
+        p.startRestartGroup(-1248880837);
+        int dirty = (p.changed(title) ? 4 : 2) | changed | (p.changedInstance(entries) ? 32 : 16) | (p.changed(packageName) ? 256 : 128);
+        if (p.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // nothing is shown without a package
             if (packageName.length() == 0) {
                 // For an empty package name the body ends here. The restart lambda gets variant 0
                 // instead of the usual 1.
-                k1_2 scope = p.r();
+                RecomposeScopeImpl scope = p.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ListSection(title, entries, packageName, changed, 0);
+                    scope.block = new ListSection(title, entries, packageName, changed, 0);
                     return;
                 }
                 return;
             }
-            Context context = (Context) p.j(m2.l0_2.b);
+            Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // This is 1 only when the packageName bits of dirty equal 256, the value set when
             // p.f(packageName) is true. Resources are then loaded again.
             int packageChanged = (dirty & 0x380) != 256 ? 0 : 1;
-            Object cachedResources = p.L();
-            if (packageChanged != 0 || cachedResources == l_2.a) {
+            Object cachedResources = p.rememberedValue();
+            if (packageChanged != 0 || cachedResources == ComposerCompanion.Empty) {
                 cachedResources = null;
                 try {
                     cachedResources = context.getPackageManager().getResourcesForApplication(packageName);
                 } catch (Exception e) {
                     // no resources when the package is not installed
                 }
-                p.h0(cachedResources);
+                p.updateRememberedValue(cachedResources);
             }
             // resources may be null, and SettingsContent receives it as null.
             Resources resources = (Resources) cachedResources;
-            p4_2.d(h1_2.e(o_2.a, 1.0F), null, p4_2.j(((v0_2) p.j(w0_2.a)).r, p, 0), null, null,
-                    g1.n_2.c(-947290487, new SettingsContent(title, entries, resources, packageName, context), p), p, 196614, 26);
+            CardButtonMergedStatics.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, CardButtonMergedStatics.cardColors(((ColorScheme) p.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, p, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-947290487, new SettingsContent(title, entries, resources, packageName, context), p), p, 196614, 26);
         } else {
-            p.R();
+            p.skipToGroupEnd();
         }
-        k1_2 scope = p.r();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListSection(title, entries, packageName, changed, 1);
+            scope.block = new ListSection(title, entries, packageName, changed, 1);
         }
     }
 
     /**
      * Shows a mapping as two texts, taking parts from l8.g_2.y0 with the " -> " delimiter.
      */
-    public static final void packageMappingLine(final String mapping, final p_2 p, final int changed) {
+    public static final void packageMappingLine(final String mapping, final Composer p, final int changed) {
         mapping.getClass();
-        p.Y(1625071970);
-        int dirty = (p.f(mapping) ? 4 : 2) | changed;
-        if (p.O(dirty & 1, (dirty & 3) != 2)) {
+        p.startRestartGroup(1625071970);
+        int dirty = (p.changed(mapping) ? 4 : 2) | changed;
+        if (p.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final String[] delimiters = new String[]{" -> "};
-            final List parts = l8.g_2.y0(mapping, delimiters);
-            final String first = (String) t7.k_2.c0(0, parts);
+            final List parts = StringFunctions.split(mapping, delimiters);
+            final String first = (String) CollectionFunctions.getOrNull(0, parts);
             // With no first part the whole mapping is shown. With no second part the mapped side
             // reads "Unknown".
             final String original = first == null ? mapping : first;
-            final String second = (String) t7.k_2.c0(1, parts);
+            final String second = (String) CollectionFunctions.getOrNull(1, parts);
             final String mapped = second == null ? "Unknown" : second;
-            p4_2.d(h1_2.e(o_2.a, 1.0F), null, null, p4_2.k(62, 2), null,
-                    g1.n_2.c(-148721104, new TextPairLambda(3, mapped, original), p), p, 196614, 22);
+            CardButtonMergedStatics.Card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, CardButtonMergedStatics.cardElevation(62, 2), null,
+                    ComposableLambdaKt.rememberComposableLambda(-148721104, new TextPairLambda(3, mapped, original), p), p, 196614, 22);
         } else {
-            p.R();
+            p.skipToGroupEnd();
         }
-        k1_2 scope = p.r();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextBlock(mapping, changed);
+            scope.block = new TextBlock(mapping, changed);
         }
     }
 
@@ -399,63 +415,63 @@ public abstract class HealthUiComponents {
      * Label above value in a column. Bit 4 of defaults marks color as not given: dirty then gets
      * 0x180 without checking color, and the value uses the theme's q color.
      */
-    public static final void drawLabeledText(String label, String str, final t1.r_2 color, final p_2 p, final int changed, int defaults) {
+    public static final void drawLabeledText(String label, String str, final Color color, final Composer p, final int changed, int defaults) {
         str.getClass();
-        p.Y(1919149915);
-        int dirty = changed | (p.f(str) ? 32 : 16);
+        p.startRestartGroup(1919149915);
+        int dirty = changed | (p.changed(str) ? 32 : 16);
         int colorDefault = defaults & 4;
         int dirtyWithColor;
-        t1.r_2 textColor;
+        Color textColor;
         if (colorDefault != 0) {
             dirtyWithColor = dirty | 0x180;
             textColor = color;
         } else {
             textColor = color;
-            dirtyWithColor = dirty | (p.f(color) ? 256 : 128);
+            dirtyWithColor = dirty | (p.changed(color) ? 256 : 128);
         }
-        if (p.O(dirtyWithColor & 1, (dirtyWithColor & 0x93) != 146)) {
+        if (p.shouldExecute(dirtyWithColor & 1, (dirtyWithColor & 0x93) != 146)) {
             // A defaulted color becomes null here, so the restart lambda receives null along with
             // the same defaults.
             textColor = colorDefault != 0 ? null : textColor;
-            m1.h_2 centerHorizontally = m1.c_2.v;
-            s_2 columnPolicy = y.q_2.a(y.h_2.c, centerHorizontally, p, 48);
-            int keyHash = Long.hashCode(p.T);
-            g1.l_2 locals = p.l();
-            r_2 materialized = m1.a_2.c(o_2.a, p);
-            l2.e_2 constructor = l2.f_2.b;
-            p.a0();
-            if (p.S) {
-                p.k(constructor);
+            BiasAlignmentHorizontal centerHorizontally = AlignmentCompanion.CenterHorizontally;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, p, 48);
+            int keyHash = Long.hashCode(p.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = p.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(ModifierCompanion.INSTANCE, p);
+            ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+            p.startReusableNode();
+            if (p.inserting) {
+                p.createNode(constructor);
             } else {
-                p.k0();
+                p.useNode();
             }
-            q_2.A(l2.f_2.f, columnPolicy, p);
-            q_2.A(l2.f_2.e, locals, p);
-            q_2.s(p, keyHash, l2.f_2.g);
-            q_2.w(p, l2.f_2.h);
-            q_2.A(l2.f_2.d, materialized, p);
-            m2_2 typographyLocal = b7_2.a;
-            j6_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a7) p.j(typographyLocal)).i, p, 6, 0, 131070);
-            n0_2 valueStyle = ((a7) p.j(typographyLocal)).h;
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, p);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, p);
+            RuntimeStatics.setCompositeKeyHash(p, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            RuntimeStatics.init(p, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, materialized, p);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) p.consume(typographyLocal)).titleSmall, p, 6, 0, 131070);
+            TextStyle valueStyle = ((Typography) p.consume(typographyLocal)).titleMedium;
             long valueColor;
             if (textColor == null) {
-                p.W(-45519922);
-                valueColor = ((v0_2) p.j(w0_2.a)).q;
-                p.p(false);
+                p.startReplaceGroup(-45519922);
+                valueColor = ((ColorScheme) p.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                p.end(false);
             } else {
-                p.W(-45521007);
-                p.p(false);
-                valueColor = textColor.a;
+                p.startReplaceGroup(-45521007);
+                p.end(false);
+                valueColor = textColor.value;
             }
             // Shifting by 3 and masking with 0xe moves the str bits 16 and 32 to 2 and 4.
-            j6_2.b(str, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, p, dirtyWithColor >> 3 & 0xe, 0, 131066);
-            p.p(true);
+            TextKt.Text(str, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, p, dirtyWithColor >> 3 & 0xe, 0, 131066);
+            p.end(true);
         } else {
-            p.R();
+            p.skipToGroupEnd();
         }
-        k1_2 scope = p.r();
+        RecomposeScopeImpl scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new FiveArgLambda(label, str, textColor, changed, defaults, 6);
+            scope.block = new FiveArgLambda(label, str, textColor, changed, defaults, 6);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.report;
 
-import e8.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
 import java.util.List;
 
-import s7.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import y0.q_2;
-
-public final class ListSection implements p_2 {
+public final class ListSection implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     /**
@@ -25,25 +25,25 @@ public final class ListSection implements p_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        y0.p_2 composer = (y0.p_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Both branches make the same call with the same flags, so kind has no effect on the
         // output.
         switch (this.kind) {
             case 0:
                 {
-                    int flags = q_2.D(1);
+                    int flags = RuntimeStatics.updateChangedFlags(1);
                     HealthUiComponents.resourceListSection(this.title, this.items, this.subtitle, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags2 = q_2.D(1);
+                    int flags2 = RuntimeStatics.updateChangedFlags(1);
                     HealthUiComponents.resourceListSection(this.title, this.items, this.subtitle, composer, flags2);
                     break;
                 }
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.report;
 
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Collections;
 import java.util.Map;
@@ -9,28 +9,29 @@ import java.util.Map;
 import k7.AppRepository;
 
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowKt;
 
-import q8.c0_2;
-import q8.o0_2;
-import q8.x_2;
+import kotlinx.coroutines.flow.FlowFunctions;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlowImpl;
+import kotlinx.coroutines.flow.ReadonlyStateFlowImpl;
+import kotlinx.coroutines.flow.SharingStartedStrategies;
 
 /**
  * Health check of icon packs (also HealthCheckViewModel, ReportViewModel, HealthReportModel and
  * ReportController): the reports PackageLoader has loaded, by package, and the selected one.
  */
-public final class PackageViewModel extends q0_2 {
+public final class PackageViewModel extends ViewModel {
     public final AppRepository repository;
-    public final o0_2 selectedPackage = c0_2.b(null);
+    public final MutableStateFlowImpl selectedPackage = FlowFunctions.MutableStateFlow(null);
     /** Map of package name to its app.model.HealthReport. */
-    public final o0_2 packages = c0_2.b(Collections.emptyMap());
-    public final o0_2 loading = c0_2.b(Boolean.FALSE);
+    public final MutableStateFlowImpl packages = FlowFunctions.MutableStateFlow(Collections.emptyMap());
+    public final MutableStateFlowImpl loading = FlowFunctions.MutableStateFlow(Boolean.FALSE);
     /** The selected package's report, null until it is loaded. */
-    public final x_2 reportState;
+    public final ReadonlyStateFlowImpl reportState;
 
     public PackageViewModel(AppRepository repository) {
         this.repository = repository;
         Function3 pick = (map, pkg, k) -> ((Map) map).get(pkg);
-        reportState = c0_2.j(FlowKt.combine(packages, selectedPackage, pick), l0_2.i(this), q8.f0_2.a, null);
+        reportState = FlowFunctions.stateIn(FlowKt.combine(packages, selectedPackage, pick), SavedStateHandleSupport.getViewModelScope(this), SharingStartedStrategies.Eagerly, null);
     }
 }

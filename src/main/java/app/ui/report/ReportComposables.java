@@ -1,6 +1,8 @@
 package app.ui.report;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Content of the report's share button: the share icon. */
 public final class ReportComposables {
-    public static final g1.h_2 actionButtonContent = HealthUiComponents.appBarCache;
+    public static final ComposableLambdaImpl actionButtonContent = HealthUiComponents.appBarCache;
 }

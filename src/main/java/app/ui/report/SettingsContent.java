@@ -3,50 +3,65 @@ package app.ui.report;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.FoundationStaticsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ArrangementSpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingOffsetSpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardButtonMergedStatics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.BiasAlignmentHorizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCallback;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.text.TextStyle;
+
+import app.lambdas.StateToggleLambdas;
+import app.settings.SettingsViewModel;
 import app.ui.components.StateLabel;
 import app.ui.settings.ExperimentalSwitch;
 import app.ui.settings.SettingsItems;
-import app.settings.SettingsViewModel;
 import app.ui.settings.SettingsSwitch;
 
-import e8.q_2;
-
-import g1.l_2;
-import g1.n_2;
-
-import j2.s0;
+import coil3.compose.AsyncImageStatics;
+import coil3.request.ImageRequestBuilder;
 
 import java.util.List;
 
-import m1.o_2;
-import m1.r_2;
-
-import t.m_2;
-
-import u0.a7;
-import u0.b7_2;
-import u0.j6_2;
-import u0.p4_2;
-import u0.v0_2;
-import u0.w0_2;
-import u0.x2_2;
-
-import w2.n0_2;
-
-import y.d1_2;
-import y.e1_2;
-import y.h1_2;
-import y.s_2;
-import y.t_2;
-import y.x0_2;
-
-import y0.l2_2;
-import y0.m2_2;
-import y0.p_2;
-import y0.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // kind 0 renders a titled row of drawable names, kind 1 the settings list
-public final class SettingsContent implements q_2 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     /**
      * Which fields hold what depends on kind, so every read in d casts to the type the matching
      * constructor stored.
@@ -75,7 +90,7 @@ public final class SettingsContent implements q_2 {
      * option and context sharing. d casts theme, option and sharing to l2_2, so the t0_2 values
      * passed for them must also be l2_2.
      */
-    public SettingsContent(t0_2 themeDialog, t0_2 theme, SettingsViewModel settings, t0_2 option, t0_2 sharing) {
+    public SettingsContent(MutableState themeDialog, MutableState theme, SettingsViewModel settings, MutableState option, MutableState sharing) {
         kind = 1;
         this.name = themeDialog;
         this.packageName = theme;
@@ -85,7 +100,7 @@ public final class SettingsContent implements q_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 {
@@ -96,88 +111,88 @@ public final class SettingsContent implements q_2 {
                     Resources res = (Resources) this.resources;
                     String pkg = (String) this.packageName;
                     Context ctxAndroid = (Context) this.context;
-                    t_2 row = (t_2) p1;
-                    p_2 composer = (p_2) p2;
+                    ColumnScopeInstance row = (ColumnScopeInstance) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     row.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        o_2 companion = o_2.a;
-                        r_2 mod = y.b_2.p(companion, 12);
-                        s_2 policy = y.q_2.a(y.h_2.c, m1.c_2.u, composer, 0);
-                        int hash = Long.hashCode(composer.T);
-                        l_2 ctx = composer.l();
-                        r_2 composed = m1.a_2.c(mod, composer);
-                        l2.g_2.a.getClass();
-                        l2.e_2 factory = l2.f_2.b;
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier mod = PaddingOffsetSpacerKt.padding(companion, 12);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap ctx = composer.getCurrentCompositionLocalMap();
+                        Modifier composed = ComposedModifierKt.materialize(mod, composer);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                         // outer column node
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        l2.d_2 setPolicy = l2.f_2.f;
-                        y0.q_2.A(setPolicy, policy, composer);
-                        l2.d_2 setCtx = l2.f_2.e;
-                        y0.q_2.A(setCtx, ctx, composer);
+                        ComposeUiNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        RuntimeStatics.set(setPolicy, policy, composer);
+                        ComposeUiNodeSetter setCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        RuntimeStatics.set(setCtx, ctx, composer);
                         Integer hashVal = hash;
-                        l2.d_2 setHash = l2.f_2.g;
-                        y0.q_2.s(composer, hashVal, setHash);
-                        l2.c_2 init = l2.f_2.h;
-                        y0.q_2.w(composer, init);
-                        l2.d_2 setModif = l2.f_2.d;
-                        y0.q_2.A(setModif, composed, composer);
-                        j6_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((a7) composer.j(b7_2.a)).o, composer, 0,
+                        ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        RuntimeStatics.setCompositeKeyHash(composer, hashVal, setHash);
+                        ComposeUiNodeCallback init = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                        RuntimeStatics.init(composer, init);
+                        ComposeUiNodeSetter setModif = ComposeUiNodeCompanion.SetModifier;
+                        RuntimeStatics.set(setModif, composed, composer);
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0,
                                 24576, 114686);
-                        y.b_2.d(h1_2.f(companion, 8), composer);
-                        y.f_2 rowArr = y.h_2.g(16);
-                        r_2 colMod = h1_2.e(companion, 1.0F);
-                        e1_2 colPolicy = d1_2.a(rowArr, m1.c_2.r, composer, 6);
-                        int hash2 = Long.hashCode(composer.T);
-                        l_2 ctx2 = composer.l();
-                        r_2 composed2 = m1.a_2.c(colMod, composer);
+                        PaddingOffsetSpacerKt.Spacer(SizeKt.height(companion, 8), composer);
+                        ArrangementSpacedAligned rowArr = Arrangement.spacedBy(16);
+                        Modifier colMod = SizeKt.fillMaxWidth(companion, 1.0F);
+                        RowMeasurePolicy colPolicy = RowKt.rowMeasurePolicy(rowArr, AlignmentCompanion.Top, composer, 6);
+                        int hash2 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalHashMap ctx2 = composer.getCurrentCompositionLocalMap();
+                        Modifier composed2 = ComposedModifierKt.materialize(colMod, composer);
                         // row holding one column per name
-                        composer.a0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.k0();
+                            composer.useNode();
                         }
-                        y0.q_2.A(setPolicy, colPolicy, composer);
-                        y0.q_2.A(setCtx, ctx2, composer);
-                        y0.q_2.s(composer, hash2, setHash);
-                        y0.q_2.w(composer, init);
-                        y0.q_2.A(setModif, composed2, composer);
+                        RuntimeStatics.set(setPolicy, colPolicy, composer);
+                        RuntimeStatics.set(setCtx, ctx2, composer);
+                        RuntimeStatics.setCompositeKeyHash(composer, hash2, setHash);
+                        RuntimeStatics.init(composer, init);
+                        RuntimeStatics.set(setModif, composed2, composer);
                         // This W and the p(false) after the loop enclose all per-name nodes. An
                         // empty list leaves the row without children.
-                        composer.W(-661078994);
+                        composer.startReplaceGroup(-661078994);
                         // Each name gets one node holding an icon or a placeholder box, then the
                         // name text. The p(true) at the end of the iteration ends it.
                         for (String name2 : (Iterable<String>) names) {
-                            m1.h_2 end = m1.c_2.v;
-                            s_2 rowAligned = y.q_2.a(y.h_2.c, end, composer, 48);
-                            int hash3 = Long.hashCode(composer.T);
-                            l_2 ctx3 = composer.l();
-                            r_2 composed3 = m1.a_2.c(companion, composer);
-                            l2.g_2.a.getClass();
-                            l2.e_2 bFactory = l2.f_2.b;
-                            composer.a0();
-                            if (composer.S) {
-                                composer.k(bFactory);
+                            BiasAlignmentHorizontal end = AlignmentCompanion.CenterHorizontally;
+                            ColumnMeasurePolicy rowAligned = ColumnKt.columnMeasurePolicy(Arrangement.Top, end, composer, 48);
+                            int hash3 = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalHashMap ctx3 = composer.getCurrentCompositionLocalMap();
+                            Modifier composed3 = ComposedModifierKt.materialize(companion, composer);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNodeFactory bFactory = ComposeUiNodeCompanion.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(bFactory);
                             } else {
-                                composer.k0();
+                                composer.useNode();
                             }
-                            l2.d_2 bSetPolicy = l2.f_2.f;
-                            y0.q_2.A(bSetPolicy, rowAligned, composer);
-                            l2.d_2 bSetCtx = l2.f_2.e;
-                            y0.q_2.A(bSetCtx, ctx3, composer);
+                            ComposeUiNodeSetter bSetPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                            RuntimeStatics.set(bSetPolicy, rowAligned, composer);
+                            ComposeUiNodeSetter bSetCtx = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                            RuntimeStatics.set(bSetCtx, ctx3, composer);
                             Integer hashVal2 = hash3;
-                            l2.d_2 bSetHash = l2.f_2.g;
-                            y0.q_2.s(composer, hashVal2, bSetHash);
-                            l2.c_2 bInit = l2.f_2.h;
-                            y0.q_2.w(composer, bInit);
-                            l2.d_2 bSetModif = l2.f_2.d;
-                            y0.q_2.A(bSetModif, composed3, composer);
+                            ComposeUiNodeSetter bSetHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            RuntimeStatics.setCompositeKeyHash(composer, hashVal2, bSetHash);
+                            ComposeUiNodeCallback bInit = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                            RuntimeStatics.init(composer, bInit);
+                            ComposeUiNodeSetter bSetModif = ComposeUiNodeCompanion.SetModifier;
+                            RuntimeStatics.set(bSetModif, composed3, composer);
                             int resId;
                             // getIdentifier returns 0 when pkg has no drawable of that name, and a
                             // null res is mapped to 0 as well, so both end in the placeholder.
@@ -189,151 +204,151 @@ public final class SettingsContent implements q_2 {
                             // resId is nonzero only after a lookup on a non-null res, so the
                             // second test never changes the result.
                             if (resId != 0 && res != null) {
-                                composer.W(1200887164);
-                                h6.h_2 builder = new h6.h_2(ctxAndroid);
+                                composer.startReplaceGroup(1200887164);
+                                ImageRequestBuilder builder = new ImageRequestBuilder(ctxAndroid);
                                 // A null theme is passed, so theme attributes inside the drawable
                                 // are not resolved against a theme.
-                                builder.c = res.getDrawable(resId, null);
-                                m_2.b(x5.p_2.f(builder.a(), composer), h1_2.k(companion, 48), null, null, 0.0F, composer, 432);
+                                builder.data = res.getDrawable(resId, null);
+                                FoundationStaticsKt.Image(AsyncImageStatics.rememberAsyncImagePainter(builder.build(), composer), SizeKt.size(companion, 48), null, null, 0.0F, composer, 432);
                                 // Closes the W opened for the image branch. The placeholder branch
                                 // closes its own W after ending the box.
-                                composer.p(false);
+                                composer.end(false);
                             } else {
                                 // placeholder box when no drawable is found
-                                composer.W(1201441475);
-                                r_2 iconMod = h1_2.k(companion, 48);
-                                s0 boxMeasure = y.l_2.d(m1.c_2.m, false);
-                                int hash4 = Long.hashCode(composer.T);
-                                l_2 ctx4 = composer.l();
-                                r_2 composed4 = m1.a_2.c(iconMod, composer);
-                                composer.a0();
-                                if (composer.S) {
-                                    composer.k(bFactory);
+                                composer.startReplaceGroup(1201441475);
+                                Modifier iconMod = SizeKt.size(companion, 48);
+                                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                                int hash4 = Long.hashCode(composer.compoundKeyHash);
+                                PersistentCompositionLocalHashMap ctx4 = composer.getCurrentCompositionLocalMap();
+                                Modifier composed4 = ComposedModifierKt.materialize(iconMod, composer);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(bFactory);
                                 } else {
-                                    composer.k0();
+                                    composer.useNode();
                                 }
-                                y0.q_2.A(bSetPolicy, boxMeasure, composer);
-                                y0.q_2.A(bSetCtx, ctx4, composer);
-                                y0.q_2.s(composer, hash4, bSetHash);
-                                y0.q_2.w(composer, bInit);
-                                y0.q_2.A(bSetModif, composed4, composer);
-                                j6_2.b("?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a7) composer.j(b7_2.a)).f, composer,
+                                RuntimeStatics.set(bSetPolicy, boxMeasure, composer);
+                                RuntimeStatics.set(bSetCtx, ctx4, composer);
+                                RuntimeStatics.setCompositeKeyHash(composer, hash4, bSetHash);
+                                RuntimeStatics.init(composer, bInit);
+                                RuntimeStatics.set(bSetModif, composed4, composer);
+                                TextKt.Text("?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer,
                                         6, 0, 131070);
                                 // Ends the placeholder box node, then closes the W of this branch.
                                 // The box is nested inside the name node.
-                                composer.p(true);
-                                composer.p(false);
+                                composer.end(true);
+                                composer.end(false);
                             }
-                            j6_2.b(name2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((a7) composer.j(b7_2.a)).l, composer, 0, 0,
+                            TextKt.Text(name2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0,
                                     131070);
-                            composer.p(true);
+                            composer.end(true);
                         }
                         // Closes the W before the loop, then ends the names row and the outer
                         // column, in that order.
-                        composer.p(false);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // themeDialog stays a t0_2 while theme, option and sharing are read as l2_2.
-                    t0_2 themeDialog = (t0_2) this.name;
-                    l2_2 theme = (l2_2) this.packageName;
+                    MutableState themeDialog = (MutableState) this.name;
+                    State theme = (State) this.packageName;
                     SettingsViewModel settings = (SettingsViewModel) this.items;
-                    l2_2 option = (l2_2) this.resources;
-                    l2_2 sharing = (l2_2) this.context;
-                    x0_2 row2 = (x0_2) p1;
-                    p_2 composer2 = (p_2) p2;
+                    State option = (State) this.resources;
+                    State sharing = (State) this.context;
+                    PaddingValues row2 = (PaddingValues) p1;
+                    Composer composer2 = (Composer) p2;
                     int opts = (Integer) p3;
                     row2.getClass();
                     // When (opts & 6) is 0, 4 or 2 is added depending on composer2.f(row2), e.g.
                     // opts 1 becomes 5 or 3.
                     if ((opts & 6) == 0) {
-                        opts |= composer2.f(row2) ? 4 : 2;
+                        opts |= composer2.changed(row2) ? 4 : 2;
                     }
                     // The second argument is false only when (opts & 0x13) is exactly 18, e.g.
                     // opts 18 or 50.
-                    if (composer2.O(opts & 1, (opts & 0x13) != 18)) {
-                        r_2 colMod2 = y.b_2.o(h1_2.c, row2);
-                        s_2 policy2 = y.q_2.a(y.h_2.c, m1.c_2.u, composer2, 0);
-                        int hash6 = Long.hashCode(composer2.T);
-                        l_2 ctx6 = composer2.l();
-                        r_2 composed6 = m1.a_2.c(colMod2, composer2);
-                        l2.g_2.a.getClass();
-                        l2.e_2 cCreate = l2.f_2.b;
-                        composer2.a0();
-                        if (composer2.S) {
-                            composer2.k(cCreate);
+                    if (composer2.shouldExecute(opts & 1, (opts & 0x13) != 18)) {
+                        Modifier colMod2 = PaddingOffsetSpacerKt.padding(SizeKt.FillWholeMaxSize, row2);
+                        ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer2, 0);
+                        int hash6 = Long.hashCode(composer2.compoundKeyHash);
+                        PersistentCompositionLocalHashMap ctx6 = composer2.getCurrentCompositionLocalMap();
+                        Modifier composed6 = ComposedModifierKt.materialize(colMod2, composer2);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeFactory cCreate = ComposeUiNodeCompanion.Constructor;
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(cCreate);
                         } else {
-                            composer2.k0();
+                            composer2.useNode();
                         }
-                        y0.q_2.A(l2.f_2.f, policy2, composer2);
-                        y0.q_2.A(l2.f_2.e, ctx6, composer2);
-                        y0.q_2.s(composer2, hash6, l2.f_2.g);
-                        y0.q_2.w(composer2, l2.f_2.h);
-                        y0.q_2.A(l2.f_2.d, composed6, composer2);
-                        m2_2 typographyLocal = b7_2.a;
-                        n0_2 headStyle = ((a7) composer2.j(typographyLocal)).g;
-                        m2_2 colorsLocal = w0_2.a;
-                        long headColor = ((v0_2) composer2.j(colorsLocal)).a;
+                        RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, policy2, composer2);
+                        RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, ctx6, composer2);
+                        RuntimeStatics.setCompositeKeyHash(composer2, hash6, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        RuntimeStatics.init(composer2, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                        RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composed6, composer2);
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                        TextStyle headStyle = ((Typography) composer2.consume(typographyLocal)).titleLarge;
+                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        long headColor = ((ColorScheme) composer2.consume(colorsLocal)).primary;
                         // The same 16, 16, 0, 8 padding is used for all three section headings:
                         // Theme, Sharing and Experimental.
                         float padding = 16;
-                        o_2 padMod = o_2.a;
+                        ModifierCompanion padMod = ModifierCompanion.INSTANCE;
                         float bottomPadding = 8;
-                        j6_2.b("Theme", y.b_2.s(padMod, padding, padding, 0.0F, bottomPadding, 4), headColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Theme", PaddingOffsetSpacerKt.padding$default(padMod, padding, padding, 0.0F, bottomPadding, 4), headColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 headStyle, composer2, 54, 0, 131064);
                         // The a0.o_2 wrapping themeDialog is built only when L returns the
                         // y0.l_2.a sentinel, and is then handed to h0. Otherwise the object from L
                         // is reused.
-                        Object rem = composer2.L();
-                        if (rem == y0.l_2.a) {
-                            rem = new a0.o_2(themeDialog, 19);
-                            composer2.h0(rem);
+                        Object rem = composer2.rememberedValue();
+                        if (rem == ComposerCompanion.Empty) {
+                            rem = new StateToggleLambdas(themeDialog, 19);
+                            composer2.updateRememberedValue(rem);
                         }
-                        r_2 themeClick = m_2.h(padMod, false, null, (e8.a_2) rem, 15);
-                        g1.h_2 themeRight = n_2.c(-1150522129, new StateLabel(theme, 1), composer2);
-                        x2_2.a(SettingsItems.themeHeadline, themeClick, themeRight, SettingsItems.themeLeading, null, null, 0.0F, 0.0F, composer2, 27654, 484);
-                        p4_2.e(null, 0.0F, 0L, composer2, 0, 7);
-                        r_2 emptyMod = y.b_2.j();
+                        Modifier themeClick = FoundationStaticsKt.clickable$default(padMod, false, null, (Function0) rem, 15);
+                        ComposableLambdaImpl themeRight = ComposableLambdaKt.rememberComposableLambda(-1150522129, new StateLabel(theme, 1), composer2);
+                        ListItemKt.ListItem(SettingsItems.themeHeadline, themeClick, themeRight, SettingsItems.themeLeading, null, null, 0.0F, 0.0F, composer2, 27654, 484);
+                        CardButtonMergedStatics.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
+                        Modifier emptyMod = PaddingOffsetSpacerKt.emptyModifier();
                         // SettingsSwitch takes 0 with option here and 1 with sharing below. Keep
                         // each state paired with its number.
-                        g1.h_2 optionSwitch = n_2.c(-1141522968, new SettingsSwitch(settings, option, 0), composer2);
-                        x2_2.a(SettingsItems.optionHeadline, emptyMod, SettingsItems.optionSupporting, SettingsItems.optionLeading, optionSwitch, null, 0.0F, 0.0F, composer2, 224310, 452);
-                        p4_2.e(null, 0.0F, 0L, composer2, 0, 7);
-                        n0_2 headStyle2 = ((a7) composer2.j(typographyLocal)).g;
-                        long headColor2 = ((v0_2) composer2.j(colorsLocal)).a;
-                        j6_2.b("Sharing", y.b_2.s(padMod, padding, padding, 0.0F, bottomPadding, 4), headColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ComposableLambdaImpl optionSwitch = ComposableLambdaKt.rememberComposableLambda(-1141522968, new SettingsSwitch(settings, option, 0), composer2);
+                        ListItemKt.ListItem(SettingsItems.optionHeadline, emptyMod, SettingsItems.optionSupporting, SettingsItems.optionLeading, optionSwitch, null, 0.0F, 0.0F, composer2, 224310, 452);
+                        CardButtonMergedStatics.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
+                        TextStyle headStyle2 = ((Typography) composer2.consume(typographyLocal)).titleLarge;
+                        long headColor2 = ((ColorScheme) composer2.consume(colorsLocal)).primary;
+                        TextKt.Text("Sharing", PaddingOffsetSpacerKt.padding$default(padMod, padding, padding, 0.0F, bottomPadding, 4), headColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 headStyle2, composer2, 54, 0, 131064);
-                        r_2 emptyMod2 = y.b_2.j();
-                        g1.h_2 shareRight = n_2.c(-214768215, new SettingsSwitch(settings, sharing, 1), composer2);
-                        x2_2.a(SettingsItems.sharingHeadline, emptyMod2, SettingsItems.sharingSupporting, SettingsItems.sharingLeading, shareRight, null, 0.0F, 0.0F, composer2, 224310, 452);
-                        p4_2.e(null, 0.0F, 0L, composer2, 0, 7);
-                        n0_2 headStyle3 = ((a7) composer2.j(typographyLocal)).g;
-                        long headColor3 = ((v0_2) composer2.j(colorsLocal)).a;
-                        j6_2.b("Experimental", y.b_2.s(padMod, padding, padding, 0.0F, bottomPadding, 4), headColor3, 0L, null, 0L, null, 0L, 0, false,
+                        Modifier emptyMod2 = PaddingOffsetSpacerKt.emptyModifier();
+                        ComposableLambdaImpl shareRight = ComposableLambdaKt.rememberComposableLambda(-214768215, new SettingsSwitch(settings, sharing, 1), composer2);
+                        ListItemKt.ListItem(SettingsItems.sharingHeadline, emptyMod2, SettingsItems.sharingSupporting, SettingsItems.sharingLeading, shareRight, null, 0.0F, 0.0F, composer2, 224310, 452);
+                        CardButtonMergedStatics.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
+                        TextStyle headStyle3 = ((Typography) composer2.consume(typographyLocal)).titleLarge;
+                        long headColor3 = ((ColorScheme) composer2.consume(colorsLocal)).primary;
+                        TextKt.Text("Experimental", PaddingOffsetSpacerKt.padding$default(padMod, padding, padding, 0.0F, bottomPadding, 4), headColor3, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, headStyle3, composer2, 54, 0, 131064);
-                        r_2 emptyMod3 = y.b_2.j();
+                        Modifier emptyMod3 = PaddingOffsetSpacerKt.emptyModifier();
                         // Both experimental rows share settings and differ only by the 0 or 1
                         // passed to ExperimentalSwitch, with no state holder of their own.
-                        g1.h_2 expRight = n_2.c(711986538, new ExperimentalSwitch(settings, 0), composer2);
-                        x2_2.a(SettingsItems.experimentalHeadline, emptyMod3, SettingsItems.experimentalSupporting, SettingsItems.experimentalLeading, expRight, null, 0.0F, 0.0F, composer2, 224310, 452);
-                        p4_2.e(null, 0.0F, 0L, composer2, 0, 7);
-                        r_2 emptyMod4 = y.b_2.j();
-                        g1.h_2 footRight = n_2.c(1638741291, new ExperimentalSwitch(settings, 1), composer2);
-                        x2_2.a(SettingsItems.secondExperimentalHeadline, emptyMod4, SettingsItems.secondExperimentalSupporting, SettingsItems.secondExperimentalLeading, footRight, null, 0.0F, 0.0F, composer2, 224310, 452);
-                        p4_2.e(null, 0.0F, 0L, composer2, 0, 7);
+                        ComposableLambdaImpl expRight = ComposableLambdaKt.rememberComposableLambda(711986538, new ExperimentalSwitch(settings, 0), composer2);
+                        ListItemKt.ListItem(SettingsItems.experimentalHeadline, emptyMod3, SettingsItems.experimentalSupporting, SettingsItems.experimentalLeading, expRight, null, 0.0F, 0.0F, composer2, 224310, 452);
+                        CardButtonMergedStatics.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
+                        Modifier emptyMod4 = PaddingOffsetSpacerKt.emptyModifier();
+                        ComposableLambdaImpl footRight = ComposableLambdaKt.rememberComposableLambda(1638741291, new ExperimentalSwitch(settings, 1), composer2);
+                        ListItemKt.ListItem(SettingsItems.secondExperimentalHeadline, emptyMod4, SettingsItems.secondExperimentalSupporting, SettingsItems.secondExperimentalLeading, footRight, null, 0.0F, 0.0F, composer2, 224310, 452);
+                        CardButtonMergedStatics.HorizontalDivider(null, 0.0F, 0L, composer2, 0, 7);
                         // Ends the single column node started above. Every heading and row in this
                         // branch lives inside it.
-                        composer2.p(true);
+                        composer2.end(true);
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
-                    return s7.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,14 +1,13 @@
 package app.ui.report;
 
-import e8.p_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
 
-import s7.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import u0.j6_2;
-
-import y0.q_2;
-
-public final class TextBlock implements p_2 {
+public final class TextBlock implements Function2<Object, Object, Object> {
     /**
      * Kind 0 passes text to j6_2.b and kind 1 to HealthUiComponents.packageMappingLine. Only the
      * constructor chosen sets it.
@@ -27,27 +26,27 @@ public final class TextBlock implements p_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        y0.p_2 composer = (y0.p_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         switch (this.kind) {
             case 0:
                 {
                     // Only kind 0 reads the changed value. Kind 1 merely requires p2 to be a
                     // non-null Integer.
                     int changed = (Integer) p2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        j6_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Integer) p2).getClass();
-                    int flags = q_2.D(1);
+                    int flags = RuntimeStatics.updateChangedFlags(1);
                     HealthUiComponents.packageMappingLine(this.text, composer, flags);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,27 +1,35 @@
 package app.ui.settings;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.State;
+
 import app.settings.SettingsViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Trailing switch of a settings row: shows the state and stores a change in setting `which` (SettingsViewModel.KEYS). */
-public class SettingsSwitch implements e8.p_2 {
+public class SettingsSwitch implements Function2<Object, Object, Object> {
     public final SettingsViewModel settings;
-    public final y0.l2_2 state;
+    public final State state;
     public final int which;
 
-    public SettingsSwitch(SettingsViewModel settings, y0.l2_2 state, int which) {
+    public SettingsSwitch(SettingsViewModel settings, State state, int which) {
         this.settings = settings;
         this.state = state;
         this.which = which;
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        y0.p_2 c = (y0.p_2) composer;
-        y0.l2_2 value = state != null ? state : y0.q_2.k(settings.flags[which], c);
-        u0.u5_2.a((Boolean) value.getValue(), on -> {
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        State value = state != null ? state : RuntimeStatics.collectAsState(settings.flags[which], c);
+        SwitchKt.Switch((Boolean) value.getValue(), on -> {
             settings.setFlag(which, (Boolean) on);
-            return s7.l_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, c, 0);
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 }

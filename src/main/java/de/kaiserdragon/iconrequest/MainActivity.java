@@ -2,10 +2,12 @@ package de.kaiserdragon.iconrequest;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+
 import app.compose.lambdas.LambdaDispatcher;
 
 /** The launcher activity: its content is the root composable, LambdaDispatcher case 4. */
-public class MainActivity extends c.ComponentActivity {
+public class MainActivity extends ComponentActivity {
     /** Compose stability markers that the compiled lambdas read; always 0. */
     public static int B, stability;
 

@@ -5,10 +5,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestination;
+import androidx.navigation.internal.NavControllerImpl;
+
 import app.iconrequest.ActionLambda;
-import app.work.o0_2;
-import app.work.p0_2;
-import app.work.r_2;
+
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,51 +29,51 @@ import org.robolectric.RobolectricTestRunner;
 public class ChoiceLambdaTest {
     @Test
     public void popOrFlagPicksTheAlternativeTransition() {
-        d5.i from = new d5.i(new e5.h_2("a", null), new Bundle());
-        d5.i to = new d5.i(new e5.h_2("b", null), new Bundle());
-        r_2 scope = new r_2() {
+        NavBackStackEntry from = new NavBackStackEntry(new ComposeNavigatorDestination("a", null), new Bundle());
+        NavBackStackEntry to = new NavBackStackEntry(new ComposeNavigatorDestination("b", null), new Bundle());
+        AnimatedContentTransitionScope scope = new AnimatedContentTransitionScope() {
             @Override
-            public Object b() {
+            public Object getInitialState() {
                 return from;
             }
 
             @Override
-            public Object c() {
+            public Object getTargetState() {
                 return to;
             }
         };
-        e5.i navigator = new e5.i();
-        y0.c1_2 flag = new y0.c1_2(false);
-        o0_2 enter = new o0_2();
-        o0_2 popEnter = new o0_2();
+        ComposeNavigator navigator = new ComposeNavigator();
+        SnapshotMutableStateImpl flag = new SnapshotMutableStateImpl(false);
+        EnterTransition enter = new EnterTransition();
+        EnterTransition popEnter = new EnterTransition();
         ChoiceLambda finalEnter = new ChoiceLambda(navigator, s -> popEnter, s -> enter, flag, 0);
-        assertSame(enter, finalEnter.h(scope));
-        navigator.c.setValue(true);
-        assertSame(popEnter, finalEnter.h(scope));
+        assertSame(enter, finalEnter.invoke(scope));
+        navigator.isPop.setValue(true);
+        assertSame(popEnter, finalEnter.invoke(scope));
 
-        p0_2 exit = new p0_2();
-        p0_2 popExit = new p0_2();
-        navigator.c.setValue(false);
+        ExitTransition exit = new ExitTransition();
+        ExitTransition popExit = new ExitTransition();
+        navigator.isPop.setValue(false);
         flag.setValue(true);
-        assertSame(popExit, new ChoiceLambda(navigator, s -> popExit, s -> exit, flag, 1).h(scope));
+        assertSame(popExit, new ChoiceLambda(navigator, s -> popExit, s -> exit, flag, 1).invoke(scope));
     }
 
     @Test // ActionLambda 1: a restored entry brings back the saved entries since the last one
     public void restoreHandsEachEntryTheSavedEntriesUpToIt() {
-        java.util.ArrayList<d5.i> saved = new java.util.ArrayList<>();
+        java.util.ArrayList<NavBackStackEntry> saved = new java.util.ArrayList<>();
         for (String r : new String[] {"a", "b", "c"}) {
-            saved.add(new d5.i(new d5.t_2(r), new Bundle()));
+            saved.add(new NavBackStackEntry(new NavDestination(r), new Bundle()));
         }
         java.util.List<Object> got = new java.util.ArrayList<>();
-        f8.p_2 handled = new f8.p_2();
-        f8.r_2 position = new f8.r_2();
+        BooleanRef handled = new BooleanRef();
+        IntRef position = new IntRef();
         Bundle args = new Bundle();
-        ActionLambda restore = new ActionLambda(handled, saved, position, (g5.h_2) (d, b, e, list) -> got.add(java.util.List.copyOf(list)), args, 1);
-        restore.h(saved.get(1));
-        restore.h(new d5.i(new d5.t_2("x"), new Bundle()));
-        restore.h(saved.get(2));
+        ActionLambda restore = new ActionLambda(handled, saved, position, (NavControllerImpl) (d, b, e, list) -> got.add(java.util.List.copyOf(list)), args, 1);
+        restore.invoke(saved.get(1));
+        restore.invoke(new NavBackStackEntry(new NavDestination("x"), new Bundle()));
+        restore.invoke(saved.get(2));
         assertEquals(java.util.List.of(saved.subList(0, 2), java.util.List.of(), saved.subList(2, 3)), got);
-        assertTrue(handled.i);
-        assertEquals(3, position.i);
+        assertTrue(handled.element);
+        assertEquals(3, position.element);
     }
 }

@@ -8,45 +8,62 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RuntimeStatics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavComposeStatics;
+
 import app.iconpack.ToggleExpandAction;
-import c.ComponentActivity;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
 import testutil.Screen;
-import y0.p_2;
-import y0.t0_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavHostTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-    private final d5.y_2 nav = new d5.y_2();
+    private final NavHostController nav = new NavHostController();
     private final ArrayList<Object> sheets = new ArrayList<>();
 
-    private void show(e8.r_2 home) {
-        e8.l_2 graph = builder -> {
-            h8.a_2.m((d5.w_2) builder, "home", null, new g1.h_2(1, home, true), 254);
-            h8.a_2.m((d5.w_2) builder, "health_check/{packageName}", null, new g1.h_2(2, (e8.r_2) (scope, entry, c, changed) ->
-                    text((p_2) c, "health " + ((d5.i) entry).p.a().getString("packageName")), true), 254);
-            return s7.l_2.a;
+    private void show(Function4 home) {
+        Function1 graph = builder -> {
+            NavComposeStatics.composable((NavGraphBuilder) builder, "home", null, new ComposableLambdaImpl(1, home, true), 254);
+            NavComposeStatics.composable((NavGraphBuilder) builder, "health_check/{packageName}", null, new ComposableLambdaImpl(2, (Function4) (scope, entry, c, changed) ->
+                    text((Composer) c, "health " + ((NavBackStackEntry) entry).impl.getArguments().getString("packageName")), true), 254);
+            return Unit.INSTANCE;
         };
         activity.setContent(new ScreenCallLambda(nav, null, null, null, null, null, null, graph, 0));
     }
 
-    private static Object text(p_2 c, String text) {
+    private static Object text(Composer c, String text) {
         TextView view = new TextView(c.context());
         view.setText(text);
         c.add(view, null);
-        return s7.l_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static Object remember(p_2 c, Object initial) {
-        Object value = c.L();
-        if (value == y0.l_2.a) {
-            value = y0.q_2.u(initial);
-            c.h0(value);
+    private static Object remember(Composer c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == ComposerCompanion.Empty) {
+            value = RuntimeStatics.mutableStateOf(initial);
+            c.updateRememberedValue(value);
         }
         return value;
     }
@@ -68,9 +85,9 @@ public class NavHostTest {
 
     @Test
     public void navigatesWithArgumentsAndBack() {
-        show((scope, entry, c, changed) -> text((p_2) c, "home"));
+        show((scope, entry, c, changed) -> text((Composer) c, "home"));
         assertEquals("home|", screen());
-        d5.y_2.a(nav, "health_check/com.example.pack");
+        NavHostController.navigate(nav, "health_check/com.example.pack");
         idle();
         assertEquals("health com.example.pack|", screen());
         activity.onBackPressed();
@@ -83,14 +100,14 @@ public class NavHostTest {
     @Test
     public void rememberedStateLivesAcrossRecompositions() {
         show((scope, entry, c, changed) -> {
-            p_2 composer = (p_2) c;
-            t0_2 expanded = (t0_2) remember(composer, false);
-            t0_2 query = (t0_2) remember(composer, "q");
+            Composer composer = (Composer) c;
+            MutableState expanded = (MutableState) remember(composer, false);
+            MutableState query = (MutableState) remember(composer, "q");
             Button toggle = new Button(composer.context());
             toggle.setText(expanded.getValue() + " " + query.getValue());
-            toggle.setOnClickListener(v -> new ToggleExpandAction(expanded, query, 1).a());
+            toggle.setOnClickListener(v -> new ToggleExpandAction(expanded, query, 1).invoke());
             composer.add(toggle, null);
-            return s7.l_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals("false q|", screen());
         click();
@@ -103,18 +120,18 @@ public class NavHostTest {
     @Test
     public void sheetObserverFollowsTheEntryLifecycle() {
         show((scope, entry, c, changed) -> {
-            y0.q_2.DisposableEffect(entry, new SheetObserverEffect((d5.i) entry, sheets, false), (p_2) c);
-            return text((p_2) c, "home");
+            RuntimeStatics.DisposableEffect(entry, new SheetObserverEffect((NavBackStackEntry) entry, sheets, false), (Composer) c);
+            return text((Composer) c, "home");
         });
         Object home = sheets.get(0);
         assertEquals(1, sheets.size());
-        d5.y_2.a(nav, "health_check/x");
+        NavHostController.navigate(nav, "health_check/x");
         idle();
         assertTrue(sheets.isEmpty());
         nav.popBackStack();
         idle();
         assertEquals(java.util.List.of(home), sheets);
-        new SheetLifecycleObserver((d5.i) home, sheets, true).d((d5.i) home, androidx.lifecycle.o_2.ON_STOP);
+        new SheetLifecycleObserver((NavBackStackEntry) home, sheets, true).onLifecycleEvent((NavBackStackEntry) home, Event.ON_STOP);
         assertTrue(sheets.isEmpty());
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.NullSurrogates
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -20,6 +21,6 @@ class SuspendBlockTest {
         assertEquals(emptyList<Any?>(), got)
         SuspendBlock(4, null, last, collector).invoke(ChannelResult.closed<Int>(null))
         assertEquals(listOf(7), got)
-        assertSame(r8.c_2.d, last.element)
+        assertSame(NullSurrogates.UNINITIALIZED, last.element)
     }
 }

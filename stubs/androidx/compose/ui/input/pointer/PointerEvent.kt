@@ -1,6 +1,6 @@
-// Stand-in for Compose's PointerEvent (its changes) with the changedToUp helper on g2.v_2.
+// Stand-in for Compose's PointerEvent (its changes) with the changedToUp helper on PointerInputChange.
 package androidx.compose.ui.input.pointer
 
-class PointerEvent(val changes: List<g2.v_2>)
+class PointerEvent(val changes: List<PointerInputChange>)
 
-fun g2.v_2.changedToUp(): Boolean = !consumed && e && !d
+fun PointerInputChange.changedToUp(): Boolean = !consumed && previousPressed && !pressed

@@ -1,6 +1,8 @@
 // Stand-in for Compose's PointerInputEventHandler: suspend invoke on a PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-    Object invoke(g2.z_2 scope, w7.c_2 continuation);
+    Object invoke(PointerInputScope scope, Continuation continuation);
 }

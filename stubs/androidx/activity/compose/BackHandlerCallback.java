@@ -1,0 +1,8 @@
+// Stand-in for BackHandler's OnBackPressedCallback: c is the current onBack.
+package androidx.activity.compose;
+
+import kotlin.jvm.functions.Function0;
+
+public final class BackHandlerCallback {
+    public Function0 currentOnBack;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's ScatterMapKt: a is the control bytes of an empty table (all empty, one sentinel).
+package androidx.collection;
+
+public final class ScatterMapKt {
+    public static final long[] EmptyGroup = {0x80808080808080FFL, -1L};
+
+    private ScatterMapKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SizeTransform: carried.
+package androidx.compose.animation;
+
+public class SizeTransform {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's InfiniteTransition: b is its refresh flag; a (run) draws no frames, as animations jump to their target.
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class InfiniteTransition {
+    public final SnapshotMutableStateImpl refreshChildNeeded = new SnapshotMutableStateImpl(Boolean.FALSE);
+
+    public void run(int changed, Composer composer) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SeekableTransitionState: c the current state, e the running animation, f its duration, h the progress, k the mutex.
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class SeekableTransitionState {
+    public final SnapshotMutableStateImpl currentState;
+    public Transition transition;
+    public long totalDurationNanos;
+    public final SnapshotMutableStateImpl fraction = new SnapshotMutableStateImpl(0f);
+    public final Object mutatorMutex = new Object();
+
+    public SeekableTransitionState(Object initial) {
+        currentState = new SnapshotMutableStateImpl(initial);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's transition animation state: l holds its duration in nanoseconds.
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public class Transition {
+    public final SnapshotMutableStateImpl totalDurationNanos = new SnapshotMutableStateImpl(0L);
+}

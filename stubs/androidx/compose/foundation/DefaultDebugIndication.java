@@ -1,0 +1,7 @@
+// Stand-in for Compose's DefaultDebugIndication holder: a is the default Indication.
+package androidx.compose.foundation;
+
+public final class DefaultDebugIndication {
+    public static final Indication INSTANCE = new Indication() {
+    };
+}

@@ -1,0 +1,59 @@
+// Stand-in for R8-merged statics: B is Trace.isEnabled, j begins a trace section, K is kotlin's Result.throwOnFailure, G painterResource, t and x material icons (placeholders by name), o a text selection handle's image (a circle with its top-left quarter squared), a the selection-handle popup (content shown in place), g awaitEachGesture (no pointer input is modelled).
+package androidx.compose.foundation;
+
+import android.os.Trace;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.ResultKt;
+
+public final class FoundationMergedStatics {
+    private FoundationMergedStatics() {
+    }
+
+    public static boolean isTraceEnabled() {
+        return Trace.isEnabled();
+    }
+
+    public static void beginTraceSection(String label) {
+        Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Painter painterResource(int id, Composer c) {
+        return new Painter(c.context().getDrawable(id));
+    }
+
+    public static ImageVector getAdd() {
+        return new ImageVector("Filled.Add");
+    }
+
+    public static ImageVector getCheckBoxOutlineBlank() {
+        return new ImageVector("Filled.CheckBoxOutlineBlank");
+    }
+
+    public static ImageBitmap createHandleImage(CacheDrawScope scope, float radius) {
+        int edge = (int) Math.ceil(radius) * 2;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0, 0, radius, radius, paint);
+        return new ImageBitmap(bitmap);
+    }
+
+    public static void HandlePopup(Object handle, Object alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void awaitEachGesture(Object pointerScope, Object block) {
+    }
+}

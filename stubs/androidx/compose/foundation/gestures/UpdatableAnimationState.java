@@ -1,0 +1,12 @@
+// Stand-in for Compose's fling AnimationState: a the spec, b the last frame time (none yet: Long.MIN_VALUE), c the velocity, e the value; f the zero vector.
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.animation.core.AnimationVector1D;
+
+public final class UpdatableAnimationState {
+    public static final AnimationVector1D ZeroVector = new AnimationVector1D(0f);
+    public androidx.compose.animation.core.VectorizedAnimationSpec vectorizedSpec;
+    public long lastFrameTime = Long.MIN_VALUE;
+    public AnimationVector1D lastVelocity = ZeroVector;
+    public float value;
+}

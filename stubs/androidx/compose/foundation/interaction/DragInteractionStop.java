@@ -1,0 +1,10 @@
+// Stand-in for Compose's DragInteraction.Stop: a is the start it ends.
+package androidx.compose.foundation.interaction;
+
+public final class DragInteractionStop implements Interaction {
+    public final DragInteractionStart start;
+
+    public DragInteractionStop(DragInteractionStart start) {
+        this.start = start;
+    }
+}

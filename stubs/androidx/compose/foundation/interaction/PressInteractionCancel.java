@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressInteraction.Cancel: a is the press it ends.
+package androidx.compose.foundation.interaction;
+
+public final class PressInteractionCancel implements PressInteraction {
+    public final PressInteractionPress press;
+
+    public PressInteractionCancel(PressInteractionPress press) {
+        this.press = press;
+    }
+}

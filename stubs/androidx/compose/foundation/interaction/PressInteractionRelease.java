@@ -1,0 +1,10 @@
+// Stand-in for Compose's PressInteraction.Release: a is the press it ends.
+package androidx.compose.foundation.interaction;
+
+public final class PressInteractionRelease implements PressInteraction {
+    public final PressInteractionPress press;
+
+    public PressInteractionRelease(PressInteractionPress press) {
+        this.press = press;
+    }
+}

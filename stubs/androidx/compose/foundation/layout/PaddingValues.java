@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

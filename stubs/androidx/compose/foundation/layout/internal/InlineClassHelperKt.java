@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's preconditions: a throws IllegalArgumentException (requirePrecondition).
+package androidx.compose.foundation.layout.internal;
+
+public final class InlineClassHelperKt {
+    private InlineClassHelperKt() {
+    }
+
+    public static void throwIllegalArgumentException(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

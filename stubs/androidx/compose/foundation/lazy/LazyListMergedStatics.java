@@ -1,0 +1,87 @@
+// Stand-in for R8-merged statics: y makes the NavHostController that rememberNavController keeps; b is the lazy list (a0.LazyList); f is coil's Lifecycle.awaitStarted (suspends until the lifecycle is started); o and p are coerceIn.
+package androidx.compose.foundation.lazy;
+
+import android.content.Context;
+
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.FoundationMergedStatics;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.navigation.NavHostController;
+
+import app.imageload.ContinuationResumer;
+import app.imageload.SuspendingRunner;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class LazyListMergedStatics {
+    public static Object createNavController(Context context) {
+        return new NavHostController();
+    }
+
+    public static void LazyColumn(int changed, int mask, LazyListState state, Function1 content, AlignmentHorizontal horizontalAlignment,
+            Modifier modifier, AndroidEdgeEffectOverscrollEffect padding, FlingBehavior fling, ArrangementHorizontalOrVertical arrangement, PaddingValuesImpl contentPadding, Composer composer,
+            boolean reverse) {
+        composer.startRestartGroup(-1);
+        LazyListIntervalContent.show(state, modifier, content, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.gesture.ContentLambda(modifier, state, contentPadding, arrangement, horizontalAlignment,
+                    fling, reverse, padding, content, changed, mask);
+        }
+    }
+
+    public static Object awaitStarted(Object lifecycle, Continuation completion) {
+        SuspendingRunner run;
+        if (completion instanceof SuspendingRunner && (((SuspendingRunner) completion).suspendState & Integer.MIN_VALUE) != 0) {
+            run = (SuspendingRunner) completion;
+            run.suspendState -= Integer.MIN_VALUE;
+        } else {
+            run = new SuspendingRunner(completion);
+        }
+        if (run.suspendState == 0) {
+            Lifecycle owner = (Lifecycle) lifecycle;
+            if (owner.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                return Unit.INSTANCE;
+            }
+            CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(run), 1);
+            cont.initCancellability();
+            run.lifecycle = owner;
+            run.dispatcher = new ObjectRef();
+            run.dispatcher.element = new ContinuationResumer(cont);
+            run.suspendState = 1;
+            owner.addObserver((LifecycleObserver) run.dispatcher.element);
+            run.result = cont.getResult();
+            if (run.result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return run.result;
+            }
+        }
+        try {
+            FoundationMergedStatics.throwOnFailure(run.result);
+        } finally {
+            run.lifecycle.removeObserver((LifecycleObserver) run.dispatcher.element);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

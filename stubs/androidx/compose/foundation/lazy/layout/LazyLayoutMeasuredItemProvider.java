@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutItemProvider.
+package androidx.compose.foundation.lazy.layout;
+
+public interface LazyLayoutMeasuredItemProvider {
+}

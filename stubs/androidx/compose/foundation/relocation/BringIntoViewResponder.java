@@ -1,0 +1,9 @@
+// Stand-in for Compose's BringIntoViewResponder under a readable name: suspend bringChildIntoView(local bounds).
+package androidx.compose.foundation.relocation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public interface BringIntoViewResponder {
+    Object bringChildIntoView(Function0 localRect, ContinuationImpl completion);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LegacyAdaptingPlatformTextInputModifierNode: the field state (x_3) and selection manager (y) an input session reads.
+package androidx.compose.foundation.text.input.internal;
+
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+public final class LegacyAdaptingPlatformTextInputModifierNode {
+    public LegacyTextFieldState legacyTextFieldState;
+    public TextFieldSelectionManager textFieldSelectionManager;
+}

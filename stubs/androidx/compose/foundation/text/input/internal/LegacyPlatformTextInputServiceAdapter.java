@@ -1,0 +1,6 @@
+// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter: a is the input node it serves.
+package androidx.compose.foundation.text.input.internal;
+
+public final class LegacyPlatformTextInputServiceAdapter {
+    public LegacyAdaptingPlatformTextInputModifierNode textInputModifierNode;
+}

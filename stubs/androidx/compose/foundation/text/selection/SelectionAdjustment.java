@@ -1,0 +1,6 @@
+// Stand-in for Compose's SelectionAdjustment: d is CharacterWithWordAccelerate, the one the code passes.
+package androidx.compose.foundation.text.selection;
+
+public final class SelectionAdjustment {
+    public static final SelectionAdjustment CharacterWithWordAccelerate = new SelectionAdjustment();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's selection semantics keys: c is SelectionHandleInfoKey.
+package androidx.compose.foundation.text.selection;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class SelectionHandlesKt {
+    public static final SemanticsPropertyKey SelectionHandleInfoKey = new SemanticsPropertyKey("SelectionHandleInfo");
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material3's ButtonColors: carried and ignored.
+package androidx.compose.material3;
+
+public final class ButtonColors {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Material3 cancellation callback: h(cause).
+package androidx.compose.material3;
+
+public interface CancellationCallback {
+    void onCancellation(Throwable cause);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's CardColors: a is the container colour.
+package androidx.compose.material3;
+
+public final class CardColors {
+    public final long containerColor;
+
+    CardColors(long a) {
+        this.containerColor = a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Material3 colours holder: c is the colour it draws with.
+package androidx.compose.material3;
+
+public final class ColorHolder {
+    public long color;
+}

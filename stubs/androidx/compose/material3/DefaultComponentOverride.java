@@ -1,0 +1,9 @@
+// Stand-in for the default value of a Material3 composition local (a; the code only hands it on).
+package androidx.compose.material3;
+
+public final class DefaultComponentOverride {
+    public static final Object INSTANCE = new Object();
+
+    private DefaultComponentOverride() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's text-field indicator line node: C is focused, O0() invalidates its drawing (nothing is drawn).
+package androidx.compose.material3;
+
+public class IndicatorLineNode {
+    public boolean focused;
+
+    public void invalidateIndicator() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's Shapes: d (large) and e (extra large); carried and ignored, so null.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+    public Object large;
+    public RoundedCornerShape extraLarge;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material3's TypographyKt: a is LocalTypography.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class TypographyKt {
+    public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(Typography::new);
+
+    private TypographyKt() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's MapDraggableAnchors: a maps each value to its offset.
+package androidx.compose.material3.internal;
+
+import java.util.LinkedHashMap;
+
+public final class MapDraggableAnchors {
+    public final LinkedHashMap anchors;
+
+    public MapDraggableAnchors(LinkedHashMap a) {
+        this.anchors = a;
+    }
+}

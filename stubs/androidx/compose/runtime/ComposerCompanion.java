@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion: a is the Empty marker that rememberedValue gives for a new slot.
+package androidx.compose.runtime;
+
+public final class ComposerCompanion {
+    public static final ComposerEmpty Empty = new ComposerEmpty();
+
+    private ComposerCompanion() {
+    }
+}

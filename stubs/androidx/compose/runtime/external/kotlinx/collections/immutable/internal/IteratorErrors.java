@@ -1,0 +1,11 @@
+// Stand-in for the iterator-exhausted throw helper.
+package androidx.compose.runtime.external.kotlinx.collections.immutable.internal;
+
+public final class IteratorErrors {
+    private IteratorErrors() {
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the holder of a runtime composition local's default value (i).
+package androidx.compose.runtime.retain;
+
+public final class ForgetfulRetainedValuesStore {
+    public static final ForgetfulRetainedValuesStore INSTANCE = new ForgetfulRetainedValuesStore();
+
+    private ForgetfulRetainedValuesStore() {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8 lambda group of Function1s: 5 capitalises a word, 11 is the search debounce (300 ms), 14 runs a Function0 at once (SnapshotStateObserver executor).
+package androidx.compose.runtime.snapshots;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SnapshotFunction1Lambdas implements Function1<Object, Object> {
+    private final int id;
+
+    public SnapshotFunction1Lambdas(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        if (id == 5) {
+            String w = (String) p;
+            return w.isEmpty() ? w : Character.toTitleCase(w.charAt(0)) + w.substring(1);
+        }
+        if (id == 11) {
+            return 300L;
+        }
+        return ((Function0) p).invoke();
+    }
+}

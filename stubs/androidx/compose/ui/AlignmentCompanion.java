@@ -1,0 +1,18 @@
+// Stand-in for Compose's Alignment companion constants: i TopStart, j TopCenter, m Center, p BottomCenter, q BottomEnd; r Top, s CenterVertically, t Bottom; u Start, v CenterHorizontally.
+package androidx.compose.ui;
+
+public final class AlignmentCompanion {
+    public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);
+    public static final BiasAlignment TopCenter = new BiasAlignment(0, -1);
+    public static final BiasAlignment Center = new BiasAlignment(0, 0);
+    public static final BiasAlignment BottomCenter = new BiasAlignment(0, 1);
+    public static final BiasAlignment BottomEnd = new BiasAlignment(1, 1);
+    public static final BiasAlignmentVertical Top = new BiasAlignmentVertical(-1);
+    public static final BiasAlignmentVertical CenterVertically = new BiasAlignmentVertical(0);
+    public static final BiasAlignmentVertical Bottom = new BiasAlignmentVertical(1);
+    public static final BiasAlignmentHorizontal Start = new BiasAlignmentHorizontal(-1);
+    public static final BiasAlignmentHorizontal CenterHorizontally = new BiasAlignmentHorizontal(0);
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier companion: a is the empty modifier.
+package androidx.compose.ui;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's content-capture manager: a(continuation) is its suspend event loop.
+package androidx.compose.ui.contentcapture;
+
+import app.capture.ResultContinuation;
+
+public interface AndroidContentCaptureManager {
+    Object boundsUpdatesEventLoop(ResultContinuation continuation);
+}

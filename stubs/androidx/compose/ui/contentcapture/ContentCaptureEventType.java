@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentCaptureEventType.
+package androidx.compose.ui.contentcapture;
+
+public enum ContentCaptureEventType {
+    VIEW_APPEAR, VIEW_DISAPPEAR
+}

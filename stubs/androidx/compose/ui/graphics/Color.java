@@ -1,0 +1,15 @@
+// Stand-in for Compose's Color (boxed): a the value, ARGB in the high 32 bits; b Black, f Transparent, g Unspecified; b(alpha, color) copy.
+package androidx.compose.ui.graphics;
+
+public final class Color {
+    public static final long Black = 0xff000000L << 32, Transparent = 0, Unspecified = 16;
+    public final long value;
+
+    public Color(long a) {
+        this.value = a;
+    }
+
+    public static long copy(float alpha, long color) {
+        return ((long) Math.round(Math.max(0, Math.min(1, alpha)) * 255) << 56) | (color & 0x00ffffffffffffffL);
+    }
+}

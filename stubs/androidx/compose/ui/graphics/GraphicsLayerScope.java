@@ -1,0 +1,6 @@
+// Stand-in for Compose's GraphicsLayerScope: d(alpha) sets the layer alpha.
+package androidx.compose.ui.graphics;
+
+public interface GraphicsLayerScope {
+    void setAlpha(float alpha);
+}

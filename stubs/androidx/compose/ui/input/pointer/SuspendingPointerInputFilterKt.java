@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.pointerInput: carried and ignored (views handle touches).
+package androidx.compose.ui.input.pointer;
+
+import androidx.compose.ui.Modifier;
+
+public final class SuspendingPointerInputFilterKt {
+    public static Modifier pointerInput(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable: e(constraints) measures it.
+package androidx.compose.ui.layout;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

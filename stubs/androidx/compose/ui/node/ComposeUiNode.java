@@ -1,0 +1,9 @@
+// Stand-in for the ComposeUiNode companion object holder: a is only null-checked.
+package androidx.compose.ui.node;
+
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+
+    private ComposeUiNode() {
+    }
+}

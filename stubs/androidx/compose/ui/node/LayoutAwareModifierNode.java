@@ -1,0 +1,8 @@
+// Stand-in for Compose's LayoutAwareModifierNode under a readable name.
+package androidx.compose.ui.node;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+public interface LayoutAwareModifierNode {
+    void onPlaced(LayoutCoordinates coordinates);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's InfiniteAnimationPolicy: i its coroutine-context key.
+package androidx.compose.ui.platform;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class InfiniteAnimationPolicy {
+    public static final CoroutineContext.Key<CoroutineContext.Element> Key = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
+}

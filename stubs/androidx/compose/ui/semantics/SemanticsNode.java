@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsNode: k() its layout node, whose i is the unmerged semantics configuration.
+package androidx.compose.ui.semantics;
+
+public final class SemanticsNode {
+    public final SemanticsConfiguration unmergedConfig = new SemanticsConfiguration();
+
+    public SemanticsNode getLayoutNode() {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnnotatedString constants: a_3 the empty string.
+package androidx.compose.ui.text;
+
+public final class AnnotatedStringKt {
+    public static final AnnotatedString EmptyAnnotatedString = new AnnotatedString("");
+}

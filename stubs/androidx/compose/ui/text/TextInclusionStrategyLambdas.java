@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class: a text granularity holder (i, e.g. 19 for "overlaps") and a k that throws NoSuchElementException.
+package androidx.compose.ui.text;
+
+import java.util.NoSuchElementException;
+
+public final class TextInclusionStrategyLambdas {
+    public final int id;
+
+    public TextInclusionStrategyLambdas(int i) {
+        this.id = i;
+    }
+
+    public static void throwNoSuchElementException(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

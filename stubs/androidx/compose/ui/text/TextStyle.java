@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextStyle: a its span style.
+package androidx.compose.ui.text;
+
+public final class TextStyle {
+    public final SpanStyle spanStyle = new SpanStyle();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontSynthesis (boxed): a the flags.
+package androidx.compose.ui.text.font;
+
+public final class FontSynthesis {
+    public final int value;
+
+    public FontSynthesis(int a) {
+        this.value = a;
+    }
+}

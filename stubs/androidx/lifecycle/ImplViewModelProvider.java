@@ -1,0 +1,12 @@
+// Stand-in for ViewModelProvider under its obfuscated name: a is its implementation.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+
+public final class ImplViewModelProvider {
+    public final ViewModelProviderImpl impl;
+
+    public ImplViewModelProvider(ViewModelProviderImpl impl) {
+        this.impl = impl;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Navigation's NavType constants: d is StringType.
+package androidx.navigation;
+
+public final class NavTypes {
+    public static final NavType StringType = new NavType();
+
+    private NavTypes() {
+    }
+}

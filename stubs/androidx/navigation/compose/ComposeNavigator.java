@@ -1,0 +1,9 @@
+// Stand-in for Navigation's ComposeNavigator: c is the "pop in progress" state its transitions read; this NavHost never animates, so it stays false.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+public final class ComposeNavigator {
+    public final MutableState isPop = new SnapshotMutableStateImpl(Boolean.FALSE);
+}

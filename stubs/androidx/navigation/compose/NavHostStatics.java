@@ -1,0 +1,84 @@
+// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner; d is the lazy list (a0.LazyList); g is coil's NetworkObserver factory (connectivity from ConnectivityManager); b an unidentified composable (only a restart lambda calls it) that shows nothing.
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AlignmentHorizontal;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.compose.lambdas.ScreenCallLambda;
+
+import coil3.network.EmptyNetworkObserver;
+import coil3.network.NetworkObserver;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostStatics {
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedContentScope() {
+    };
+
+    private NavHostStatics() {
+    }
+
+    public static void NavHost(NavHostController nav, Modifier modifier, Alignment alignment, Function1 enter, Function1 exit, Function1 popEnter,
+            Function1 popExit, Function1 graph, Composer composer, int changed) {
+        composer.startRestartGroup(1283426147);
+        NavBackStackEntry entry = nav.current(graph);
+        NavComposeStatics.BackHandler(nav.size() > 1, new NavControllerActionLambda(nav, 0), composer, 0);
+        if (entry != null) {
+            composer.startReplaceGroup(entry.id.hashCode());
+            composer.provide(LocalViewModelStoreOwner.LocalViewModelStoreOwner, entry, (c, i) -> ((ComposeNavigatorDestination) entry.destination).content.invoke(SCOPE, entry, c, 0));
+            composer.end(false);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenCallLambda(nav, modifier, alignment, enter, exit, popEnter, popExit, graph, changed);
+        }
+    }
+
+    public static void LazyColumn(int changed, int mask, LazyListState state, Function1 content, AlignmentHorizontal horizontalAlignment,
+            Modifier modifier, AndroidEdgeEffectOverscrollEffect padding, FlingBehavior fling, ArrangementHorizontalOrVertical arrangement, PaddingValuesImpl contentPadding, Composer composer,
+            boolean reverse) {
+        composer.startRestartGroup(-2);
+        LazyListIntervalContent.show(state, modifier, content, composer);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.gesture.ContentLambda(modifier, state, contentPadding, fling, reverse, padding,
+                    horizontalAlignment, arrangement, content, changed, mask);
+        }
+    }
+
+    public static NetworkObserver NetworkObserver(Object context, app.imageload.LoaderComponentCallbacks listener) {
+        ConnectivityManager manager = ((Context) context).getSystemService(ConnectivityManager.class);
+        return manager == null ? new EmptyNetworkObserver(17) : new NetworkObserver() {
+            @Override
+            public boolean isOnline() {
+                NetworkInfo info = manager.getActiveNetworkInfo();
+                return info != null && info.isConnected();
+            }
+
+            @Override
+            public void shutdown() {
+            }
+        };
+    }
+
+    public static void UnidentifiedComposable(Object owner, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for SavedStateRegistryOwner: a LifecycleOwner (g() its lifecycle) whose saved state a registry restores.
+package androidx.savedstate;
+
+import androidx.lifecycle.RegistryOwner;
+
+public interface SavedStateRegistryOwner extends RegistryOwner {
+}

@@ -1,6 +1,0 @@
-// Stand-in for the drag detector's outcome: a drag started, the pointer went up, or it was cancelled.
-package app.gesture2;
-
-public enum DragResult {
-    Drag, Up, Cancel
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's SizeTransform: carried.
-package app.work;
-
-public class b1_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ImeOptions.
-package b3;
-
-public final class m_2 {
-}

@@ -1,0 +1,6 @@
+// Stand-in for coil's ExifOrientationPolicy.
+package coil3.decode;
+
+public enum ExifOrientationPolicy {
+    RESPECT_PERFORMANCE
+}

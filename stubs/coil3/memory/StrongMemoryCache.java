@@ -1,0 +1,6 @@
+// Stand-in for coil's StrongMemoryCache: l(level) trims it for a trim-memory level.
+package coil3.memory;
+
+public interface StrongMemoryCache {
+    void trimMemory(int level);
+}

@@ -1,0 +1,8 @@
+// Stand-in for coil's NetworkObserver: c() is online, shutdown() stops observing.
+package coil3.network;
+
+public interface NetworkObserver {
+    boolean isOnline();
+
+    void shutdown();
+}

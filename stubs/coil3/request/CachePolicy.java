@@ -1,0 +1,6 @@
+// Stand-in for coil's CachePolicy.
+package coil3.request;
+
+public enum CachePolicy {
+    ENABLED
+}

@@ -1,0 +1,23 @@
+// Stand-in for coil's ImageRequest.Builder: c the data, g the transition factory, l/m the memory/disk cache policies, a a size resolver set on it; a() builds the request.
+package coil3.request;
+
+import android.content.Context;
+
+import coil3.transition.CrossfadeTransitionFactory;
+
+public final class ImageRequestBuilder {
+    final Context context;
+    public Object sizeResolver;
+    public Object data;
+    public CrossfadeTransitionFactory transitionFactory;
+    public CachePolicy memoryCachePolicy;
+    public CachePolicy diskCachePolicy;
+
+    public ImageRequestBuilder(Context context) {
+        this.context = context;
+    }
+
+    public ImageRequest build() {
+        return new ImageRequest(this);
+    }
+}

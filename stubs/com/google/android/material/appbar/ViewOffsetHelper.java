@@ -1,0 +1,13 @@
+// Stand-in for Material Components' ViewOffsetHelper: the view k and its laid-out top i and left j.
+package com.google.android.material.appbar;
+
+import android.view.View;
+
+public class ViewOffsetHelper {
+    public final View view;
+    public int layoutTop, layoutLeft;
+
+    public ViewOffsetHelper(View view) {
+        this.view = view;
+    }
+}

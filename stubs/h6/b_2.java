@@ -1,6 +1,0 @@
-// Stand-in for coil's CachePolicy.
-package h6;
-
-public enum b_2 {
-    ENABLED
-}

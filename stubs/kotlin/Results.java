@@ -1,0 +1,13 @@
+// Stand-in for kotlin.ResultKt: a(result) is exceptionOrNull.
+package kotlin;
+
+import kotlin.Result.Failure;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.CompletedExceptionally: the real class; a is the cause, b reads "handled".
+package kotlinx.coroutines;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public class CompletedExceptionallyState extends kotlinx.coroutines.CompletedExceptionally {
+    public static final AtomicIntegerFieldUpdater<CompletedExceptionallyState> handledUpdater = AtomicIntegerFieldUpdater.newUpdater(CompletedExceptionallyState.class, "_handled");
+    public final Throwable exception;
+    volatile int _handled;
+
+    public CompletedExceptionallyState(Throwable cause, boolean handled) {
+        super(cause, handled);
+        exception = cause;
+        _handled = handled ? 1 : 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.Dispatchers: a is Default.
+package kotlinx.coroutines;
+
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+
+public class DispatchersHolder {
+    public static final DefaultScheduler Default = DefaultScheduler.INSTANCE;
+}

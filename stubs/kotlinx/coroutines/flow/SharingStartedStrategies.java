@@ -1,0 +1,11 @@
+// Stand-in for kotlinx's SharingStarted.Companion: a Eagerly, b Lazily (the real ones).
+package kotlinx.coroutines.flow;
+
+
+public final class SharingStartedStrategies {
+    public static final SharingStarted Eagerly = SharingStarted.Companion.getEagerly();
+    public static final SharingStarted Lazily = SharingStarted.Companion.getLazily();
+
+    private SharingStartedStrategies() {
+    }
+}

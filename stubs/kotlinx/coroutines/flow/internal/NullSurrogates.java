@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogateKt: b NULL, d UNINITIALIZED (the real symbols).
+package kotlinx.coroutines.flow.internal;
+
+
+public final class NullSurrogates {
+    public static final Object NULL = NullSurrogateKt.NULL;
+    public static final Object UNINITIALIZED = NullSurrogateKt.UNINITIALIZED;
+
+    private NullSurrogates() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl: the real class; f(owner) unlocks, h updates its owner slot.
+package kotlinx.coroutines.sync;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class OwnedMutex extends kotlinx.coroutines.sync.MutexImpl {
+    public static final AtomicReferenceFieldUpdater<OwnedMutex, Object> ownerUpdater =
+            AtomicReferenceFieldUpdater.newUpdater(OwnedMutex.class, Object.class, "owner");
+    volatile Object owner;
+
+    public OwnedMutex(boolean locked) {
+        super(locked);
+    }
+
+    public final void unlockBy(Object owner) {
+        unlock(owner);
+    }
+}

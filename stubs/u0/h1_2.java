@@ -1,9 +1,0 @@
-// Stand-in for the default value of a Material3 composition local (a; the code only hands it on).
-package u0;
-
-public final class h1_2 {
-    public static final Object a = new Object();
-
-    private h1_2() {
-    }
-}

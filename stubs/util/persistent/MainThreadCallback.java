@@ -1,0 +1,14 @@
+// Stand-in for the main-looper Handler.Callback merged with MainThreadLock: it handles no message itself.
+package util.persistent;
+
+import android.os.Message;
+
+public final class MainThreadCallback implements android.os.Handler.Callback {
+    public MainThreadCallback(util.persistent.MainThreadLock lock) {
+    }
+
+    @Override
+    public boolean handleMessage(Message message) {
+        return false;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's PaddingValues.
-package y;
-
-public interface x0_2 {
-}

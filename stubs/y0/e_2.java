@@ -1,5 +1,0 @@
-// Stand-in for the type of Compose's Composer.Empty: the marker a slot holds before anything is remembered in it.
-package y0;
-
-public final class e_2 {
-}

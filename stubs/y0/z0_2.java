@@ -1,5 +1,0 @@
-// Stand-in for a Compose runtime value type that ValuePair holds (its role is not visible in the code).
-package y0;
-
-public class z0_2 {
-}
