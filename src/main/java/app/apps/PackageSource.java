@@ -2,7 +2,7 @@ package app.apps;
 
 import android.content.Context;
 
-/** The context that pack and app look-ups go through; k7.AppRepository is the full repository. */
+/** The context that pack and app look-ups go through; AppRepository is the full repository. */
 public class PackageSource {
     public final Context context;
 

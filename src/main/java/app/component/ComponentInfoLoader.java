@@ -6,6 +6,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderLaunch;
 import androidx.compose.ui.node.NodeCoordinator;
 
 import app.apps.AppInfo;
+import app.apps.AppRepository;
 import app.compare.ComparedApp;
 import app.stats.AppPickerViewModel;
 import app.stats.ComparisonCacheEntry;
@@ -19,8 +20,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import k7.AppRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

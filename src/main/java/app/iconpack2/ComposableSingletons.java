@@ -42,7 +42,7 @@ import androidx.navigation.compose.NavComposeStatics;
 
 import app.apps.AppInfo;
 import app.compose.lambdas.ComposeContentLambda;
-import app.core.y_2;
+import app.core.IconItemRowRestart;
 import app.iconpack.DevToolsEffect;
 import app.settings.SettingsViewModel;
 import app.stats.CompositeAction;
@@ -129,7 +129,7 @@ public abstract class ComposableSingletons {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored y_2 holds the original arguments and changed, not dirty.
-            scope.block = new y_2(changed, 10, item, onClick);
+            scope.block = new IconItemRowRestart(changed, 10, item, onClick);
         }
     }
 

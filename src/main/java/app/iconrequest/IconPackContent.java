@@ -405,7 +405,7 @@ public final class IconPackContent implements Function3<Object, Object, Object, 
                         long disabledTrailingIcon = contentColor == 16L ? defaults.disabledTrailingIconColor : contentColor;
                         ListItemColors iconButtonColors = new ListItemColors(resolvedContainer, headline, leadingIcon, overline, supportingText,
                                 trailingIcon, disabledHeadline, disabledLeadingIcon, disabledTrailingIcon);
-                        ListItemKt.ListItem(m7.b_2.b, modifier3, null, m7.b_2.c, null, iconButtonColors, 0.0F, 0.0F, composer, 24582, 428);
+                        ListItemKt.ListItem(NoIconPackRow.text, modifier3, null, NoIconPackRow.icon, null, iconButtonColors, 0.0F, 0.0F, composer, 24582, 428);
                     } else {
                         composer.skipToGroupEnd();
                     }

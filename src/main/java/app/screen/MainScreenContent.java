@@ -25,6 +25,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostStatics;
 
+import app.apps.AppRepository;
 import app.compose.lambdas.NavGraphLambda;
 import app.gesture.CallbackLambda;
 import app.gesture.DelegatingSupplier;
@@ -39,8 +40,6 @@ import de.kaiserdragon.iconrequest.MainActivity;
 
 import java.util.Arrays;
 import java.util.Objects;
-
-import k7.AppRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

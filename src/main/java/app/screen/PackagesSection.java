@@ -20,6 +20,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavControllerActionLambda;
 import androidx.navigation.internal.NavBackStackEntryImpl;
 
+import app.apps.AppRepository;
 import app.iconrequest.ShareAppsCoroutine;
 import app.settings.SettingsViewModel;
 import app.stats.AppPickerViewModel;
@@ -29,8 +30,6 @@ import app.stats.AppStatsComposables;
 import de.kaiserdragon.iconrequest.MainActivity;
 
 import java.util.List;
-
-import k7.AppRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -18,6 +18,7 @@ import app.gesture.CallbackLambda;
 import app.iconpack.IconPackScreens;
 import app.iconpack2.IconPackViewModel;
 import app.icons.IconRepository;
+import app.settings.SectionUi;
 import app.ui.report.HealthUiComponents;
 import app.ui.report.PackageViewModel;
 
@@ -26,8 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import q7.SectionUi;
 
 /**
  * The kind decides how owner is cast: 0 needs an IconPackViewModel, 1 an IconRepository, any other

@@ -1,6 +1,6 @@
 package app.settings;
 
-/** The theme choice of the settings screen (also read as q7.a_2 and app.option.OptionItem). */
+/** The theme choice of the settings screen. */
 public enum SettingOption {
     SYSTEM("Follow system"),
     LIGHT("Light"),

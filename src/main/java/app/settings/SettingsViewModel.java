@@ -9,9 +9,7 @@ import kotlinx.coroutines.flow.FlowFunctions;
 import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
- * The settings (also q7.g_2, q7.IconRepository, settings.SettingsViewModel, IconSizeSettings and
- * the settings screen's SettingsModel), each kept in SharedPreferences and exposed as a state
- * flow. Being the request repository, it is what the request and compare screens share through.
+ * The settings, each kept in SharedPreferences and exposed as a state flow. Being the request repository, it is what the request and compare screens share through.
  */
 public class SettingsViewModel extends IconRepository {
     static final String[] KEYS = {"dynamic_color", "short_appfilter", "system_apps", "all_activities"};

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.apps.AppInfo;
+import app.apps.AppRepository;
 import app.compare.ComparedApp;
 import app.component.ComponentInfoLoader;
 
@@ -17,8 +18,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-
-import k7.AppRepository;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import k7.AppRepository;
+import app.apps.AppRepository;
 
 import kotlin.jvm.internal.ThrowHelpers;
 

@@ -65,6 +65,8 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostStatics;
 import androidx.navigation.compose.UnidentifiedComposableOwner;
 
+import app.ui.theme.AppTheme;
+
 import coil3.compose.AsyncImageStatics;
 
 import de.kaiserdragon.iconrequest.MainActivity;
@@ -199,7 +201,7 @@ res=Unit.INSTANCE;return res;
                             app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(app.settings.SettingsViewModel.class), owner, factory, extras, p1);
                             State uiState = RuntimeStatics.collectAsState(viewModel.d, p1);
                             State flag = RuntimeStatics.collectAsState(viewModel.f, p1);
-                            r7.c_2.a((app.settings.SettingOption) uiState.getValue(), (java.lang.Boolean) flag.getValue(), ComposableLambdaKt.rememberComposableLambda(1080749900, new app.screen.MainScreenContent(method, viewModel, 0), p1), p1, 384);
+                            AppTheme.Content((app.settings.SettingOption) uiState.getValue(), (java.lang.Boolean) flag.getValue(), ComposableLambdaKt.rememberComposableLambda(1080749900, new app.screen.MainScreenContent(method, viewModel, 0), p1), p1, 384);
                         } else {
                             p1.skipToGroupEnd();
                         }

@@ -21,6 +21,7 @@ import androidx.navigation.NavTypes;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.NavComposeStatics;
 
+import app.apps.AppRepository;
 import app.iconpack2.IconPackViewModel;
 import app.screen.PackageListSection;
 import app.screen.PackagesSection;
@@ -31,8 +32,6 @@ import app.ui.report.PackageViewModel;
 import de.kaiserdragon.iconrequest.MainActivity;
 
 import java.util.List;
-
-import k7.AppRepository;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,10 +3,10 @@ package app.ui.report;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 
+import app.apps.AppRepository;
+
 import java.util.Collections;
 import java.util.Map;
-
-import k7.AppRepository;
 
 import kotlin.jvm.functions.Function3;
 

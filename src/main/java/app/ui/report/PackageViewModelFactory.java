@@ -3,7 +3,7 @@ package app.ui.report;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import k7.AppRepository;
+import app.apps.AppRepository;
 
 /** Builds the health view model on the pack repository (id 0, the only one used). */
 public final class PackageViewModelFactory implements ViewModelProvider.Factory {

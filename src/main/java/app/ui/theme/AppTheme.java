@@ -1,4 +1,4 @@
-package r7;
+package app.ui.theme;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -14,7 +14,7 @@ import app.settings.SettingOption;
 import kotlin.jvm.functions.Function2;
 
 /** The app theme: dark or light by the chosen theme (SYSTEM follows the night mode), with wallpaper colours when dynamic. */
-public final class c_2 {
+public final class AppTheme {
     static final int[] SLOTS = {0, 2, 3, 7, 8, 11, 13, 15, 16, 17, 18, 22, 24};
     // primary, its container and content, secondary container and content, tertiary container,
     // background, surface, on-surface, surface variant and its content: system palette tones
@@ -27,7 +27,7 @@ public final class c_2 {
             android.R.color.system_accent3_700, android.R.color.system_neutral1_900, android.R.color.system_neutral1_900,
             android.R.color.system_neutral1_100, android.R.color.system_neutral2_700, android.R.color.system_neutral2_200};
 
-    public static void a(SettingOption theme, Boolean dynamic, Function2 content, Composer c, int changed) {
+    public static void Content(SettingOption theme, Boolean dynamic, Function2 content, Composer c, int changed) {
         Context context = c.context();
         boolean dark = theme == SettingOption.DARK || theme == SettingOption.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;

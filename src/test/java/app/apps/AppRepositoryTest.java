@@ -1,4 +1,4 @@
-package k7;
+package app.apps;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;

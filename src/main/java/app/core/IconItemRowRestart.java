@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposableSingletons.iconItemRow (id 10): draws the row again with its arguments. */
-public final class y_2 implements Function2<Object, Object, Object> {
+public final class IconItemRowRestart implements Function2<Object, Object, Object> {
     private final int changed;
     private final AppInfo item;
     private final Function0 onClick;
 
-    public y_2(int changed, int id, AppInfo item, Function0 onClick) {
+    public IconItemRowRestart(int changed, int id, AppInfo item, Function0 onClick) {
         this.changed = changed;
         this.item = item;
         this.onClick = onClick;

@@ -1,4 +1,4 @@
-package q7;
+package app.settings;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -10,8 +10,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.iconpack.IconPackLambda;
 import app.icons.IconRepository;
 import app.lambdas.StateToggleLambdas;
-import app.settings.SettingOption;
-import app.settings.SettingsViewModel;
 import app.ui.report.SettingsContent;
 
 import kotlin.Unit;

@@ -1,10 +1,9 @@
-package k7;
+package app.apps;
 
 import android.content.Context;
 import android.util.Log;
 import android.util.Xml;
 
-import app.apps.PackageSource;
 import app.model.HealthReport;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package m7;
+package app.iconrequest;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Singletons of the pack sheet's "no pack" row (IconPackContent 3): b its text, c its icon. */
-public final class b_2 {
-    public static final ComposableLambdaImpl b = new ComposableLambdaImpl(-1405245105, new app.ui.report.TextBlock("No icon pack"), false);
-    public static final ComposableLambdaImpl c = new ComposableLambdaImpl(-1128376642, (Function2) (c, k) -> {
+public final class NoIconPackRow {
+    public static final ComposableLambdaImpl text = new ComposableLambdaImpl(-1405245105, new app.ui.report.TextBlock("No icon pack"), false);
+    public static final ComposableLambdaImpl icon = new ComposableLambdaImpl(-1128376642, (Function2) (c, k) -> {
         IconKt.Icon(new ImageVector("Filled.Clear"), null, null, 0L, (Composer) c, 0, 14);
         return Unit.INSTANCE;
     }, false);
