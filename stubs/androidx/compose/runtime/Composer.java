@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer: runs every composable body, keeps remembered values by group position, and builds Android views; c (its slot table) and E() (its slot-table path) are empty, as groups live in its own tree.
+// Stand-in for Compose's Composer: runs every composable body, keeps remembered values by group position, and builds Android views; slotTable and parentStackTrace() (its slot-table path) are empty, as groups live in its own tree.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class Composer {
         root.slots.clear();
     }
 
-    public java.util.List<Object> parentStackTrace() {
+    public List<Object> parentStackTrace() {
         return new ArrayList<>();
     }
 
@@ -104,8 +105,8 @@ public final class Composer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        Function0 d = ((ProvidableCompositionLocal) local).defaultValue;
-        return d == null ? null : d.invoke();
+        Function0 defaultValue = ((ProvidableCompositionLocal) local).defaultValue;
+        return defaultValue == null ? null : defaultValue.invoke();
     }
 
     public PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {

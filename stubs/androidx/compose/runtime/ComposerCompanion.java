@@ -1,4 +1,4 @@
-// Stand-in for Composer.Companion: a is the Empty marker that rememberedValue gives for a new slot.
+// Stand-in for Composer.Companion: Empty is the marker that rememberedValue gives for a new slot.
 package androidx.compose.runtime;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's runtime error helper: b throws an internal-error IllegalStateException.
+// Stand-in for Compose's runtime error helper: composeImmediateRuntimeError throws an internal-error IllegalStateException.
 package androidx.compose.runtime;
 
 public final class ComposerKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composition: the views under a root, built by running the content; recomposes once on the main looper after a state it read changes (or A records a changed object).
+// Stand-in for Compose's Composition: the views under a root, built by running the content; recomposes once on the main looper after a state it read changes (or recordWriteOf records a changed object).
 package androidx.compose.runtime;
 
 import android.os.Handler;

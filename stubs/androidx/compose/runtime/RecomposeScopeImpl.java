@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope: a is its composition; d (the restart lambda) is kept but unused, as the whole content recomposes.
+// Stand-in for Compose's RecomposeScope: owner is its composition; block (the restart lambda) is kept but unused, as the whole content recomposes.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;

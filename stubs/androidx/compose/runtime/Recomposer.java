@@ -1,4 +1,4 @@
-// Stand-in for Compose's Recomposer as its apply observer sees it: c the lock, u the state, h the objects changed since the last pass; y() the awaiter to resume (none: compositions recompose on their own here).
+// Stand-in for Compose's Recomposer as its apply observer sees it: its lock, its state and the objects changed since the last pass (snapshotInvalidations); deriveStateLocked() gives the awaiter to resume (none: compositions recompose on their own here).
 package androidx.compose.runtime;
 
 import androidx.collection.MutableScatterSet;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserverHolder: a is the remembered observer it wraps.
+// Stand-in for Compose's RememberObserverHolder: wraps a remembered observer.
 package androidx.compose.runtime;
 
 public final class RememberObserverHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a runtime callback with a() (a latch or paused frame-clock listener).
+// Stand-in for a runtime callback with run() (a latch or paused frame-clock listener).
 package androidx.compose.runtime;
 
 public interface RuntimeCallback {

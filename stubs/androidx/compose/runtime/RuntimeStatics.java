@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +19,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class RuntimeStatics {
     private RuntimeStatics() {
@@ -57,13 +60,13 @@ public final class RuntimeStatics {
         return target;
     }
 
-    public static DefaultChoreographerFrameClock getMonotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+    public static DefaultChoreographerFrameClock getMonotonicFrameClock(CoroutineContext context) {
         return DefaultChoreographerFrameClock.INSTANCE;
     }
 
     // snapshotFlow: states read are not tracked, so the flow holds the block's current value and never ends.
-    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlow(Function0 block) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(block.invoke());
+    public static Flow<Object> snapshotFlow(Function0 block) {
+        return StateFlowKt.MutableStateFlow(block.invoke());
     }
 
     public static void LaunchedEffect(Function2 block, Object key, Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotReader over the (empty) slot table: b the group fields (5 ints a group), c the group count, e the slot count; l/n/h read a group's node and slots.
+// Stand-in for Compose's SlotReader over the (empty) slot table: groups holds the group fields (5 ints a group), groupsSize and slotsSize count groups and slots; isNode/node/slot read a group's node and slots.
 package androidx.compose.runtime;
 
 public final class SlotReader {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotTable statics: b is a group's data anchor (the fifth of its five ints).
+// Stand-in for Compose's SlotTable statics: dataAnchor gives a group's data anchor (the fifth of its five ints).
 package androidx.compose.runtime;
 
 public final class SlotTableKt {

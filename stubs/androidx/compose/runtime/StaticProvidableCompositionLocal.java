@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal: a composition local like y0.z_2.
+// Stand-in for Compose's StaticProvidableCompositionLocal: a composition local like ProvidableCompositionLocal.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector: i its content array, k its size; b appends.
+// Stand-in for Compose's MutableVector: its content array and size; add appends.
 package androidx.compose.runtime.collection;
 
 import java.util.Arrays;

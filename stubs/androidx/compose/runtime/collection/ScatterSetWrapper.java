@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScatterSetWrapper: a Set view over the scatter set i.
+// Stand-in for Compose's ScatterSetWrapper: a Set view over a scatter set.
 package androidx.compose.runtime.collection;
 
 import androidx.collection.MutableScatterSet;

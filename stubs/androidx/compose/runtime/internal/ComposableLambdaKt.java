@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt: c (rememberComposableLambda) wraps a block in a g1.h_2 with its key.
+// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda wraps a block in a ComposableLambdaImpl with its key.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberEventDispatcher: h the observers remembered in this pass, f those to notify in order; e records a wrapped observer.
+// Stand-in for Compose's RememberEventDispatcher: rememberSet the observers remembered in this pass, rememberingList those to notify in order; remembering records a wrapped observer.
 package androidx.compose.runtime.internal;
 
 import androidx.collection.MutableScatterSet;

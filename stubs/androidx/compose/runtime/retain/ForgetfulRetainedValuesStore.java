@@ -1,4 +1,4 @@
-// Stand-in for the holder of a runtime composition local's default value (i).
+// Stand-in for the holder of a runtime composition local's default value (INSTANCE).
 package androidx.compose.runtime.retain;
 
 public final class ForgetfulRetainedValuesStore {

@@ -1,4 +1,4 @@
-// Stand-in for a runtime composition local whose default (h1.a_2.i) comes from DefaultValueProvider 8.
+// Stand-in for a runtime composition local whose default (ForgetfulRetainedValuesStore.INSTANCE) comes from DefaultValueProvider 8.
 package androidx.compose.runtime.retain;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

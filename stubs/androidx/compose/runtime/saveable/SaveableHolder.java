@@ -1,4 +1,4 @@
-// Stand-in for rememberSaveable's SaveableHolder: i_2 saver, j registry, k key, l value, m inputs, n registry entry; b registers with the registry, and no registry is provided in this app (LocalSaveableStateRegistry is null), so it registers nothing.
+// Stand-in for rememberSaveable's SaveableHolder: its saver, registry, key, value, inputs and registry entry; register registers with the registry, and no registry is provided in this app (LocalSaveableStateRegistry is null), so it registers nothing.
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.ui.graphics.drawscope.MergedDrawContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistry: c(value) tells whether a value can be saved.
+// Stand-in for Compose's SaveableStateRegistry: canBeSaved(value) tells whether a value can be saved.
 package androidx.compose.runtime.saveable;
 
 public interface SaveableStateRegistry {

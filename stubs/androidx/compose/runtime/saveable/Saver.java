@@ -1,4 +1,4 @@
-// Stand-in for Compose's Saver: a(scope, value) is save.
+// Stand-in for Compose's Saver: save(scope, value).
 package androidx.compose.runtime.saveable;
 
 public interface Saver {

@@ -1,4 +1,4 @@
-// Stand-in for SnapshotStateObserver.ObservedScopeMap: a is its onChanged callback, g the scopes invalidated by the last changes.
+// Stand-in for SnapshotStateObserver.ObservedScopeMap: its onChanged callback and the scopes invalidated by the last changes.
 package androidx.compose.runtime.snapshots;
 
 import androidx.collection.MutableScatterSet;

@@ -12,14 +12,14 @@ public final class SnapshotFunction1Lambdas implements Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object p) {
+    public Object invoke(Object arg) {
         if (id == 5) {
-            String w = (String) p;
-            return w.isEmpty() ? w : Character.toTitleCase(w.charAt(0)) + w.substring(1);
+            String word = (String) arg;
+            return word.isEmpty() ? word : Character.toTitleCase(word.charAt(0)) + word.substring(1);
         }
         if (id == 11) {
             return 300L;
         }
-        return ((Function0) p).invoke();
+        return ((Function0) arg).invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateObserver: a runs change notifications, b holds the applied changes not yet handled, f the per-callback scope maps, g the lock; no reads are observed here (a state write recomposes everything), so there are no scope maps and draining finds nothing to invalidate.
+// Stand-in for Compose's SnapshotStateObserver: onChangedExecutor runs change notifications, pendingChanges holds the applied changes not yet handled, observedScopeMaps the per-callback scope maps, observedScopeMapsLock the lock; no reads are observed here (a state write recomposes everything), so there are no scope maps and draining finds nothing to invalidate.
 package androidx.compose.runtime.snapshots;
 
 import androidx.compose.runtime.collection.MutableVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObjectImpl: e(kind) tells whether the object was read by that kind of reader; reads are not tracked by kind here, so none was.
+// Stand-in for Compose's StateObjectImpl: isReadIn(kind) tells whether the object was read by that kind of reader; reads are not tracked by kind here, so none was.
 package androidx.compose.runtime.snapshots;
 
 public class StateObjectImpl {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime tooling context: i is the composer it inspects.
+// Stand-in for the runtime tooling context: the composer it inspects.
 package androidx.compose.runtime.tooling;
 
 import androidx.compose.runtime.Composer;

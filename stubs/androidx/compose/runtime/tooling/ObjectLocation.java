@@ -1,4 +1,4 @@
-// Stand-in for an object's location in the slot table: a its group, b its slot (null for the group's node).
+// Stand-in for an object's location in the slot table: its group and its slot (dataOffset, null for the group's node).
 package androidx.compose.runtime.tooling;
 
 public final class ObjectLocation {
