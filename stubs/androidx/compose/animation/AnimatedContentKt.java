@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentKt: c (togetherWith) pairs an enter and an exit transition.
+// Stand-in for Compose's AnimatedContentKt: togetherWith pairs an enter and an exit transition.
 package androidx.compose.animation;
 
 public final class AnimatedContentKt {

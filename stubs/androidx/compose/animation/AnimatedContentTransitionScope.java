@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentTransitionScope: b the initial state, c the target state.
+// Stand-in for Compose's AnimatedContentTransitionScope: the initial state and the target state.
 package androidx.compose.animation;
 
 public interface AnimatedContentTransitionScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityKt: d shows the content while visible (no transition is played).
+// Stand-in for Compose's AnimatedVisibilityKt: AnimatedVisibility shows the content while visible (no transition is played).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationModifierKt: a (animateContentSize) is carried and ignored.
+// Stand-in for Compose's AnimationModifierKt: animateContentSize is carried and ignored.
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;

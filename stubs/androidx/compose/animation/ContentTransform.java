@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentTransform: a enter, b exit, c z-index, d size transform.
+// Stand-in for Compose's ContentTransform: enter, exit, z-index and size transform.
 package androidx.compose.animation;
 
 public final class ContentTransform {

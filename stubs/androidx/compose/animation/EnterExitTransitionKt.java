@@ -1,4 +1,4 @@
-// Stand-in for Compose's EnterExitTransitionKt: c expandVertically, d fadeIn, e fadeOut, g shrinkVertically (carried, not played).
+// Stand-in for Compose's EnterExitTransitionKt: expandVertically, fadeIn, fadeOut and shrinkVertically (carried, not played).
 package androidx.compose.animation;
 
 public final class EnterExitTransitionKt {

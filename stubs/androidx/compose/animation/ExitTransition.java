@@ -1,4 +1,4 @@
-// Stand-in for Compose's ExitTransition: carried, not played; b is None, a (plus) keeps this one.
+// Stand-in for Compose's ExitTransition: carried, not played; plus keeps this one unless it is None.
 package androidx.compose.animation;
 
 public class ExitTransition {

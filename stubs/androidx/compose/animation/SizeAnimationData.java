@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeAnimationModifierNode.AnimData: a animates the size (jumps to the target).
+// Stand-in for Compose's SizeAnimationModifierNode.AnimData: its animatable animates the size (jumps to the target).
 package androidx.compose.animation;
 
 import androidx.compose.animation.core.UntypedAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeAnimationModifierNode: x is its animation spec.
+// Stand-in for Compose's SizeAnimationModifierNode: its animation spec.
 package androidx.compose.animation;
 
 public class SizeAnimationModifierNode {

@@ -1,7 +1,9 @@
-// Stand-in for Compose's Animatable: the value (state e, read in composition) jumps to each target at once.
+// Stand-in for Compose's Animatable: the value (internalState, read in composition) jumps to each target at once.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.Unit;
 
 public class Animatable<T, V> {
     public final SnapshotMutableStateImpl internalState;
@@ -25,6 +27,6 @@ public class Animatable<T, V> {
 
     public Object snapTo(T target) {
         internalState.setValue(target);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

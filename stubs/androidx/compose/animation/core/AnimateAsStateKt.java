@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimateAsStateKt: a (animateFloatAsState) is a state already at the target.
+// Stand-in for Compose's AnimateAsStateKt: animateFloatAsState is a state already at the target.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core statics: j the Float converter and (method) the duration scale, m spring, n tween, a Animatable(float), c animate (jumps to the target).
+// Stand-in for Compose animation-core statics: the Float converter, the duration scale, spring, tween, Animatable(float) and animate (jumps to the target).
 package androidx.compose.animation.core;
 
 import kotlin.Unit;

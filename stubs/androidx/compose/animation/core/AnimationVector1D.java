@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector1D: a is its value.
+// Stand-in for Compose's AnimationVector1D: its one value.
 package androidx.compose.animation.core;
 
 public final class AnimationVector1D {

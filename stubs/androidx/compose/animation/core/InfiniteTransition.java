@@ -1,4 +1,4 @@
-// Stand-in for Compose's InfiniteTransition: b is its refresh flag; a (run) draws no frames, as animations jump to their target.
+// Stand-in for Compose's InfiniteTransition: refreshChildNeeded is its refresh flag; run draws no frames, as animations jump to their target.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InfiniteTransition.TransitionAnimationState: i/j initial and target, l the animation, m finished, n start on next frame, p its transition.
+// Stand-in for Compose's InfiniteTransition.TransitionAnimationState: initial and target values, the animation, whether it finished, whether it starts on the next frame, and its transition.
 package androidx.compose.animation.core;
 
 public class InfiniteTransitionAnimationState {

@@ -4,7 +4,6 @@ package androidx.compose.animation.core;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 

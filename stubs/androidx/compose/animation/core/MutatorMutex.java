@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutatorMutex statics: a runs a suspend block (it does not wait, as nothing here suspends).
+// Stand-in for Compose's MutatorMutex statics: mutate runs a suspend block (it does not wait, as nothing here suspends).
 package androidx.compose.animation.core;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SeekableTransitionState: c the current state, e the running animation, f its duration, h the progress, k the mutex.
+// Stand-in for Compose's SeekableTransitionState: the current state, the running animation, its duration, the progress and the mutex.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

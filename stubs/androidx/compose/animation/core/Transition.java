@@ -1,4 +1,4 @@
-// Stand-in for Compose's transition animation state: l holds its duration in nanoseconds.
+// Stand-in for Compose's transition animation state: its duration in nanoseconds.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TwoWayConverter: a converts a value to its animation vector, b back.
+// Stand-in for Compose's TwoWayConverter: convertToVector converts a value to its animation vector, convertFromVector back.
 package androidx.compose.animation.core;
 
 import kotlin.jvm.functions.Function1;

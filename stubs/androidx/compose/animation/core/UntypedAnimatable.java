@@ -1,7 +1,7 @@
-// Stand-in for Compose's Animatable with the obfuscated names: d() the value, e the state, c animateTo$default (jumps to the target).
+// Stand-in for Compose's Animatable as untyped callers use it: currentValue() the value, the static animateTo for animateTo$default (jumps to the target).
 package androidx.compose.animation.core;
 
-public class UntypedAnimatable extends androidx.compose.animation.core.Animatable<Object, Object> {
+public class UntypedAnimatable extends Animatable<Object, Object> {
     public UntypedAnimatable(Object initial) {
         super(initial);
     }

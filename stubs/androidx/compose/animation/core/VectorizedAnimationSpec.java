@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorizedAnimationSpec: b duration (ns), l value and m velocity at a play time.
+// Stand-in for Compose's VectorizedAnimationSpec: duration (ns), value and velocity at a play time.
 package androidx.compose.animation.core;
 
 public interface VectorizedAnimationSpec {
