@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment companion constants: i TopStart, j TopCenter, m Center, p BottomCenter, q BottomEnd; r Top, s CenterVertically, t Bottom; u Start, v CenterHorizontally.
+// Stand-in for Compose's Alignment companion constants: 2D, vertical and horizontal bias alignments.
 package androidx.compose.ui;
 
 public final class AlignmentCompanion {

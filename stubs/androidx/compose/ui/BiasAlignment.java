@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment: a(size, space, direction) is the packed offset of a box of size within space.
+// Stand-in for Compose's BiasAlignment: align(size, space, direction) is the packed offset of a box of size within space.
 package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment.Horizontal: a(size, space, direction) is the start offset (-1 start, 0 center, 1 end).
+// Stand-in for Compose's BiasAlignment.Horizontal: align(size, space, direction) is the start offset (-1 start, 0 center, 1 end).
 package androidx.compose.ui;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BiasAlignment.Vertical: a(size, space) is the top offset (-1 top, 0 center, 1 bottom).
+// Stand-in for Compose's BiasAlignment.Vertical: align(size, space) is the top offset (-1 top, 0 center, 1 bottom).
 package androidx.compose.ui;
 
 public final class BiasAlignmentVertical {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt: a (composed) adds an element made by a factory at materialize time; c (materialize) runs those factories.
+// Stand-in for Compose's ComposedModifierKt: composed adds an element made by a factory at materialize time; materialize runs those factories.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;

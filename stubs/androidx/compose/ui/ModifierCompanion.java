@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion: a is the empty modifier.
+// Stand-in for Compose's Modifier companion: the empty modifier.
 package androidx.compose.ui;
 
 public final class ModifierCompanion implements Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node under a readable name: attach state, its layout coordinator and the enclosing node.
+// Stand-in for Compose's Modifier.Node: attach state, its layout coordinator and the enclosing node.
 package androidx.compose.ui;
 
 import androidx.compose.ui.node.NodeCoordinator;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node: v_3 is isAttached (modifier.ModifierNode extends it).
+// Stand-in for Compose's Modifier.Node: isAttached (ModifierNode extends it).
 package androidx.compose.ui;
 
 public abstract class ModifierNodeBase {

@@ -1,12 +1,14 @@
-// Stand-in for Compose's SessionMutex.Session: a its job, b its value.
+// Stand-in for Compose's SessionMutex.Session: its job and its value.
 package androidx.compose.ui;
 
+import kotlinx.coroutines.Job;
+
 public final class SessionMutexSession {
-    public final kotlinx.coroutines.Job job;
+    public final Job job;
     public final Object value;
 
-    public SessionMutexSession(kotlinx.coroutines.Job a, Object b) {
-        this.job = a;
-        this.value = b;
+    public SessionMutexSession(Job job, Object value) {
+        this.job = job;
+        this.value = value;
     }
 }

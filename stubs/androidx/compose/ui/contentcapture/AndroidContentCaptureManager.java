@@ -1,4 +1,4 @@
-// Stand-in for Compose's content-capture manager: a(continuation) is its suspend event loop.
+// Stand-in for Compose's content-capture manager: boundsUpdatesEventLoop(continuation) is its suspend event loop.
 package androidx.compose.ui.contentcapture;
 
 import app.capture.ResultContinuation;

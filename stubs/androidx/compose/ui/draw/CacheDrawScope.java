@@ -1,4 +1,4 @@
-// Stand-in for Compose's CacheDrawScope: i the cache parameters (c() size); a(block) onDrawWithContent gives the draw block as its draw result.
+// Stand-in for Compose's CacheDrawScope: the cache parameters (their size); onDrawWithContent(block) gives the draw block as its draw result.
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class CacheDrawScope {
     public final Params cacheParams;
 
-    public CacheDrawScope(Params i) {
-        this.cacheParams = i;
+    public CacheDrawScope(Params cacheParams) {
+        this.cacheParams = cacheParams;
     }
 
     public Object onDrawWithContent(Function1 block) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's draw modifiers: a (alpha) sets the view's alpha; drawWithCache is carried and ignored (views draw themselves).
+// Stand-in for Compose's draw modifiers: alpha sets the view's alpha; drawWithCache is carried and ignored (views draw themselves).
 package androidx.compose.ui.draw;
 
 import android.view.View;

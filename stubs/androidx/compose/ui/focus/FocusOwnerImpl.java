@@ -1,13 +1,17 @@
-// Stand-in for Compose's FocusOwnerImpl: b(direction, force, refresh) clears the focus a FocusRequester gave.
+// Stand-in for Compose's FocusOwnerImpl: clearFocus(direction, force, refresh) clears the focus a FocusRequester gave.
 package androidx.compose.ui.focus;
 
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
 public final class FocusOwnerImpl implements FocusManager {
-    static java.lang.ref.WeakReference<android.view.View> focused = new java.lang.ref.WeakReference<>(null);
+    static WeakReference<View> focused = new WeakReference<>(null);
 
     public void clearFocus(int direction, boolean force, boolean refresh) {
-        android.view.View v = focused.get();
-        if (v != null) {
-            v.clearFocus();
+        View view = focused.get();
+        if (view != null) {
+            view.clearFocus();
         }
     }
 }

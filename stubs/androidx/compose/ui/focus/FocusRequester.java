@@ -1,12 +1,16 @@
-// Stand-in for Compose's FocusRequester: bound to the view its modifier lands on; a(requester) requests focus for it.
+// Stand-in for Compose's FocusRequester: bound to the view its modifier lands on; requestFocus(requester) requests focus for it.
 package androidx.compose.ui.focus;
 
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
 public final class FocusRequester {
-    android.view.View view;
+    View view;
 
     public static void requestFocus(FocusRequester requester) {
         if (requester.view != null && requester.view.requestFocus()) {
-            FocusOwnerImpl.focused = new java.lang.ref.WeakReference<>(requester.view);
+            FocusOwnerImpl.focused = new WeakReference<>(requester.view);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: a left, b top, c right, d bottom; g overlaps, b() center, a(offset) contains.
+// Stand-in for Compose's Rect: left, top, right, bottom; overlaps, getCenter() and contains(offset).
 package androidx.compose.ui.geometry;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;
@@ -13,8 +13,8 @@ public class Rect {
         this.bottom = bottom;
     }
 
-    public boolean overlaps(Rect o) {
-        return right > o.left && o.right > left && bottom > o.top && o.bottom > top;
+    public boolean overlaps(Rect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
     public long getCenter() {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Size (boxed): a the packed width/height float bits; e(size) isEmpty.
+// Stand-in for Compose's Size (boxed): the packed width/height float bits; isEmpty(size).
 package androidx.compose.ui.geometry;
 
 public final class Size {
     public final long packedValue;
 
-    public Size(long a) {
-        this.packedValue = a;
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean isEmpty(long size) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect under a readable name: s1.c_2 with translate and topLeft (packed offsets).
+// Stand-in for Compose's Rect with translate and topLeft (packed offsets).
 package androidx.compose.ui.geometry;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;

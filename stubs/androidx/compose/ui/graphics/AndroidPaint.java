@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class, here as Compose's AndroidPaint over an Android Paint (b): blend mode a, colour filter d, and their setters.
+// Stand-in for an R8-merged class, here as Compose's AndroidPaint over an Android Paint: blend mode, colour filter, and their setters.
 package androidx.compose.ui.graphics;
 
 import android.graphics.Paint;

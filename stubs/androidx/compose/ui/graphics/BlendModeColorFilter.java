@@ -1,4 +1,4 @@
-// Stand-in for Compose's BlendModeColorFilter(color, blendMode): a the Android PorterDuff filter.
+// Stand-in for Compose's BlendModeColorFilter(color, blendMode) over the Android PorterDuff filter.
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;

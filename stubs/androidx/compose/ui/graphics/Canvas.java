@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas over an Android Canvas: m saves, p draws a line between packed offsets.
+// Stand-in for Compose's Canvas over an Android Canvas: save, and drawLine between packed offsets.
 package androidx.compose.ui.graphics;
 
 public final class Canvas {

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Color (boxed): a the value, ARGB in the high 32 bits; b Black, f Transparent, g Unspecified; b(alpha, color) copy.
+// Stand-in for Compose's Color (boxed): the value, ARGB in the high 32 bits; Black, Transparent, Unspecified; copy(alpha, color).
 package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final long Black = 0xff000000L << 32, Transparent = 0, Unspecified = 16;
     public final long value;
 
-    public Color(long a) {
-        this.value = a;
+    public Color(long value) {
+        this.value = value;
     }
 
     public static long copy(float alpha, long color) {

@@ -4,11 +4,12 @@ package androidx.compose.ui.graphics;
 import android.graphics.RectF;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntRect;
 
 public final class GraphicsHelpers {
     public static final Shape RectangleShape = (size, direction, density) ->
-            new androidx.compose.ui.geometry.Rect(0, 0, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+            new Rect(0, 0, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
 
     public static long Color(int argb) {
         return (long) argb << 32;
@@ -26,8 +27,8 @@ public final class GraphicsHelpers {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static androidx.compose.ui.geometry.Rect toComposeRect(RectF r) {
-        return new androidx.compose.ui.geometry.Rect(r.left, r.top, r.right, r.bottom);
+    public static Rect toComposeRect(RectF r) {
+        return new Rect(r.left, r.top, r.right, r.bottom);
     }
 
     public static android.graphics.Rect toAndroidRect(IntRect r) {

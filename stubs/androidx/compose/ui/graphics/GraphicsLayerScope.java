@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerScope: d(alpha) sets the layer alpha.
+// Stand-in for Compose's GraphicsLayerScope: setAlpha(alpha) sets the layer alpha.
 package androidx.compose.ui.graphics;
 
 public interface GraphicsLayerScope {

@@ -1,10 +1,12 @@
-// Stand-in for Compose's ImageBitmap: a the Android bitmap.
+// Stand-in for Compose's ImageBitmap over the Android bitmap.
 package androidx.compose.ui.graphics;
 
-public final class ImageBitmap {
-    public final android.graphics.Bitmap bitmap;
+import android.graphics.Bitmap;
 
-    public ImageBitmap(android.graphics.Bitmap a) {
-        this.bitmap = a;
+public final class ImageBitmap {
+    public final Bitmap bitmap;
+
+    public ImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

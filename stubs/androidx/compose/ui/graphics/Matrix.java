@@ -1,4 +1,4 @@
-// Stand-in for Compose's Matrix: a the 4x4 values (column-major), identity at first.
+// Stand-in for Compose's Matrix: the 4x4 values (column-major), identity at first.
 package androidx.compose.ui.graphics;
 
 public final class Matrix {

@@ -1,6 +1,8 @@
-// Stand-in for Compose's ShaderBrush: c the shader it paints with.
+// Stand-in for Compose's ShaderBrush: the shader it paints with.
 package androidx.compose.ui.graphics;
 
+import android.graphics.Shader;
+
 public abstract class ShaderBrush extends Brush {
-    public android.graphics.Shader internalShader;
+    public Shader internalShader;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape: a(size, layoutDirection, density) makes its outline.
+// Stand-in for Compose's Shape: createOutline(size, layoutDirection, density) makes its outline.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.unit.Density;

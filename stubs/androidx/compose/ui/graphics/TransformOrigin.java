@@ -1,10 +1,10 @@
-// Stand-in for Compose's TransformOrigin (boxed): a packs the x and y fractions.
+// Stand-in for Compose's TransformOrigin (boxed): the x and y fractions, packed.
 package androidx.compose.ui.graphics;
 
 public final class TransformOrigin {
     public final long packedValue;
 
-    public TransformOrigin(long a) {
-        this.packedValue = a;
+    public TransformOrigin(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

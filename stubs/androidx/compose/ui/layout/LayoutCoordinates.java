@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutCoordinates: O() isAttached, T(source, matrix) transformFrom (node.NodeCoordinator implements it).
+// Stand-in for Compose's LayoutCoordinates: isAttached() and transformFrom(source, matrix) (NodeCoordinator implements it).
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {

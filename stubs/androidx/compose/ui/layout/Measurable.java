@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable: e(constraints) measures it.
+// Stand-in for Compose's Measurable: measure(constraints) measures it.
 package androidx.compose.ui.layout;
 
 public interface Measurable {

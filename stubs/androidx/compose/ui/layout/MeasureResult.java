@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureResult: a() alignment lines, b() places the children, c() width, e() height.
+// Stand-in for Compose's MeasureResult: alignment lines, width and height; placeChildren() places the children.
 package androidx.compose.ui.layout;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope: N(dp) roundToPx, s(width, height, lines, placement) layout.
+// Stand-in for Compose's MeasureScope: roundToPx(dp) and layout(width, height, lines, placement).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.Density;

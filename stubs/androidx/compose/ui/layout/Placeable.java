@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable: i width, j height, o() parent data; placeAt places it.
+// Stand-in for Compose's Placeable: width, height, parent data; placeAt places it.
 package androidx.compose.ui.layout;
 
 public abstract class Placeable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope: l places a placeable at (x, y).
+// Stand-in for Compose's Placeable.PlacementScope: placeRelative places a placeable at (x, y).
 package androidx.compose.ui.layout;
 
 public class PlaceablePlacementScope {

@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode companion object holder: a is only null-checked.
+// Stand-in for the ComposeUiNode companion object holder: Companion is only null-checked.
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {

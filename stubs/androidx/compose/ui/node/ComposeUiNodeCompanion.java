@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion: b makes a LayoutNode view; d applies the modifier, f the measure policy; e, g, h are ignored.
+// Stand-in for ComposeUiNode.Companion: Constructor makes a LayoutNode view; SetModifier applies the modifier, SetMeasurePolicy the measure policy; the others are ignored.
 package androidx.compose.ui.node;
 
 import android.widget.LinearLayout;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers: h(node, local) currentValueOf (nodes sit outside any composition: the local's default); k/l/m invalidate draw/measurement/semantics (nothing is cached).
+// Stand-in for Compose's DelegatableNode helpers: currentValueOf(node, local) (nodes sit outside any composition: the local's default); invalidateDraw/Measurement/Semantics do nothing (nothing is cached).
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatableNode helpers under a readable name: the node's coordinator and its nearest bring-into-view parent.
+// Stand-in for Compose's DelegatableNode helpers: the node's coordinator and its nearest bring-into-view parent.
 package androidx.compose.ui.node;
 
 import androidx.compose.foundation.relocation.BringIntoViewParent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutAwareModifierNode under a readable name.
+// Stand-in for Compose's LayoutAwareModifierNode.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope: i its canvas draw scope; a() draws the content (views draw themselves); w(dp) toPx.
+// Stand-in for Compose's ContentDrawScope: its canvas draw scope; drawContent() draws nothing (views draw themselves); toPx(dp).
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -10,8 +10,8 @@ public class LayoutNodeDrawScope implements Density {
     final float density;
     final LayoutDirection direction;
 
-    public LayoutNodeDrawScope(CanvasDrawScope i, float density, LayoutDirection direction) {
-        this.canvasDrawScope = i;
+    public LayoutNodeDrawScope(CanvasDrawScope canvasDrawScope, float density, LayoutDirection direction) {
+        this.canvasDrawScope = canvasDrawScope;
         this.density = density;
         this.direction = direction;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement under a readable name: a modifier that creates and updates its node.
+// Stand-in for Compose's ModifierNodeElement: a modifier that creates and updates its node.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;

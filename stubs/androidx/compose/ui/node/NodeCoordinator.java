@@ -1,5 +1,7 @@
-// Stand-in for Compose's NodeCoordinator (LayoutCoordinates) under a readable name: a box placed at (x, y) in its parent.
+// Stand-in for Compose's NodeCoordinator (LayoutCoordinates): a box placed at (x, y) in its parent.
 package androidx.compose.ui.node;
+
+import android.opengl.Matrix;
 
 import androidx.compose.ui.geometry.TranslatableRect;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -30,8 +32,8 @@ public class NodeCoordinator implements LayoutCoordinates {
     }
 
     public TranslatableRect localBoundingBoxOf(NodeCoordinator other, boolean clip) {
-        float l = other.absX() - absX(), t = other.absY() - absY();
-        return new TranslatableRect(l, t, l + other.width, t + other.height);
+        float left = other.absX() - absX(), top = other.absY() - absY();
+        return new TranslatableRect(left, top, left + other.width, top + other.height);
     }
 
     @Override
@@ -41,7 +43,7 @@ public class NodeCoordinator implements LayoutCoordinates {
 
     @Override
     public void transformFrom(LayoutCoordinates source, float[] matrix) {
-        android.opengl.Matrix.setIdentityM(matrix, 0);
+        Matrix.setIdentityM(matrix, 0);
         NodeCoordinator s = (NodeCoordinator) source;
         matrix[12] = s.absX() - absX();
         matrix[13] = s.absY() - absY();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals: b is LocalContext (setContent provides the activity).
+// Stand-in for Compose's AndroidCompositionLocals: LocalContext (setContent provides the activity).
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InfiniteAnimationPolicy: i its coroutine-context key.
+// Stand-in for Compose's InfiniteAnimationPolicy: its coroutine-context Key.
 package androidx.compose.ui.platform;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration: the properties set on a node; c(key) contains.
+// Stand-in for Compose's SemanticsConfiguration: the properties set on a node; contains(key).
 package androidx.compose.ui.semantics;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsNode: k() its layout node, whose i is the unmerged semantics configuration.
+// Stand-in for Compose's SemanticsNode: getLayoutNode() its layout node, whose unmergedConfig is the unmerged semantics configuration.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsProperties: A is the property key a content-capture predicate looks for.
+// Stand-in for Compose's SemanticsProperties: ContentCaptureKey is the property key a content-capture predicate looks for.
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver: a(key, value) sets a property.
+// Stand-in for Compose's SemanticsPropertyReceiver: set(key, value) sets a property.
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {

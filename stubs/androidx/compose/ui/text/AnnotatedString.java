@@ -1,11 +1,11 @@
-// Stand-in for Compose's AnnotatedString: j the text.
+// Stand-in for Compose's AnnotatedString: the text.
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
     public final String text;
 
-    public AnnotatedString(String j) {
-        this.text = j;
+    public AnnotatedString(String text) {
+        this.text = text;
     }
 
     @Override

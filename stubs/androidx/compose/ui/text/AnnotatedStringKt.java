@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString constants: a_3 the empty string.
+// Stand-in for Compose's AnnotatedString constants: the empty string.
 package androidx.compose.ui.text;
 
 public final class AnnotatedStringKt {

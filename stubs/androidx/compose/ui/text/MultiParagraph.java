@@ -1,11 +1,13 @@
-// Stand-in for Compose's MultiParagraph over an Android text Layout: d(offset) line, f(line) top, b(line) bottom.
+// Stand-in for Compose's MultiParagraph over an Android text Layout: the line of an offset, a line's top and bottom.
 package androidx.compose.ui.text;
 
-public final class MultiParagraph {
-    final android.text.Layout layout;
+import android.text.Layout;
 
-    MultiParagraph(android.text.Layout a) {
-        this.layout = a;
+public final class MultiParagraph {
+    final Layout layout;
+
+    MultiParagraph(Layout layout) {
+        this.layout = layout;
     }
 
     public float getLineBottom(int line) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpanStyle: c font weight, d style, e synthesis, f family (null: default).
+// Stand-in for Compose's SpanStyle: font weight, style, synthesis, family (null: default).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;

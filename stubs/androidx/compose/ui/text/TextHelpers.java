@@ -1,4 +1,4 @@
-// Stand-in for Compose's text helpers: b(start, end) packs a TextRange; h(style, direction) resolveDefaults (styles carry no defaults to fill).
+// Stand-in for Compose's text helpers: TextRange(start, end) packs a range; resolveDefaults(style, direction) (styles carry no defaults to fill).
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: a text granularity holder (i, e.g. 19 for "overlaps") and a k that throws NoSuchElementException.
+// Stand-in for an R8-merged class: a text granularity holder (id, e.g. 19 for "overlaps") and a helper that throws NoSuchElementException.
 package androidx.compose.ui.text;
 
 import java.util.NoSuchElementException;
@@ -6,8 +6,8 @@ import java.util.NoSuchElementException;
 public final class TextInclusionStrategyLambdas {
     public final int id;
 
-    public TextInclusionStrategyLambdas(int i) {
-        this.id = i;
+    public TextInclusionStrategyLambdas(int id) {
+        this.id = id;
     }
 
     public static void throwNoSuchElementException(String message) {

@@ -1,12 +1,14 @@
-// Stand-in for Compose's TextLayoutResult over an Android text Layout: b its paragraph; c(offset) cursor rect, d/e(line) line left/right.
+// Stand-in for Compose's TextLayoutResult over an Android text Layout: its paragraph; getCursorRect(offset), getLineLeft/getLineRight(line).
 package androidx.compose.ui.text;
+
+import android.text.Layout;
 
 import androidx.compose.ui.geometry.Rect;
 
 public final class TextLayoutResult {
     public final MultiParagraph multiParagraph;
 
-    public TextLayoutResult(android.text.Layout layout) {
+    public TextLayoutResult(Layout layout) {
         multiParagraph = new MultiParagraph(layout);
     }
 

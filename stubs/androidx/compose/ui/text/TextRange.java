@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (boxed): a packs start (high 32 bits) and end; b Zero; b(x, y) equals.
+// Stand-in for Compose's TextRange (boxed): start (high 32 bits) and end, packed; Zero; areEqual(x, y).
 package androidx.compose.ui.text;
 
 public final class TextRange {
@@ -6,8 +6,8 @@ public final class TextRange {
     public static final int stable = 0;
     public final long packedValue;
 
-    public TextRange(long a) {
-        this.packedValue = a;
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean areEqual(long x, long y) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle: a its span style.
+// Stand-in for Compose's TextStyle: its span style.
 package androidx.compose.ui.text;
 
 public final class TextStyle {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Constraints (boxed): a packs minWidth, maxWidth, minHeight, maxHeight in 16 bits each (0xffff = infinity).
+// Stand-in for Compose's Constraints (boxed): minWidth, maxWidth, minHeight, maxHeight packed in 16 bits each (0xffff = infinity).
 package androidx.compose.ui.unit;
 
 public final class Constraints {
     public final long value;
 
-    public Constraints(long a) {
-        this.value = a;
+    public Constraints(long value) {
+        this.value = value;
     }
 
     static int get(long c, int shift) {

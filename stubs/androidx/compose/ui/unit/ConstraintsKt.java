@@ -1,4 +1,4 @@
-// Stand-in for Compose's ConstraintsKt: f(height, constraints) constrainHeight.
+// Stand-in for Compose's ConstraintsKt: constrainHeight(height, constraints).
 package androidx.compose.ui.unit;
 
 public final class ConstraintsKt {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Dp (boxed): i the value; b(a, b) equals (NaN, Unspecified, equals itself).
+// Stand-in for Compose's Dp (boxed): the value; areEqual(a, b) (NaN, Unspecified, equals itself).
 package androidx.compose.ui.unit;
 
 public final class Dp {
     public final float value;
 
-    public Dp(float i) {
-        this.value = i;
+    public Dp(float value) {
+        this.value = value;
     }
 
     public static boolean areEqual(float a, float b) {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's IntOffset (boxed): a packs x (high 32 bits) and y.
+// Stand-in for Compose's IntOffset (boxed): x (high 32 bits) and y, packed.
 package androidx.compose.ui.unit;
 
 public final class IntOffset {
     public final long packedValue;
 
-    public IntOffset(long a) {
-        this.packedValue = a;
+    public IntOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

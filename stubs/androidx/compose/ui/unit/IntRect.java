@@ -1,4 +1,4 @@
-// Stand-in for Compose's IntRect: a left, b top, c right, d bottom; b() height, c() width.
+// Stand-in for Compose's IntRect: left, top, right, bottom; height and width.
 package androidx.compose.ui.unit;
 
 public final class IntRect {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's IntSize (boxed): a packs width (high 32 bits) and height; a(x, y) equals.
+// Stand-in for Compose's IntSize (boxed): width (high 32 bits) and height, packed; areEqual(x, y).
 package androidx.compose.ui.unit;
 
 public final class IntSize {
     public final long packedValue;
 
-    public IntSize(long a) {
-        this.packedValue = a;
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean areEqual(long x, long y) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit constants: c is Unspecified (packed).
+// Stand-in for Compose's TextUnit constants: Unspecified (packed).
 package androidx.compose.ui.unit;
 
 public final class TextUnit {

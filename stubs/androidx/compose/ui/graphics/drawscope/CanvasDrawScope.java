@@ -1,5 +1,7 @@
-// Stand-in for Compose's CanvasDrawScope: i the draw parameters (c canvas, d size), j the draw context, l the cached stroke paint; c() size; e draws an image.
+// Stand-in for Compose's CanvasDrawScope: the draw parameters (canvas, size), the draw context, the cached stroke paint; getSize(); drawImage draws an image.
 package androidx.compose.ui.graphics.drawscope;
+
+import android.graphics.Paint;
 
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
@@ -16,9 +18,9 @@ public class CanvasDrawScope {
     }
 
     public void drawImage(ImageBitmap image, BlendModeColorFilter filter) {
-        android.graphics.Paint p = new android.graphics.Paint();
-        p.setColorFilter(filter == null ? null : filter.nativeColorFilter);
-        drawParams.canvas.internalCanvas.drawBitmap(image.bitmap, 0, 0, p);
+        Paint paint = new Paint();
+        paint.setColorFilter(filter == null ? null : filter.nativeColorFilter);
+        drawParams.canvas.internalCanvas.drawBitmap(image.bitmap, 0, 0, paint);
     }
 
     public static final class Params {

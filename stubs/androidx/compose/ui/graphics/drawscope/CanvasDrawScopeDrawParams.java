@@ -1,4 +1,4 @@
-// Stand-in for Compose's CanvasDrawScope.DrawParams: the canvas (c) and size (d) drawn into.
+// Stand-in for Compose's CanvasDrawScope.DrawParams: the canvas and size drawn into.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;

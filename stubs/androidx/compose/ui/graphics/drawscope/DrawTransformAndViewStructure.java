@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Compose's DrawTransform on a canvas (r translates, o rotates about a packed pivot) and, made without draw parameters, the ViewStructure holder a content-capture event carries.
+// Stand-in for an R8-merged class: Compose's DrawTransform on a canvas (translate, and rotate about a packed pivot) and, made without draw parameters, the ViewStructure holder a content-capture event carries.
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawTransformAndViewStructure {

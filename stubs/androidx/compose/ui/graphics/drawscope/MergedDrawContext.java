@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Compose's KeyboardActionRunner (M runs an IME action; no actions are registered, and the default ones need a focus manager this model lacks), DrawContext (y size, o canvas, j transform) and a saveable-registry entry (U unregisters: no registry is provided here, so there is nothing to undo).
+// Stand-in for an R8-merged class: Compose's KeyboardActionRunner (runAction runs an IME action; no actions are registered, and the default ones need a focus manager this model lacks), DrawContext (size, canvas, transform) and a saveable-registry entry (unregister: no registry is provided here, so there is nothing to undo).
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;

@@ -1,10 +1,12 @@
-// Stand-in for Compose's Painter (painterResource): a the drawable it paints.
+// Stand-in for Compose's Painter (painterResource): the drawable it paints.
 package androidx.compose.ui.graphics.painter;
 
-public class Painter {
-    public final android.graphics.drawable.Drawable drawable;
+import android.graphics.drawable.Drawable;
 
-    public Painter(android.graphics.drawable.Drawable a) {
-        this.drawable = a;
+public class Painter {
+    public final Drawable drawable;
+
+    public Painter(Drawable drawable) {
+        this.drawable = drawable;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder: b() builds the named placeholder ImageVector; the paths a adds are carried and ignored (icons are never drawn).
+// Stand-in for Compose's ImageVector.Builder: build() builds the named placeholder ImageVector; the paths addPath adds are carried and ignored (icons are never drawn).
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.SolidColor;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder (R8 id 2): a the path nodes handed to the icon builder; the commands are carried and ignored (icons are placeholders, never drawn).
+// Stand-in for Compose's PathBuilder (R8 id 2): the path nodes handed to the icon builder; the commands are carried and ignored (icons are placeholders, never drawn).
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;

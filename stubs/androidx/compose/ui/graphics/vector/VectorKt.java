@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt: a DefaultFillType (NonZero).
+// Stand-in for Compose's VectorKt: DefaultFillType (NonZero).
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange: c packed position, d/e pressed now/before; a() (consume() in Kotlin) consumes it.
+// Stand-in for Compose's PointerInputChange: packed position, pressed now and before; consumeAllChanges() (consume() in Kotlin) consumes it.
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputChange {

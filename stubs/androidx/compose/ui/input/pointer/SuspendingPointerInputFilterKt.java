@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer;
 import androidx.compose.ui.Modifier;
 
 public final class SuspendingPointerInputFilterKt {
-    public static Modifier pointerInput(Modifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamilyResolverImpl: b(family, weight, style, synthesis) resolves a Typeface state.
+// Stand-in for Compose's FontFamilyResolverImpl: resolve(family, weight, style, synthesis) resolves a Typeface state.
 package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;

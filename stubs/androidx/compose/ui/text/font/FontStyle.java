@@ -1,10 +1,10 @@
-// Stand-in for Compose's FontStyle (boxed): a 0 normal, 1 italic.
+// Stand-in for Compose's FontStyle (boxed): 0 normal, 1 italic.
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {
     public final int value;
 
-    public FontStyle(int a) {
-        this.value = a;
+    public FontStyle(int value) {
+        this.value = value;
     }
 }

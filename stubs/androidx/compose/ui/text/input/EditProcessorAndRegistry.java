@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: a text field's state (j value, k edit buffer) and a saved-state provider whose z writes the values it holds; rememberSaveable does not save here, so it holds none.
+// Stand-in for an R8-merged class: a text field's state (value, edit buffer) and a saved-state provider whose saveInto writes the values it holds; rememberSaveable does not save here, so it holds none.
 package androidx.compose.ui.text.input;
 
 import android.os.Bundle;

@@ -1,10 +1,10 @@
-// Stand-in for Compose's ImeAction (boxed): a the action code.
+// Stand-in for Compose's ImeAction (boxed): the action code.
 package androidx.compose.ui.text.input;
 
 public final class ImeAction {
     public final int value;
 
-    public ImeAction(int a) {
-        this.value = a;
+    public ImeAction(int value) {
+        this.value = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping: the identity; a maps transformed to original offsets, b original to transformed.
+// Stand-in for Compose's OffsetMapping: the identity, from transformed to original offsets and back.
 package androidx.compose.ui.text.input;
 
 public class OffsetMapping {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue: a text, b packed selection, c composition range (or null).
+// Stand-in for Compose's TextFieldValue: text, packed selection, composition range (or null).
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -9,9 +9,9 @@ public final class TextFieldValue {
     public final long selection;
     public final TextRange composition;
 
-    public TextFieldValue(AnnotatedString a, long b, TextRange c) {
-        this.annotatedString = a;
-        this.selection = b;
-        this.composition = c;
+    public TextFieldValue(AnnotatedString annotatedString, long selection, TextRange composition) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+        this.composition = composition;
     }
 }

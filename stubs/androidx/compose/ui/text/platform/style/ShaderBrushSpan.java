@@ -1,11 +1,14 @@
-// Stand-in for Compose's ShaderBrushSpan: paints text with i_2's shader; k the size state (Unspecified until laid out).
+// Stand-in for Compose's ShaderBrushSpan: paints text with its brush's shader; sizeState the size (Unspecified until laid out).
 package androidx.compose.ui.text.platform.style;
+
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ShaderBrush;
 
-public final class ShaderBrushSpan extends android.text.style.CharacterStyle {
+public final class ShaderBrushSpan extends CharacterStyle {
     public final ShaderBrush shaderBrush;
     public final SnapshotMutableStateImpl sizeState = new SnapshotMutableStateImpl(new Size(9205357640488583168L));
 
@@ -14,7 +17,7 @@ public final class ShaderBrushSpan extends android.text.style.CharacterStyle {
     }
 
     @Override
-    public void updateDrawState(android.text.TextPaint paint) {
+    public void updateDrawState(TextPaint paint) {
         paint.setShader(shaderBrush.internalShader);
     }
 }
