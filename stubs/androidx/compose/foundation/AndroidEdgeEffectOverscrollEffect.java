@@ -1,4 +1,4 @@
-// Stand-in for Compose's four-side padding value (start, top, end, bottom) the lazy list takes: carried and ignored.
+// Stand-in for Compose's AndroidEdgeEffectOverscrollEffect, the overscroll effect the lazy list takes, made from an overscroll factory's four values: carried and ignored.
 package androidx.compose.foundation;
 
 public final class AndroidEdgeEffectOverscrollEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's insets value: the four sides a, b, c, d.
+// Stand-in for Compose's AndroidEdgeEffectOverscrollFactory: the four values (context, density, glow colour, glow padding; carried as ints) that make its effect.
 package androidx.compose.foundation;
 
 public final class AndroidEdgeEffectOverscrollFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackgroundNode: x its shape, C the outline last made from it.
+// Stand-in for Compose's BackgroundNode: its shape, and in tmpOutline the outline last made from it.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultDebugIndication holder: a is the default Indication.
+// Stand-in for Compose's DefaultDebugIndication holder: INSTANCE is the default Indication.
 package androidx.compose.foundation;
 
 public final class DefaultDebugIndication {

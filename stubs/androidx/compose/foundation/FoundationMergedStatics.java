@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: B is Trace.isEnabled, j begins a trace section, K is kotlin's Result.throwOnFailure, G painterResource, t and x material icons (placeholders by name), o a text selection handle's image (a circle with its top-left quarter squared), a the selection-handle popup (content shown in place), g awaitEachGesture (no pointer input is modelled).
+// Stand-in for R8-merged statics: Trace.isEnabled, the start of a trace section, kotlin's Result.throwOnFailure, painterResource, material icons (placeholders by name), a text selection handle's image (createHandleImage: a circle with its top-left quarter squared), the selection-handle popup (content shown in place), awaitEachGesture (no pointer input is modelled).
 package androidx.compose.foundation;
 
 import android.os.Trace;

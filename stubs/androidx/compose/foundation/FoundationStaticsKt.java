@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation statics: b Image (an ImageView of the painter's drawable), d background (ignored), f/h clickable, k rememberScrollState, l scroll (ignored).
+// Stand-in for Compose foundation statics: Image (an ImageView of the painter's drawable), background (ignored), clickable, rememberScrollState, scroll (ignored).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;

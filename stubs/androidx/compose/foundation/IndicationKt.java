@@ -1,4 +1,4 @@
-// Stand-in for Compose's IndicationKt: a is LocalIndication (default: the debug indication).
+// Stand-in for Compose's IndicationKt: LocalIndication (default: the debug indication).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for the result type of a lazy-list scroll (held by the scroll's continuation).
+// Stand-in for Compose's MutatePriority: what a lazy-list scroll's continuation holds for the scroll.
 package androidx.compose.foundation;
 
 public final class MutatePriority {

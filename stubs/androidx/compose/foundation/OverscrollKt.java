@@ -1,4 +1,4 @@
-// Stand-in for the window-insets local an insets-padding node reads (no insets are provided: null).
+// Stand-in for Compose's OverscrollKt: LocalOverscrollFactory, which the scrolling container node reads (none is provided: null).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's insets-padding node: H the insets read, I the padding made from them.
+// Stand-in for Compose's ScrollingContainerNode: the overscroll factory it read and the effect it made from it.
 package androidx.compose.foundation;
 
 public class ScrollingContainerNode {

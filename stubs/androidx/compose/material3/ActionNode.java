@@ -1,4 +1,4 @@
-// Stand-in for a Material3 node holding its action m.
+// Stand-in for a Material3 node holding its action.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's menu statics: a is DropdownMenu (its items shown inline while expanded; back dismisses), b DropdownMenuItem (a clickable row).
+// Stand-in for Material3's menu statics: DropdownMenu (its items shown inline while expanded; back dismisses), DropdownMenuItem (a clickable row).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;

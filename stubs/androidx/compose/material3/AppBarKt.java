@@ -1,4 +1,4 @@
-// Stand-in for Material3's AppBarKt: b is TopAppBar (a row: navigation icon, title, actions); a a composition local of the app bar, default null.
+// Stand-in for Material3's AppBarKt: TopAppBar (a row: navigation icon, title, actions); LocalSingleRowTopAppBarOverride, a composition local of the app bar, default null.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

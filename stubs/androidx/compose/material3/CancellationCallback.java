@@ -1,4 +1,4 @@
-// Stand-in for a Material3 cancellation callback: h(cause).
+// Stand-in for a Material3 cancellation callback: onCancellation(cause).
 package androidx.compose.material3;
 
 public interface CancellationCallback {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's merged Card/Button statics: c clickable Card, d Card, e HorizontalDivider (a line of its thickness, 1dp by default, in its colour, else the surface variant), f IconButton (an icon-only one also shows the icon's description as its word, small, under the icon), i Button/TextButton, j cardColors; containers are LinearLayouts.
+// Stand-in for Material3's merged Card/Button statics: Card (clickable or not), HorizontalDivider (a line of its thickness, 1dp by default, in its colour, else the surface variant), IconButton (an icon-only one also shows the icon's description as its word, small, under the icon), Button/TextButton, cardColors; containers are LinearLayouts.
 package androidx.compose.material3;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's CardColors: a is the container colour.
+// Stand-in for Material3's CardColors: the container colour.
 package androidx.compose.material3;
 
 public final class CardColors {

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 colours holder: c is the colour it draws with.
+// Stand-in for a Material3 colours holder: the colour it draws with.
 package androidx.compose.material3;
 
 public final class ColorHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme: the colours the code reads (a primary, c/d primary container and its content, h/i secondary container and its content, l tertiary container, n background, p/q surface and on-surface, r/s surface variant and on-variant, w error, y error container).
+// Stand-in for Material3's ColorScheme: the colours the code reads, from primary to error container.
 package androidx.compose.material3;
 
 public final class ColorScheme {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorSchemeKt: a is LocalColorScheme (default: the light baseline), f lightColorScheme (48 colours, then masks of those left at the baseline).
+// Stand-in for Material3's ColorSchemeKt: LocalColorScheme (default: the light baseline), lightColorScheme (48 colours, then masks of those left at the baseline).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

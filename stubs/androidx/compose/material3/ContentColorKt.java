@@ -1,4 +1,4 @@
-// Stand-in for Material3's ContentColorKt: a is LocalContentColor, default black.
+// Stand-in for Material3's ContentColorKt: LocalContentColor, default black.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

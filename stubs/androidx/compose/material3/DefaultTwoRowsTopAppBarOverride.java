@@ -1,4 +1,4 @@
-// Stand-in for the default value of a Material3 composition local (a; the code only hands it on).
+// Stand-in for the default value of a Material3 composition local (the code only hands it on).
 package androidx.compose.material3;
 
 public final class DefaultTwoRowsTopAppBarOverride {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's text-field indicator line node: C is focused, O0() invalidates its drawing (nothing is drawn).
+// Stand-in for Material3's text-field indicator line node: whether it is focused; invalidateIndicator invalidates its drawing (nothing is drawn).
 package androidx.compose.material3;
 
 public class IndicatorLineNode {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ListItemDefaults: a is the elevation (dp), a(scheme) the default colours.
+// Stand-in for Material3's ListItemDefaults: the elevation (dp), and getDefaultListItemColors(scheme) the default colours.
 package androidx.compose.material3;
 
 public final class ListItemDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's menu defaults: a is the menu's vertical margin in dp.
+// Stand-in for Material3's menu defaults: the menu's vertical margin in dp.
 package androidx.compose.material3;
 
 public final class MenuKt {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ModalBottomSheet: a shows the content inline (a column) while composed, its state expanded; back hides it and calls onDismissRequest; f remembers a hidden SheetState.
+// Stand-in for Material3's ModalBottomSheet: ModalBottomSheet shows the content inline (a column) while composed, its state expanded; back hides it and calls onDismissRequest; rememberModalBottomSheetState remembers a hidden SheetState.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 restartable composable: a(changed, composer) composes it again.
+// Stand-in for a Material3 restartable composable: Content(changed, composer) composes it again.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Shapes: d (large) and e (extra large); carried and ignored, so null.
+// Stand-in for Material3's Shapes: large and extraLarge; carried and ignored, so null.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ShapesKt: a is LocalShapes.
+// Stand-in for Material3's ShapesKt: LocalShapes.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

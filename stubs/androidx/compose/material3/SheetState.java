@@ -1,4 +1,4 @@
-// Stand-in for Material3's SheetState: c holds its current/target value; b, d, e are the animation specs the sheet stores (unused: nothing animates).
+// Stand-in for Material3's SheetState: anchoredDraggableState holds its current/target value; the three motion specs it stores are unused (nothing animates).
 package androidx.compose.material3;
 
 import androidx.compose.material3.internal.AnchoredDraggableState;

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 internal composable that wraps one content lambda: c runs the content.
+// Stand-in for a Material3 internal composable that wraps one content lambda: SingleContentWrapper runs the content.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 content wrapper: a is its size in dp, b runs the content.
+// Stand-in for a Material3 content wrapper: ContentSize is its size in dp, SizedContent runs the content.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

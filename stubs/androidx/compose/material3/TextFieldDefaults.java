@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextFieldDefaults: a is the instance, c(focused, unfocused indicator colours) the colours, carried and ignored.
+// Stand-in for Material3's TextFieldDefaults: INSTANCE, and colors(focused, unfocused indicator colours), carried and ignored.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

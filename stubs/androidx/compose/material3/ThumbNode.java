@@ -1,4 +1,4 @@
-// Stand-in for Material3's Switch thumb node: z is pressed, A the thumb offset animatable.
+// Stand-in for Material3's Switch thumb node: whether it is pressed, and the thumb offset animatable.
 package androidx.compose.material3;
 
 import androidx.compose.animation.core.UntypedAnimatable;

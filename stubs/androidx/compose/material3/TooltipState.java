@@ -1,4 +1,4 @@
-// Stand-in for a Material3 state with one action (a(), e.g. a tooltip's dismiss).
+// Stand-in for a Material3 state with one action (dismiss, e.g. a tooltip's).
 package androidx.compose.material3;
 
 public interface TooltipState {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography: its text styles e..o (headline medium to label small) are null; Text carries styles and ignores them.
+// Stand-in for Material3's Typography: its text styles (headline medium to label small) are null; Text carries styles and ignores them.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's TypographyKt: a is LocalTypography.
+// Stand-in for Material3's TypographyKt: LocalTypography.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drag node: T passes the start offset to onDragStarted.
+// Stand-in for Compose's drag node: onDragStarted passes the start offset to the onDragStarted callback.
 package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function1;

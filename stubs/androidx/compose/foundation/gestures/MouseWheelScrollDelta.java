@@ -1,4 +1,4 @@
-// Stand-in for Compose's MouseWheelScrollDelta: a the packed offset, b the time; a(other) adds two deltas.
+// Stand-in for Compose's MouseWheelScrollDelta: the packed offset and the time; plus adds two deltas.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.graphics.GraphicsHelpers;

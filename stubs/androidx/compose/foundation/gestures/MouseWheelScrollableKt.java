@@ -1,4 +1,4 @@
-// Stand-in for Compose's mouse-wheel scrolling statics: a tells a delta too small to scroll by (NaN or under half a pixel).
+// Stand-in for Compose's mouse-wheel scrolling statics: isLowScrollingDelta tells a delta too small to scroll by (NaN or under half a pixel).
 package androidx.compose.foundation.gestures;
 
 public final class MouseWheelScrollableKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MouseWheelScrollingLogic: f the channel of wheel deltas; g sums the deltas waiting in it (null if none); h (velocity tracking) keeps nothing.
+// Stand-in for Compose's MouseWheelScrollingLogic: the channel of wheel deltas; sumOrNull sums the deltas waiting in it (null if none); trackVelocity keeps nothing.
 package androidx.compose.foundation.gestures;
 
 import kotlinx.coroutines.channels.SimpleBufferedChannel;

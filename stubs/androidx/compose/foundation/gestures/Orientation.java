@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollableState: b hands a delta to onDelta, which returns the part it used.
+// Stand-in for Compose's Orientation (a text field scroller's), modelled as the ScrollableState a ScrollingLogic drives: dispatchRawDelta hands a delta to onDelta, which returns the part it used.
 package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scrollable node: a its scrolling logic, y0() its coroutine scope.
+// Stand-in for Compose's scrollable node: its scrolling logic and its coroutine scope.
 package androidx.compose.foundation.gestures;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's scroll dispatch holder: a is the scrolling logic deltas go through.
+// Stand-in for Compose's scroll dispatch holder: the scrolling logic deltas go through.
 package androidx.compose.foundation.gestures;
 
 public final class ScrollingLogicNestedScrollScope {

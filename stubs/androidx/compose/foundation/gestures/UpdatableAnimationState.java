@@ -1,4 +1,4 @@
-// Stand-in for Compose's fling AnimationState: a the spec, b the last frame time (none yet: Long.MIN_VALUE), c the velocity, e the value; f the zero vector.
+// Stand-in for Compose's fling AnimationState: the spec, the last frame time (none yet: Long.MIN_VALUE), the velocity and the value; ZeroVector is the zero vector.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.animation.core.AnimationVector1D;

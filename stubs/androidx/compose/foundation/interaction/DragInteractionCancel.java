@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragInteraction.Cancel: a is the start it ends.
+// Stand-in for Compose's DragInteraction.Cancel: it holds the start it ends.
 package androidx.compose.foundation.interaction;
 
 public final class DragInteractionCancel implements Interaction {

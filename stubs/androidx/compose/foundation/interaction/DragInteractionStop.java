@@ -1,4 +1,4 @@
-// Stand-in for Compose's DragInteraction.Stop: a is the start it ends.
+// Stand-in for Compose's DragInteraction.Stop: it holds the start it ends.
 package androidx.compose.foundation.interaction;
 
 public final class DragInteractionStop implements Interaction {

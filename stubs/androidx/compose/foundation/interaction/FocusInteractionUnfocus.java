@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusInteraction.Unfocus: a is the focus it ends.
+// Stand-in for Compose's FocusInteraction.Unfocus: it holds the focus it ends.
 package androidx.compose.foundation.interaction;
 
 public final class FocusInteractionUnfocus implements Interaction {

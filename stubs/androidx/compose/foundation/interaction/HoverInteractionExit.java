@@ -1,4 +1,4 @@
-// Stand-in for Compose's HoverInteraction.Exit: a is the enter it ends.
+// Stand-in for Compose's HoverInteraction.Exit: it holds the enter it ends.
 package androidx.compose.foundation.interaction;
 
 public final class HoverInteractionExit implements Interaction {

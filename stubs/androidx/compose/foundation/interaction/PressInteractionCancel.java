@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Cancel: a is the press it ends.
+// Stand-in for Compose's PressInteraction.Cancel: it holds the press it ends.
 package androidx.compose.foundation.interaction;
 
 public final class PressInteractionCancel implements PressInteraction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PressInteraction.Release: a is the press it ends.
+// Stand-in for Compose's PressInteraction.Release: it holds the press it ends.
 package androidx.compose.foundation.interaction;
 
 public final class PressInteractionRelease implements PressInteraction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement: the constants and g (spacedBy) are carried and ignored.
+// Stand-in for Compose's Arrangement: the constants and spacedBy are carried and ignored.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

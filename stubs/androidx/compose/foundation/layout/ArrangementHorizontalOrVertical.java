@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Vertical as the lazy list takes it.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical, as the lazy list takes it.
 package androidx.compose.foundation.layout;
 
 public interface ArrangementHorizontalOrVertical {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.HorizontalOrVertical: carried and ignored.
+// Stand-in for Compose's Arrangement.SpacedAligned, what spacedBy and the Arrangement constants give: carried and ignored.
 package androidx.compose.foundation.layout;
 
 public final class ArrangementSpacedAligned implements ArrangementVertical, ArrangementHorizontal, ArrangementHorizontalOrVertical {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt: d (box measure policy) lays the node's children on top of each other, aligned; a is an empty Box.
+// Stand-in for Compose's BoxKt: maybeCachedBoxMeasurePolicy lays the node's children on top of each other, aligned; Box(modifier) is an empty Box.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance: e (align) tags the view with its alignment, which its Box's LayoutNode places it by.
+// Stand-in for Compose's BoxScopeInstance: align tags the view with its alignment, which its Box's LayoutNode places it by.
 package androidx.compose.foundation.layout;
 
 import android.view.View;

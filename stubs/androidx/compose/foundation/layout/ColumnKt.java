@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt: a (columnMeasurePolicy) lays the node out vertically; arrangement and alignment are ignored.
+// Stand-in for Compose's ColumnKt: columnMeasurePolicy lays the node out vertically; arrangement and alignment are ignored.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

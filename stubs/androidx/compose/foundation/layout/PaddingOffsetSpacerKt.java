@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding/offset/Spacer statics: d adds a Spacer (an empty Space of its modifier's size); padding and offset are carried and ignored.
+// Stand-in for Compose's padding/offset/Spacer statics: Spacer adds an empty Space of its modifier's size; padding and offset are carried and ignored.
 package androidx.compose.foundation.layout;
 
 import android.widget.Space;

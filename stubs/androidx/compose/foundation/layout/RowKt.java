@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt: a (rowMeasurePolicy) lays the node out horizontally; arrangement and alignment are ignored.
+// Stand-in for Compose's RowKt: rowMeasurePolicy lays the node out horizontally; arrangement and alignment are ignored.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance: the receiver of Row content; a is Modifier.weight.
+// Stand-in for Compose's RowScopeInstance: the receiver of Row content, with Modifier.weight.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn/LazyVerticalGrid: it is the LazyListScope (item, items), the LazyItemScope and the layout info (n items); show puts every item in a vertical LinearLayout inside a ScrollView.
+// Stand-in for Compose's LazyColumn/LazyVerticalGrid: it is the LazyListScope (item, items), the LazyItemScope and the layout info (totalItemsCount items); show puts every item in a vertical LinearLayout inside a ScrollView.
 package androidx.compose.foundation.lazy;
 
 import android.widget.ScrollView;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's measured lazy-list item: g its key, l its size with spacing, b its placeables; c places it at a main-axis offset, a(i) reads a placeable's packed offset.
+// Stand-in for Compose's measured lazy-list item: its key, its size with spacing and its placeables; position places it at a main-axis offset, getOffset(i) reads a placeable's packed offset.
 package androidx.compose.foundation.lazy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: y makes the NavHostController that rememberNavController keeps; b is the lazy list (a0.LazyList); f is coil's Lifecycle.awaitStarted (suspends until the lifecycle is started); o and p are coerceIn.
+// Stand-in for R8-merged statics: createNavController makes the NavHostController that rememberNavController keeps; LazyColumn is the lazy list (LazyListIntervalContent); awaitStarted is coil's Lifecycle.awaitStarted (suspends until the lifecycle is started); coerceIn for floats and ints.
 package androidx.compose.foundation.lazy;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState: every item is shown, so it keeps no scroll position; g() is the last layout (info.n items) and a (scroll) has nothing to move.
+// Stand-in for Compose's LazyListState: every item is shown, so it keeps no scroll position; getLayoutInfo() is the last layout (info.totalItemsCount items) and scroll has nothing to move.
 package androidx.compose.foundation.lazy;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewParent under a readable name: suspend bringChildIntoView(coordinates, bounds).
+// Stand-in for Compose's BringIntoViewParent: suspend bringChildIntoView(coordinates, bounds).
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.NodeCoordinator;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewRequester: nodes lists the ObserverNodes of every element made with this registry; invoke (suspend bringIntoView(rect)) asks each node's nearest RelocationParent, one after the other, to show rect (null: the node's whole box).
+// Stand-in for Compose's BringIntoViewRequester: nodes lists the ObserverNodes of every element made with this requester; bringIntoView(rect) (suspend) asks each node's nearest BringIntoViewParent, one after the other, to show rect (null: the node's whole box).
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.geometry.TranslatableRect;

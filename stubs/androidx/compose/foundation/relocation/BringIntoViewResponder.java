@@ -1,4 +1,4 @@
-// Stand-in for Compose's BringIntoViewResponder under a readable name: suspend bringChildIntoView(local bounds).
+// Stand-in for Compose's BringIntoViewResponder: suspend bringChildIntoView(local bounds).
 package androidx.compose.foundation.relocation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

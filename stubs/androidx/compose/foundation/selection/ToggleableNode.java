@@ -1,4 +1,4 @@
-// Stand-in for Compose's toggleable node/element: U the value, V onValueChange; a click on its view passes !U to V.
+// Stand-in for Compose's toggleable node/element: a click on its view passes !value to onValueChange.
 package androidx.compose.foundation.selection;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShapeKt: a CircleShape, a(percent) RoundedCornerShape.
+// Stand-in for Compose's RoundedCornerShapeKt: CircleShape, and RoundedCornerShape(percent).
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CoreTextField composables: e is the root box around a text field, g the cursor handle (drawn by the platform EditText here).
+// Stand-in for Compose's CoreTextField composables: CoreTextFieldRootBox is the root box around a text field, TextFieldCursorHandle the cursor handle (drawn by the platform EditText here).
 package androidx.compose.foundation.text;
 
 import android.widget.FrameLayout;

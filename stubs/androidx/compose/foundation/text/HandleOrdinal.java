@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text Handle as the obfuscated code sees it: the enum app.iconrequest.j0_2 is it.
+// Stand-in for Compose foundation's text Handle as the app's code sees it (an ordinal): the enum Handle is it.
 package androidx.compose.foundation.text;
 
 public interface HandleOrdinal {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState under its obfuscated name: a view of the first-commit state (app.iconrequest.IconPackViewModel).
+// Stand-in for Compose's LegacyTextFieldState: a view of the first-commit state (app.iconrequest.IconPackViewModel).
 package androidx.compose.foundation.text;
 
 import app.iconrequest.IconPackViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState under its renamed package: the same as f0.v0_2.
+// Stand-in for Compose's LegacyTextFieldState under its renamed package: the same as LegacyTextFieldState.
 package androidx.compose.foundation.text;
 
 import app.iconrequest.IconPackViewModel;

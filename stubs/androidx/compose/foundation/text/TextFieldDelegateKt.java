@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldDelegate statics: b measures the default text ("H" ten times) at the default 14sp size.
+// Stand-in for Compose's TextFieldDelegate statics: computeSizeForDefaultText measures the default text ("H" ten times) at the default 14sp size.
 package androidx.compose.foundation.text;
 
 import android.content.res.Resources;

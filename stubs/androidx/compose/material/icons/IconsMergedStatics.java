@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder p4.d_2: here its Kotlin collection and coroutine-intrinsic statics and h (collectIsPressedAsState: views report no presses, so never pressed); e, f, g: icons the app builds (Compare, ExpandLess, HealthAndSafety).
+// Stand-in for an R8-merged holder of statics: Kotlin collection and coroutine-intrinsic statics, collectIsPressedAsState (views report no presses, so never pressed), and icons the app builds (Compare, ExpandLess, HealthAndSafety).
 package androidx.compose.material.icons;
 
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;

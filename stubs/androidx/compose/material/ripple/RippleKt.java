@@ -1,4 +1,4 @@
-// Stand-in for Compose's ripple statics: a is the default tween (15 ms, linear).
+// Stand-in for Compose's ripple statics: DefaultTweenSpec, the default tween (15 ms, linear).
 package androidx.compose.material.ripple;
 
 import androidx.compose.animation.core.EasingKt;

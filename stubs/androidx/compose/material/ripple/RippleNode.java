@@ -1,4 +1,4 @@
-// Stand-in for Compose's RippleNode: E has a size, F pending presses, B the state layer, x bounded, A ripple alpha; K0 adds a ripple (none is drawn).
+// Stand-in for Compose's RippleNode: whether it has a size, pending presses, the state layer, bounded, ripple alpha; handlePressInteraction adds a ripple (none is drawn).
 package androidx.compose.material.ripple;
 
 import androidx.collection.MutableScatterSet;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ripple StateLayer: a_3 bounded, b ripple alpha, c the alpha Animatable, d the open interactions, e the last one shown.
+// Stand-in for Compose's ripple StateLayer: bounded, ripple alpha, the alpha Animatable, the open interactions, the last one shown.
 package androidx.compose.material.ripple;
 
 import androidx.compose.animation.core.UntypedAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's AnchoredDraggableState: g current and h target value states, d confirmValueChange, d() the anchors.
+// Stand-in for Material3's AnchoredDraggableState: the current and target value states, confirmValueChange and the anchors.
 package androidx.compose.material3.internal;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's coroutine body that runs a state's action (a(), e.g. a tooltip's dismiss).
+// Stand-in for Material3's coroutine body that runs a state's action (dismiss, e.g. a tooltip's).
 package androidx.compose.material3.internal;
 
 import androidx.compose.material3.TooltipState;

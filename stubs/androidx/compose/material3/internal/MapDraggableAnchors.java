@@ -1,4 +1,4 @@
-// Stand-in for Material3's MapDraggableAnchors: a maps each value to its offset.
+// Stand-in for Material3's MapDraggableAnchors: anchors maps each value to its offset.
 package androidx.compose.material3.internal;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 wrapper that provides text style/colour to its content: a runs the content.
+// Stand-in for a Material3 wrapper that provides text style/colour to its content: ProvideContentColorTextStyle runs the content.
 package androidx.compose.material3.internal;
 
 import androidx.compose.material3.Views;

@@ -1,4 +1,4 @@
-// Stand-in for Material3 component tokens: k a height and l a vertical padding, in dp.
+// Stand-in for Material3 component tokens: a divider's thickness and vertical padding, in dp.
 package androidx.compose.material3.tokens;
 
 public final class DividerSpacingTokens {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's preconditions: a throws IllegalArgumentException (requirePrecondition).
+// Stand-in for Compose foundation's preconditions: throwIllegalArgumentException, as requirePrecondition throws.
 package androidx.compose.foundation.layout.internal;
 
 public final class InlineClassHelperKt {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 comparator group w_2: orders lazy items by their key's index in a key map, ids 0/1 ascending, 2/3 descending.
+// Stand-in for an R8 comparator group: orders lazy items by their key's index in a key map, ids 0/1 ascending, 2/3 descending.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;

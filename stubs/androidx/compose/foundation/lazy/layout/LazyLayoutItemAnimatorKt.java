@@ -1,4 +1,4 @@
-// Stand-in for the lazy item-animation helper v that LazyLayoutMeasurer calls on tracked item info: no item animations are kept, so it does nothing.
+// Stand-in for the lazy item-animation helper checkItemInfo that LazyLayoutMeasurer calls on tracked item info: no item animations are kept, so it does nothing.
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutItemAnimatorKt {

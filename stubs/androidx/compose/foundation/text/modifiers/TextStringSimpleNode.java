@@ -1,4 +1,4 @@
-// Stand-in for Compose's text modifier node: G is its text substitution.
+// Stand-in for Compose's text modifier node: its text substitution.
 package androidx.compose.foundation.text.modifiers;
 
 import androidx.compose.ui.ModifierNodeBase;

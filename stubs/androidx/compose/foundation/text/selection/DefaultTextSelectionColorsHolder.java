@@ -1,4 +1,4 @@
-// Stand-in for the default value object b of a foundation CompositionLocal (DefaultValueProvider 19).
+// Stand-in for the default value object DefaultTextSelectionColors of a foundation CompositionLocal (DefaultValueProvider 19).
 package androidx.compose.foundation.text.selection;
 
 public final class DefaultTextSelectionColorsHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text selection gesture node: j is the mouse selection observer a drag reports to.
+// Stand-in for Compose's text selection gesture node: the mouse selection observer a drag reports to.
 package androidx.compose.foundation.text.selection;
 
 public final class MouseSelectionGesture {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SelectionAdjustment: d is CharacterWithWordAccelerate, the one the code passes.
+// Stand-in for Compose's SelectionAdjustment: CharacterWithWordAccelerate, the one the code passes.
 package androidx.compose.foundation.text.selection;
 
 public final class SelectionAdjustment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection semantics keys: c is SelectionHandleInfoKey.
+// Stand-in for Compose's selection semantics keys: SelectionHandleInfoKey.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;

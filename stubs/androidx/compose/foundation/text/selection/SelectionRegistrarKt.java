@@ -1,4 +1,4 @@
-// Stand-in for a foundation CompositionLocal holder: a defaults to null.
+// Stand-in for a foundation CompositionLocal holder: LocalSelectionRegistrar defaults to null.
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text classification helpers: r is an API-level verification outline (nothing to verify here), d starts a TextClassificationContext.
+// Stand-in for Compose's text classification helpers: verifyApiLevel is an API-level verification outline (nothing to verify here), newTextClassificationContextBuilder starts a TextClassificationContext.
 package androidx.compose.foundation.text.selection;
 
 import android.view.textclassifier.TextClassificationContext;

@@ -1,4 +1,4 @@
-// Stand-in for the state type that foundation text's s0.g and the report details take (passed through).
+// Stand-in for the state type that CoreTextFieldKt.TextFieldCursorHandle and TextFieldSelectionHandle take (passed through).
 package androidx.compose.foundation.text.selection;
 
 public class TextFieldSelectionManagerAlias {

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons cache: p holds the app's KeyboardArrowDown; q, t, x give the Close, FilterList and CheckBox icons (placeholders by name).
+// Stand-in for a material-icons cache: it holds the app's KeyboardArrowDown and gives the Close, FilterList and CheckBox icons (placeholders by name).
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for a material-icons cache: c, e, f hold icons the app builds (Block, ExpandMore, Insights); z gives the Search icon (a placeholder by name).
+// Stand-in for a material-icons cache: it holds icons the app builds (Block, ExpandMore, Insights) and gives the Search icon (a placeholder by name).
 package androidx.compose.material.icons.filled;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's text context-menu statics: b is the data with no components.
+// Stand-in for Compose's text context-menu statics: Empty is the data with no components.
 package androidx.compose.foundation.text.contextmenu.data;
 
 import java.util.Collections;

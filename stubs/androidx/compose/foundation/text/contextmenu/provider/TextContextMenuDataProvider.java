@@ -1,4 +1,4 @@
-// Stand-in for a Compose layout-aware node: b0(coordinates) its packed position there, s0() its current value.
+// Stand-in for a Compose layout-aware node: position(coordinates) its packed position there, data() its current value.
 package androidx.compose.foundation.text.contextmenu.provider;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

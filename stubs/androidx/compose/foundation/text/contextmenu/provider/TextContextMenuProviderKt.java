@@ -1,4 +1,4 @@
-// Stand-in for a Compose composition local holder: a defaults to null.
+// Stand-in for a Compose composition local holder: LocalTextContextMenuToolbarProvider defaults to null.
 package androidx.compose.foundation.text.contextmenu.provider;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyAdaptingPlatformTextInputModifierNode: the field state (x_3) and selection manager (y) an input session reads.
+// Stand-in for Compose's LegacyAdaptingPlatformTextInputModifierNode: the field state and selection manager an input session reads.
 package androidx.compose.foundation.text.input.internal;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;

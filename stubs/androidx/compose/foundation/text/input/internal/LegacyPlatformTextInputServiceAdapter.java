@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter: a is the input node it serves.
+// Stand-in for Compose's LegacyPlatformTextInputServiceAdapter: the input node it serves.
 package androidx.compose.foundation.text.input.internal;
 
 public final class LegacyPlatformTextInputServiceAdapter {
