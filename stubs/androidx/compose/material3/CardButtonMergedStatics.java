@@ -53,7 +53,7 @@ public final class CardButtonMergedStatics {
         if (button.getChildCount() == 1 && icon instanceof ImageView && icon.getContentDescription() != null) {
             TextView word = new TextView(c.context());
             word.setText(icon.getContentDescription());
-            word.setTextColor(Views.content(c));
+            word.setTextColor(Views.contentColor(c));
             word.setTextSize(11);
             c.add(word, null);
         }

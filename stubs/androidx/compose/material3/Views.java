@@ -68,7 +68,7 @@ public final class Views {
     public static void toggle(CompoundButton button, boolean checked, Function1 onCheckedChange, Composer c) {
         button.setChecked(checked);
         ColorStateList colors = new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
-                new int[] {argb(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary), content(c)});
+                new int[] {argb(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary), contentColor(c)});
         button.setButtonTintList(colors);
         if (button instanceof android.widget.Switch) {
             ((android.widget.Switch) button).setThumbTintList(colors);
@@ -86,7 +86,7 @@ public final class Views {
         return (int) (color >>> 32);
     }
 
-    public static int content(Composer c) {
+    public static int contentColor(Composer c) {
         return argb(((Color) c.consume(ContentColorKt.LocalContentColor)).value);
     }
 }
