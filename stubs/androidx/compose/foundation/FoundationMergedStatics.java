@@ -1,6 +1,9 @@
 // Stand-in for R8-merged statics: Trace.isEnabled, the start of a trace section, kotlin's Result.throwOnFailure, painterResource, material icons (placeholders by name), a text selection handle's image (createHandleImage: a circle with its top-left quarter squared), the selection-handle popup (content shown in place), awaitEachGesture (no pointer input is modelled).
 package androidx.compose.foundation;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Trace;
 
 import androidx.compose.runtime.Composer;
@@ -42,9 +45,9 @@ public final class FoundationMergedStatics {
 
     public static ImageBitmap createHandleImage(CacheDrawScope scope, float radius) {
         int edge = (int) Math.ceil(radius) * 2;
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(edge, edge, android.graphics.Bitmap.Config.ALPHA_8);
-        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
-        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        Bitmap bitmap = Bitmap.createBitmap(edge, edge, Bitmap.Config.ALPHA_8);
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         canvas.drawCircle(radius, radius, radius, paint);
         canvas.drawRect(0, 0, radius, radius, paint);
         return new ImageBitmap(bitmap);

@@ -1,6 +1,8 @@
 // Stand-in for Material3's CircularProgressIndicator: an indeterminate ProgressBar.
 package androidx.compose.material3;
 
+import android.widget.ProgressBar;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +12,6 @@ public final class ProgressIndicatorKt {
 
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             Composer c, int changed) {
-        c.add(new android.widget.ProgressBar(c.context()), (Modifier) modifier);
+        c.add(new ProgressBar(c.context()), (Modifier) modifier);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's Switch: an Android Switch; toggling it calls onCheckedChange with the new state.
 package androidx.compose.material3;
 
+import android.widget.Switch;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +13,6 @@ public final class SwitchKt {
 
     public static void Switch(boolean checked, Function1 onCheckedChange, Object thumbContent, boolean enabled, Object colors,
             Composer c, int changed) {
-        Views.toggle(new android.widget.Switch(c.context()), checked, onCheckedChange, c);
+        Views.toggle(new Switch(c.context()), checked, onCheckedChange, c);
     }
 }

@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -70,9 +71,9 @@ public final class Views {
         ColorStateList colors = new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
                 new int[] {argb(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary), contentColor(c)});
         button.setButtonTintList(colors);
-        if (button instanceof android.widget.Switch) {
-            ((android.widget.Switch) button).setThumbTintList(colors);
-            ((android.widget.Switch) button).setTrackTintList(colors);
+        if (button instanceof Switch) {
+            ((Switch) button).setThumbTintList(colors);
+            ((Switch) button).setTrackTintList(colors);
         }
         if (onCheckedChange != null) {
             button.setOnCheckedChangeListener((v, on) -> onCheckedChange.invoke(on));

@@ -2,10 +2,11 @@
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 public final class UpdatableAnimationState {
     public static final AnimationVector1D ZeroVector = new AnimationVector1D(0f);
-    public androidx.compose.animation.core.VectorizedAnimationSpec vectorizedSpec;
+    public VectorizedAnimationSpec vectorizedSpec;
     public long lastFrameTime = Long.MIN_VALUE;
     public AnimationVector1D lastVelocity = ZeroVector;
     public float value;

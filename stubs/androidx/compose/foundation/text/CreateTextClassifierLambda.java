@@ -3,6 +3,8 @@ package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.FoundationMergedStatics;
 
+import app.iconpack2.BackgroundWorker;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,6 +31,6 @@ public final class CreateTextClassifierLambda extends SuspendLambda implements F
     @Override
     public Object invokeSuspend(Object result) {
         FoundationMergedStatics.throwOnFailure(result);
-        return new app.iconpack2.BackgroundWorker(holder, null, 1).invokeSuspend(Unit.INSTANCE);
+        return new BackgroundWorker(holder, null, 1).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.ui.Modifier;
 
+import app.iconrequest.IconRequestUi;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +23,7 @@ public final class DefaultCursorHandleRestartLambda implements Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.iconrequest.IconRequestUi.defaultHandle(modifier, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
+        IconRequestUi.defaultHandle(modifier, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

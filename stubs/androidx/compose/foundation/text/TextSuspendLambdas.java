@@ -43,7 +43,7 @@ public final class TextSuspendLambdas extends SuspendLambda implements Function2
         if (id == 8 && first != null) {
             ((Job) first).cancel(null);
         } else if (id == -1 && label++ == 0) {
-            return ((kotlin.jvm.functions.Function2) second).invoke(first, this);
+            return ((Function2) second).invoke(first, this);
         } else if (id == -1) {
             return result;
         }

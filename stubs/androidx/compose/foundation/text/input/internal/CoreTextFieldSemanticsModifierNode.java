@@ -5,9 +5,11 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
+import app.iconrequest.IconPackViewModel;
+
 public final class CoreTextFieldSemanticsModifierNode {
     public TextFieldValue value;
-    public app.iconrequest.IconPackViewModel state;
+    public IconPackViewModel state;
     public boolean enabled;
     public OffsetMapping offsetMapping;
     public TextFieldSelectionManager manager;
