@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.material3.tokens.DividerSpacingTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -38,8 +39,8 @@ public final class CardButtonMergedStatics {
 
     public static void HorizontalDivider(Object modifier, float thickness, long color, Composer c, int changed, int defaults) {
         View line = new View(c.context());
-        float dp = (defaults & 2) != 0 ? 1 : thickness;
-        line.setLayoutParams(new ViewGroup.LayoutParams(-1, Math.round(dp * c.context().getResources().getDisplayMetrics().density)));
+        float dp = (defaults & 2) != 0 ? DividerSpacingTokens.Thickness : thickness;
+        line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(dp * c.context().getResources().getDisplayMetrics().density)));
         line.setBackgroundColor(Views.argb((defaults & 4) != 0 ? ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant : color));
         c.add(line, (Modifier) modifier);
     }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -17,7 +18,7 @@ public final class IconKt {
     public static void Icon(ImageVector icon, String description, Object modifier, long tint, Composer c, int changed, int defaults) {
         GradientDrawable shape = new GradientDrawable();
         shape.setShape(GradientDrawable.OVAL);
-        shape.setColor((defaults & 8) == 0 && tint != 16 ? Views.argb(tint) : Views.contentColor(c));
+        shape.setColor((defaults & 8) == 0 && tint != Color.Unspecified ? Views.argb(tint) : Views.contentColor(c));
         int size = Math.round(24 * c.context().getResources().getDisplayMetrics().density);
         shape.setSize(size, size);
         show(shape, description != null ? description : icon.name, modifier, c);

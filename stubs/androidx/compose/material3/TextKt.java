@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public final class TextKt {
     private TextKt() {
@@ -16,7 +17,7 @@ public final class TextKt {
             Composer c, int changed, int changed1, int defaults) {
         TextView view = new TextView(c.context());
         view.setText(text);
-        view.setTextColor((defaults & 4) == 0 && color != 16 ? Views.argb(color) : Views.contentColor(c));
+        view.setTextColor((defaults & 4) == 0 && color != Color.Unspecified ? Views.argb(color) : Views.contentColor(c));
         if ((defaults & 0x4000) == 0 && maxLines > 0) {
             view.setMaxLines(maxLines);
             if (overflow == 2) {

@@ -23,16 +23,16 @@ public final class FillElement implements Modifier {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         float density = view.getResources().getDisplayMetrics().density;
         if (width == width) {
-            params.width = width < 0 ? -1 : Math.round(width * density);
+            params.width = width < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(width * density);
         }
         if (height == height) {
-            params.height = height < 0 ? -1 : Math.round(height * density);
+            params.height = height < 0 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(height * density);
         }
         view.setLayoutParams(params);
         ViewParent parent = view.getParent();
         if (parent instanceof LinearLayout && !(parent instanceof LayoutNode && ((LayoutNode) parent).box != null)) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
-            if ((vertical ? params.height : params.width) == -1) {
+            if ((vertical ? params.height : params.width) == ViewGroup.LayoutParams.MATCH_PARENT) {
                 new LayoutWeightElement(1, true).apply(view);
             }
         }
