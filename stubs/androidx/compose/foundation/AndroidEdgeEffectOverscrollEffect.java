@@ -2,6 +2,6 @@
 package androidx.compose.foundation;
 
 public final class AndroidEdgeEffectOverscrollEffect {
-    public AndroidEdgeEffectOverscrollEffect(int start, int top, int end, int bottom) {
+    public AndroidEdgeEffectOverscrollEffect(int context, int density, int glowColor, int glowDrawPadding) {
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public final class CardColors {
     public final long containerColor;
 
-    CardColors(long a) {
-        this.containerColor = a;
+    CardColors(long containerColor) {
+        this.containerColor = containerColor;
     }
 }

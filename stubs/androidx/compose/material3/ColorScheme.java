@@ -5,23 +5,23 @@ public final class ColorScheme {
     public final long primary, primaryContainer, onPrimaryContainer, secondaryContainer, onSecondaryContainer, tertiaryContainer, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error, errorContainer;
 
     ColorScheme(int[] baseline, long[] given, long defaults) {
-        long[] x = new long[13];
-        for (int k = 0; k < 13; k++) {
+        long[] colors = new long[ColorSchemeKt.SLOTS.length];
+        for (int k = 0; k < ColorSchemeKt.SLOTS.length; k++) {
             int slot = ColorSchemeKt.SLOTS[k];
-            x[k] = given == null || (defaults >> slot & 1) != 0 ? (baseline[k] & 0xFFFFFFFFL) << 32 : given[slot];
+            colors[k] = given == null || (defaults >> slot & 1) != 0 ? (baseline[k] & 0xFFFFFFFFL) << 32 : given[slot];
         }
-        primary = x[0];
-        primaryContainer = x[1];
-        onPrimaryContainer = x[2];
-        secondaryContainer = x[3];
-        onSecondaryContainer = x[4];
-        tertiaryContainer = x[5];
-        background = x[6];
-        surface = x[7];
-        onSurface = x[8];
-        surfaceVariant = x[9];
-        onSurfaceVariant = x[10];
-        error = x[11];
-        errorContainer = x[12];
+        primary = colors[0];
+        primaryContainer = colors[1];
+        onPrimaryContainer = colors[2];
+        secondaryContainer = colors[3];
+        onSecondaryContainer = colors[4];
+        tertiaryContainer = colors[5];
+        background = colors[6];
+        surface = colors[7];
+        onSurface = colors[8];
+        surfaceVariant = colors[9];
+        onSurfaceVariant = colors[10];
+        error = colors[11];
+        errorContainer = colors[12];
     }
 }

@@ -7,7 +7,8 @@ public final class ListItemDefaults {
     private ListItemDefaults() {
     }
 
-    public static ListItemColors getDefaultListItemColors(ColorScheme s) {
-        return new ListItemColors(s.surface, s.onSurface, s.onSurfaceVariant, s.onSurfaceVariant, s.onSurfaceVariant, s.onSurfaceVariant, s.onSurface, s.onSurface, s.onSurface);
+    public static ListItemColors getDefaultListItemColors(ColorScheme scheme) {
+        return new ListItemColors(scheme.surface, scheme.onSurface, scheme.onSurfaceVariant, scheme.onSurfaceVariant, scheme.onSurfaceVariant,
+                scheme.onSurfaceVariant, scheme.onSurface, scheme.onSurface, scheme.onSurface);
     }
 }

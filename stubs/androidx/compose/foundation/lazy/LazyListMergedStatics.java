@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.NavHostController;
 
+import app.gesture.ContentLambda;
 import app.imageload.ContinuationResumer;
 import app.imageload.SuspendingRunner;
 
@@ -24,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -33,55 +35,55 @@ public class LazyListMergedStatics {
     }
 
     public static void LazyColumn(int changed, int mask, LazyListState state, Function1 content, AlignmentHorizontal horizontalAlignment,
-            Modifier modifier, AndroidEdgeEffectOverscrollEffect padding, FlingBehavior fling, ArrangementHorizontalOrVertical arrangement, PaddingValuesImpl contentPadding, Composer composer,
+            Modifier modifier, AndroidEdgeEffectOverscrollEffect overscrollEffect, FlingBehavior fling, ArrangementHorizontalOrVertical arrangement, PaddingValuesImpl contentPadding, Composer composer,
             boolean reverse) {
         composer.startRestartGroup(-1);
         LazyListIntervalContent.show(state, modifier, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.gesture.ContentLambda(modifier, state, contentPadding, arrangement, horizontalAlignment,
-                    fling, reverse, padding, content, changed, mask);
+            scope.block = new ContentLambda(modifier, state, contentPadding, arrangement, horizontalAlignment,
+                    fling, reverse, overscrollEffect, content, changed, mask);
         }
     }
 
     public static Object awaitStarted(Object lifecycle, Continuation completion) {
-        SuspendingRunner run;
+        SuspendingRunner continuation;
         if (completion instanceof SuspendingRunner && (((SuspendingRunner) completion).suspendState & Integer.MIN_VALUE) != 0) {
-            run = (SuspendingRunner) completion;
-            run.suspendState -= Integer.MIN_VALUE;
+            continuation = (SuspendingRunner) completion;
+            continuation.suspendState -= Integer.MIN_VALUE;
         } else {
-            run = new SuspendingRunner(completion);
+            continuation = new SuspendingRunner(completion);
         }
-        if (run.suspendState == 0) {
+        if (continuation.suspendState == 0) {
             Lifecycle owner = (Lifecycle) lifecycle;
             if (owner.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                 return Unit.INSTANCE;
             }
-            CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(run), 1);
+            CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cont.initCancellability();
-            run.lifecycle = owner;
-            run.dispatcher = new ObjectRef();
-            run.dispatcher.element = new ContinuationResumer(cont);
-            run.suspendState = 1;
-            owner.addObserver((LifecycleObserver) run.dispatcher.element);
-            run.result = cont.getResult();
-            if (run.result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return run.result;
+            continuation.lifecycle = owner;
+            continuation.dispatcher = new ObjectRef();
+            continuation.dispatcher.element = new ContinuationResumer(cont);
+            continuation.suspendState = 1;
+            owner.addObserver((LifecycleObserver) continuation.dispatcher.element);
+            continuation.result = cont.getResult();
+            if (continuation.result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return continuation.result;
             }
         }
         try {
-            FoundationMergedStatics.throwOnFailure(run.result);
+            FoundationMergedStatics.throwOnFailure(continuation.result);
         } finally {
-            run.lifecycle.removeObserver((LifecycleObserver) run.dispatcher.element);
+            continuation.lifecycle.removeObserver((LifecycleObserver) continuation.dispatcher.element);
         }
         return Unit.INSTANCE;
     }
 
     public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 
     public static int coerceIn(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -31,12 +31,12 @@ public final class BringIntoViewRequesterImpl {
             c.savedArgs = nodes.toArray();
         }
         while (c.savedIndex < c.savedArgs.length) {
-            ObserverNode n = (ObserverNode) c.savedArgs[c.savedIndex++];
-            BringIntoViewParent parent = DelegatableNodeKt.findBringIntoViewParent(n);
+            ObserverNode node = (ObserverNode) c.savedArgs[c.savedIndex++];
+            BringIntoViewParent parent = DelegatableNodeKt.findBringIntoViewParent(node);
             if (parent == null) {
                 continue;
             }
-            NodeCoordinator coordinator = DelegatableNodeKt.requireCoordinator(n);
+            NodeCoordinator coordinator = DelegatableNodeKt.requireCoordinator(node);
             TranslatableRect target = c.pending != null ? c.pending : new TranslatableRect(0, 0, coordinator.width, coordinator.height);
             Object r = parent.bringChildIntoView(coordinator, () -> target, c);
             if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {

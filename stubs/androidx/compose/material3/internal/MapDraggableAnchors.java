@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 public final class MapDraggableAnchors {
     public final LinkedHashMap anchors;
 
-    public MapDraggableAnchors(LinkedHashMap a) {
-        this.anchors = a;
+    public MapDraggableAnchors(LinkedHashMap anchors) {
+        this.anchors = anchors;
     }
 }

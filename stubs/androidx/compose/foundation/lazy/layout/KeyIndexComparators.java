@@ -16,8 +16,8 @@ public final class KeyIndexComparators implements Comparator<Object> {
 
     @Override
     public int compare(Object x, Object y) {
-        int a = keys.getIndex(((LazyListMeasuredItem) x).key);
-        int b = keys.getIndex(((LazyListMeasuredItem) y).key);
-        return id < 2 ? Integer.compare(a, b) : Integer.compare(b, a);
+        int xIndex = keys.getIndex(((LazyListMeasuredItem) x).key);
+        int yIndex = keys.getIndex(((LazyListMeasuredItem) y).key);
+        return id < 2 ? Integer.compare(xIndex, yIndex) : Integer.compare(yIndex, xIndex);
     }
 }

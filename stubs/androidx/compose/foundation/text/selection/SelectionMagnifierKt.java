@@ -6,6 +6,6 @@ import androidx.compose.ui.graphics.GraphicsHelpers;
 
 public final class SelectionMagnifierKt {
     public static final TwoWayConverter UnspecifiedSafeOffsetVectorConverter = new TwoWayConverter(
-            o -> new float[] {Float.intBitsToFloat((int) ((long) o >> 32)), Float.intBitsToFloat((int) (long) o)},
-            v -> GraphicsHelpers.Offset(((float[]) v)[0], ((float[]) v)[1]));
+            offset -> new float[] {Float.intBitsToFloat((int) ((long) offset >> 32)), Float.intBitsToFloat((int) (long) offset)},
+            vector -> GraphicsHelpers.Offset(((float[]) vector)[0], ((float[]) vector)[1]));
 }
