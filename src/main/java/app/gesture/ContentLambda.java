@@ -17,72 +17,73 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback whose target is fixed at construction. Both constructors take the same
- * values in a different parameter order, and that order alone sets kind: the first gives 1, the
- * second gives 0.
+ * Restart lambda of a LazyColumn, with its arguments fixed at construction. Both constructors take
+ * the same values in a different parameter order, and that order alone sets kind: the first gives
+ * 1, the second gives 0.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
    public final int kind;
-   public final Modifier source;
-   public final LazyListState owner;
-   public final PaddingValuesImpl sink;
-   public final FlingBehavior config;
-   public final boolean enabled;
-   public final AndroidEdgeEffectOverscrollEffect handler;
-   public final AlignmentHorizontal listener;
-   public final ArrangementHorizontalOrVertical dispatcher;
-   public final Function1 callback;
-   public final int mode;
-   public final int offset;
+   public final Modifier modifier;
+   public final LazyListState state;
+   public final PaddingValuesImpl contentPadding;
+   public final FlingBehavior flingBehavior;
+   public final boolean reverseLayout;
+   public final AndroidEdgeEffectOverscrollEffect overscrollEffect;
+   public final AlignmentHorizontal horizontalAlignment;
+   public final ArrangementHorizontalOrVertical verticalArrangement;
+   public final Function1 content;
+   public final int changed;
+   public final int mask;
 
-   public ContentLambda(Modifier source, LazyListState owner, PaddingValuesImpl sink, FlingBehavior config, boolean enabled, AndroidEdgeEffectOverscrollEffect handler, AlignmentHorizontal listener, ArrangementHorizontalOrVertical dispatcher, Function1 callback, int mode, int offset) {
+   public ContentLambda(Modifier modifier, LazyListState state, PaddingValuesImpl contentPadding, FlingBehavior flingBehavior, boolean reverseLayout, AndroidEdgeEffectOverscrollEffect overscrollEffect, AlignmentHorizontal horizontalAlignment, ArrangementHorizontalOrVertical verticalArrangement, Function1 content, int changed, int mask) {
       this.kind = 1;
-      this.source = source;
-      this.owner = owner;
-      this.sink = sink;
-      this.config = config;
-      this.enabled = enabled;
-      this.handler = handler;
-      this.listener = listener;
-      this.dispatcher = dispatcher;
-      this.callback = callback;
-      this.mode = mode;
-      this.offset = offset;
+      this.modifier = modifier;
+      this.state = state;
+      this.contentPadding = contentPadding;
+      this.flingBehavior = flingBehavior;
+      this.reverseLayout = reverseLayout;
+      this.overscrollEffect = overscrollEffect;
+      this.horizontalAlignment = horizontalAlignment;
+      this.verticalArrangement = verticalArrangement;
+      this.content = content;
+      this.changed = changed;
+      this.mask = mask;
    }
 
-   public ContentLambda(Modifier source, LazyListState owner, PaddingValuesImpl sink, ArrangementHorizontalOrVertical dispatcher, AlignmentHorizontal listener, FlingBehavior config, boolean enabled, AndroidEdgeEffectOverscrollEffect handler, Function1 callback, int mode, int offset) {
+   public ContentLambda(Modifier modifier, LazyListState state, PaddingValuesImpl contentPadding, ArrangementHorizontalOrVertical verticalArrangement, AlignmentHorizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, AndroidEdgeEffectOverscrollEffect overscrollEffect, Function1 content, int changed, int mask) {
       this.kind = 0;
-      this.source = source;
-      this.owner = owner;
-      this.sink = sink;
-      this.dispatcher = dispatcher;
-      this.listener = listener;
-      this.config = config;
-      this.enabled = enabled;
-      this.handler = handler;
-      this.callback = callback;
-      this.mode = mode;
-      this.offset = offset;
+      this.modifier = modifier;
+      this.state = state;
+      this.contentPadding = contentPadding;
+      this.verticalArrangement = verticalArrangement;
+      this.horizontalAlignment = horizontalAlignment;
+      this.flingBehavior = flingBehavior;
+      this.reverseLayout = reverseLayout;
+      this.overscrollEffect = overscrollEffect;
+      this.content = content;
+      this.changed = changed;
+      this.mask = mask;
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
-      // Kind 0 calls a.a_2.b and every other kind calls f9.d_2.d. Both pass mode with its lowest
-      // bit forced on, e.g. 4 becomes 5. Only the second also passes offset through y0.q_2.D. The
-      // second argument is cast to Integer but never forwarded.
+      // Kind 0 calls LazyListMergedStatics.LazyColumn and every other kind calls
+      // NavHostStatics.LazyColumn. Both pass changed with its lowest bit forced on, e.g. 4 becomes
+      // 5. Only the second also passes mask through updateChangedFlags. The second argument is
+      // cast to Integer but never forwarded.
       switch(this.kind) {
       case 0:
          first = (Composer)first;
          second = (Integer)second;
-         LazyListMergedStatics.LazyColumn(RuntimeStatics.updateChangedFlags(this.mode | 1), this.offset, this.owner, this.callback, this.listener, this.source, this.handler, this.config, this.dispatcher, this.sink, (Composer)first, this.enabled);
+         LazyListMergedStatics.LazyColumn(RuntimeStatics.updateChangedFlags(this.changed | 1), this.mask, this.state, this.content, this.horizontalAlignment, this.modifier, this.overscrollEffect, this.flingBehavior, this.verticalArrangement, this.contentPadding, (Composer)first, this.reverseLayout);
          break;
       default:
          first = (Composer)first;
          second = (Integer)second;
-         NavHostStatics.LazyColumn(RuntimeStatics.updateChangedFlags(this.mode | 1), RuntimeStatics.updateChangedFlags(this.offset), this.owner, this.callback, this.listener, this.source, this.handler, this.config, this.dispatcher, this.sink, (Composer)first, this.enabled);
+         NavHostStatics.LazyColumn(RuntimeStatics.updateChangedFlags(this.changed | 1), RuntimeStatics.updateChangedFlags(this.mask), this.state, this.content, this.horizontalAlignment, this.modifier, this.overscrollEffect, this.flingBehavior, this.verticalArrangement, this.contentPadding, (Composer)first, this.reverseLayout);
       }
 
-      // The same s7.l_2.a value is returned for every kind.
+      // The same Unit.INSTANCE value is returned for every kind.
       return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package app.gesture;
 import androidx.compose.foundation.lazy.LazyListState;
 
 /**
- * Only keeps owner. It has no other state or behavior.
+ * Only keeps the list state. It has no other state or behavior.
  */
 public final class ContextHolder {
-   public final LazyListState owner;
+   public final LazyListState state;
 
-   public ContextHolder(LazyListState owner) {
-      this.owner = owner;
+   public ContextHolder(LazyListState state) {
+      this.state = state;
    }
 }

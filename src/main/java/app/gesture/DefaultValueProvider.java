@@ -83,8 +83,8 @@ public final class DefaultValueProvider implements Function0<Object> {
             case 7: {
                 InitializerFactoryBuilder initializers = new InitializerFactoryBuilder(0);
                 ViewModelInitializerLambdas factory = new ViewModelInitializerLambdas(23);
-                // Registers i(23) as the initializer for g5.b_2, the class requested in
-                // DelegatingSupplier case 5.
+                // Registers factory 23 as the initializer for SavedStateViewModel, the class
+                // requested in DelegatingSupplier case 5.
                 initializers.addInitializer(Reflections.getOrCreateKotlinClass(SavedStateViewModel.class), factory);
                 return initializers.build();
             }
@@ -131,7 +131,7 @@ public final class DefaultValueProvider implements Function0<Object> {
                 return DefaultTextSelectionColorsHolder.DefaultTextSelectionColors;
             case 20: {
                 SnapshotStateObserver observer = new SnapshotStateObserver(new SnapshotFunction1Lambdas(14));
-                // d() is called before the observer is handed out.
+                // start() is called before the observer is handed out.
                 observer.start();
                 return observer;
             }

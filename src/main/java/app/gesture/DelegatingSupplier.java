@@ -118,14 +118,15 @@ public final class DelegatingSupplier implements Function0<Object> {
          return (Rect)this.payload;
       case 4: {
          ToggleableNode toggle = (ToggleableNode)this.payload;
-         // Passes the opposite of U to V.h, so repeated calls alternate the value.
+         // Passes the opposite of value to onValueChange, so repeated calls alternate the value.
          toggle.onValueChange.invoke(!toggle.value);
          return Unit.INSTANCE;
       }
       case 5: {
          NavBackStackEntryImpl entryState = ((NavBackStackEntry)this.payload).impl;
-         // The entry must have i set and its lifecycle must not be DESTROYED. If either check
-         // fails, b3.h_2.s gets the matching message and null is returned if that call comes back.
+         // The entry must have savedStateRegistryAttached set and its lifecycle must not be
+         // DESTROYED. If either check fails, ThrowHelpers.throwIllegalState gets the matching
+         // message and null is returned if that call comes back.
          if (entryState.savedStateRegistryAttached) {
             if (entryState.lifecycle.state != State.DESTROYED) {
                ImplViewModelProvider provider = EmptyNetworkObserver.createViewModelProvider(entryState.entry, (ViewModelFactory)entryState.defaultFactory.getValue(), 4);
@@ -153,7 +154,7 @@ public final class DelegatingSupplier implements Function0<Object> {
          return null;
       }
       case 6:
-         return ((ShaderBrush)((Brush)this.payload)).internalShader;
+         return ((ShaderBrush)this.payload).internalShader;
       case 7:
          return LazyListMergedStatics.createNavController((Context)this.payload);
       case 8:
@@ -164,14 +165,11 @@ public final class DelegatingSupplier implements Function0<Object> {
          ShaderBrushSpan source = (ShaderBrushSpan)this.payload;
          SnapshotMutableStateImpl sizeState = source.sizeState;
          Shader shader;
-         // No shader is returned when the stored size equals that constant or s1.e_2.e holds for
-         // it.
+         // No shader is returned when the stored size is unspecified or Size.isEmpty holds for it.
          if (((Size)sizeState.getValue()).packedValue == 9205357640488583168L || Size.isEmpty(((Size)sizeState.getValue()).packedValue)) {
             shader = null;
          } else {
-            ShaderBrush brush = source.shaderBrush;
-            long size = ((Size)sizeState.getValue()).packedValue;
-            shader = brush.internalShader;
+            shader = source.shaderBrush.internalShader;
          }
 
          return shader;
@@ -213,8 +211,8 @@ public final class DelegatingSupplier implements Function0<Object> {
          return Unit.INSTANCE;
       case 16: {
          PendingIntent actionIntent = ((RemoteAction)this.payload).getActionIntent();
-         // From SDK 34 the send carries options built by h5.j_2.i. A cancelled intent is only
-         // logged.
+         // From SDK 34 the send carries options built by ActivityOptionsApi34Impl. A cancelled
+         // intent is only logged.
          try {
             if (Build.VERSION.SDK_INT >= 34) {
                actionIntent.send(ActivityOptionsApi34Impl.setPendingIntentBackgroundActivityStartMode(ActivityOptions.makeBasic()).toBundle());
@@ -230,9 +228,9 @@ public final class DelegatingSupplier implements Function0<Object> {
       case 17: {
          SnapshotStateObserver observer = (SnapshotStateObserver)this.payload;
 
-         // Runs again for as long as observer.b() returns true. The lock is reentrant, so c is
-         // what stops a nested call on the same thread from draining again. The finally block
-         // clears c even when a callback throws.
+         // Runs again for as long as observer.drainChanges() returns true. The lock is reentrant,
+         // so sendingNotifications is what stops a nested call on the same thread from draining
+         // again. The finally block clears it even when a callback throws.
          do {
             synchronized(observer.observedScopeMapsLock) {
                if (!observer.sendingNotifications) {
@@ -322,7 +320,7 @@ public final class DelegatingSupplier implements Function0<Object> {
          return new BaseInputConnection(((LegacyTextInputMethodRequest)this.payload).view, false);
       case 24: {
          TextStringSimpleNode target = (TextStringSimpleNode)this.payload;
-         // G is cleared before the three l2.k_2 calls run on the target.
+         // textSubstitution is cleared before the three invalidate calls run on the target.
          target.textSubstitution = null;
          DelegatableNodeHelpers.invalidateSemantics(target);
          DelegatableNodeHelpers.invalidateMeasurement(target);
@@ -334,15 +332,15 @@ public final class DelegatingSupplier implements Function0<Object> {
       case 26: {
          SeekableTransitionState state = (SeekableTransitionState)this.payload;
          Transition animation = state.transition;
-         // Without an animation, f is reset to 0.
+         // Without an animation, totalDurationNanos is reset to 0.
          state.totalDurationNanos = animation != null ? ((Number)animation.totalDurationNanos.getValue()).longValue() : 0L;
          return Unit.INSTANCE;
       }
       case 27: {
          ScrollingContainerNode node = (ScrollingContainerNode)this.payload;
-         AndroidEdgeEffectOverscrollFactory insets = (AndroidEdgeEffectOverscrollFactory)DelegatableNodeHelpers.currentValueOf(node, OverscrollKt.LocalOverscrollFactory);
-         node.localOverscrollFactory = insets;
-         node.localOverscrollFactoryCreatedOverscrollEffect = insets != null ? new AndroidEdgeEffectOverscrollEffect(insets.context, insets.density, insets.glowColor, insets.glowDrawPadding) : null;
+         AndroidEdgeEffectOverscrollFactory factory = (AndroidEdgeEffectOverscrollFactory)DelegatableNodeHelpers.currentValueOf(node, OverscrollKt.LocalOverscrollFactory);
+         node.localOverscrollFactory = factory;
+         node.localOverscrollFactoryCreatedOverscrollEffect = factory != null ? new AndroidEdgeEffectOverscrollEffect(factory.context, factory.density, factory.glowColor, factory.glowDrawPadding) : null;
          return Unit.INSTANCE;
       }
       case 28:

@@ -6,7 +6,8 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Fixed layout result: c() and e() are 0, a() returns t7.s_2.i, and b() does nothing.
+ * Fixed layout result: getWidth() and getHeight() are 0, getAlignmentLines() returns
+ * Collections.EMPTY_MAP, and placeChildren() does nothing.
  */
 public final class EmptyLayoutInfo implements MeasureResult {
    @Override

@@ -5,12 +5,13 @@ import androidx.compose.runtime.DerivedSnapshotState;
 import androidx.compose.runtime.RuntimeStatics;
 
 public final class ScopeHolder {
-   public final LazyListState owner;
-   public final DerivedSnapshotState store;
+   public final LazyListState state;
+   public final DerivedSnapshotState totalItemsCount;
 
-   public ScopeHolder(LazyListState owner) {
-      this.owner = owner;
-      // The store's supplier uses tag 0, which reads owner.g().n each time it is asked.
-      this.store = RuntimeStatics.derivedStateOf(new DelegatingSupplier(0, owner));
+   public ScopeHolder(LazyListState state) {
+      this.state = state;
+      // The supplier uses tag 0, which reads state.getLayoutInfo().totalItemsCount each time it is
+      // asked.
+      this.totalItemsCount = RuntimeStatics.derivedStateOf(new DelegatingSupplier(0, state));
    }
 }

@@ -7,23 +7,23 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SuspendContinuation extends ContinuationImpl {
-   public MutatePriority result;
-   public SuspendLambda state;
-   public Object input;
+   public MutatePriority scrollPriority;
+   public SuspendLambda block;
+   public Object result;
    public int label;
-   public final LazyListState owner;
+   public final LazyListState state;
 
-   public SuspendContinuation(LazyListState owner, ContinuationImpl completion) {
+   public SuspendContinuation(LazyListState state, ContinuationImpl completion) {
       super(completion);
-      this.owner = owner;
+      this.state = state;
    }
 
    @Override
-   public final Object invokeSuspend(Object input) {
-      this.input = input;
-      // Setting the sign bit marks this call to owner.a as a resumption. The lower bits still hold
-      // the label.
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call to state.scroll as a resumption. The lower bits still
+      // hold the label.
       this.label = this.label | Integer.MIN_VALUE;
-      return this.owner.scroll(null, null, this);
+      return this.state.scroll(null, null, this);
    }
 }
