@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps fixed content in one of three composables chosen by type, each called with its own value
- * passed through y0.q_2.D.
+ * passed through RuntimeStatics.updateChangedFlags.
  */
 public final class DrawLambda implements Function2<Object, Object, Object> {
     public final int type;
@@ -23,8 +23,6 @@ public final class DrawLambda implements Function2<Object, Object, Object> {
      */
     public DrawLambda(ComposableLambdaImpl content, int flags) {
         this.type = 1;
-        float spacing = SizedContentKt.ContentSize;
-        float spacingAgain = SizedContentKt.ContentSize;
         this.content = content;
     }
 
@@ -35,26 +33,21 @@ public final class DrawLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        int type = this.type;
-        Unit unit = Unit.INSTANCE;
-        ComposableLambdaImpl content = this.content;
-        switch (type) {
+        switch (this.type) {
             case 0: {
                 Composer composerImpl = (Composer) composer;
                 SingleContentWrapperKt.SingleContentWrapper(content, composerImpl, RuntimeStatics.updateChangedFlags(7));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                float spacing = SizedContentKt.ContentSize;
-                float spacingAgain = SizedContentKt.ContentSize;
                 Composer composerImpl = (Composer) composer;
                 SizedContentKt.SizedContent(content, composerImpl, RuntimeStatics.updateChangedFlags(439));
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composerImpl = (Composer) composer;
                 ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(content, composerImpl, RuntimeStatics.updateChangedFlags(55));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,6 @@ package app.core;
 
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
-import androidx.collection.ScatterMapKt;
-import androidx.collection.ScatterSetKt;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 import androidx.compose.foundation.lazy.layout.DisplayingDisappearingItemsElement;
 import androidx.compose.foundation.lazy.layout.KeyIndexComparators;
@@ -38,9 +36,7 @@ public final class LazyLayoutMeasurer {
     public final Modifier element;
 
     public LazyLayoutMeasurer() {
-        long[] emptyMetadata = ScatterMapKt.EmptyGroup;
         this.pendingSet = new MutableScatterMap();
-        MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
         this.disposingSet = new MutableScatterSet();
         this.element = new DisplayingDisappearingItemsElement(this);
     }
@@ -56,7 +52,6 @@ public final class LazyLayoutMeasurer {
     }
 
     public final long disappearingSize() {
-        ArrayList pendingItems = this.pendingItems;
         // Returns 0 only when pendingItems is empty.
         if (pendingItems.size() > 0) {
             LazyLayoutItemAnimatorKt.checkItemInfo(pendingItems.get(0));
@@ -69,8 +64,8 @@ public final class LazyLayoutMeasurer {
         LazyLayoutKeyIndexMap previousScope = this.currentScope;
         this.currentScope = scope;
         int size = positionedItems.size();
-        // Every placeable's o() runs before the pending check, so it also runs when reset() ends
-        // the pass early.
+        // Every placeable's getParentData() runs before the pending check, so it also runs when
+        // reset() ends the pass early.
         for (int i = 0; i < size; i++) {
             LazyListMeasuredItem item = (LazyListMeasuredItem) positionedItems.get(i);
             int placeableCount = item.placeables.size();
@@ -79,7 +74,7 @@ public final class LazyLayoutMeasurer {
             }
         }
         MutableScatterMap pendingSet = this.pendingSet;
-        // Once pendingSet.i() holds, only reset() runs and the lists stay untouched.
+        // Once pendingSet.isEmpty() holds, only reset() runs and the lists stay untouched.
         if (pendingSet.isEmpty()) {
             reset();
             return;
@@ -127,8 +122,7 @@ public final class LazyLayoutMeasurer {
             for (int j = 0; j < placeableCount; j++) {
                 ((Placeable) placeables.get(j)).getParentData();
             }
-            Object itemKey = item.key;
-            LazyLayoutItemAnimatorKt.checkItemInfo(this.pendingSet.removeKey(itemKey));
+            LazyLayoutItemAnimatorKt.checkItemInfo(pendingSet.removeKey(key));
         }
         int[] offsets = new int[1];
         ArrayList tailItems = this.tailItems;
@@ -202,7 +196,7 @@ public final class LazyLayoutMeasurer {
                 LazyLayoutItemAnimatorKt.checkItemInfo(pendingSet.get(item.key));
                 int offset = advance(offsets, item);
                 // Left items are shifted back by the running offset from a base read from the low
-                // 32 bits of an item's a(0) when vertical, else 0.
+                // 32 bits of the first item's getOffset(0) when vertical, else 0.
                 item.position((vertical ? (int) (((LazyListMeasuredItem) CollectionFunctions.first(positionedItems)).getOffset(0) & 0xffffffffL) : 0) - offset, layoutWidth, layoutHeight);
                 if (animate) {
                     startAnimations(item, true);
@@ -245,7 +239,7 @@ public final class LazyLayoutMeasurer {
 
     public final void reset() {
         MutableScatterMap pendingSet = this.pendingSet;
-        // Entries are cleared by pendingSet.a() only when pendingSet.j() holds.
+        // Entries are cleared by pendingSet.clearMap() only when pendingSet.isNotEmpty() holds.
         if (pendingSet.isNotEmpty()) {
             Object[] values = pendingSet.values;
             long[] metadata = pendingSet.metadata;
