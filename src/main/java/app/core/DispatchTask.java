@@ -71,8 +71,6 @@ import app.stats.AppPickerViewModel;
 import app.stats.FilterMode;
 import app.ui.report.PackageViewModel;
 
-import de.kaiserdragon.iconrequest.MainActivity;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -99,7 +97,7 @@ import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
- * One class stands in for many zero-argument callbacks: the type field picks the branch in a(),
+ * One class stands in for many zero-argument callbacks: the type field picks the branch in invoke(),
  * and first and second hold the values that branch casts and uses, so a type must always be paired
  * with operands of the types its branch expects.
  */
@@ -111,7 +109,7 @@ public final class DispatchTask implements Function0<Object> {
     public final Object second;
 
     /**
-     * Always builds type 16, which launches the block inside the scope when a() runs.
+     * Always builds type 16, which launches the block inside the scope when invoke() runs.
      */
     public DispatchTask(CoroutineScope scope, Function1 block) {
         this.type = 16;
@@ -140,9 +138,9 @@ public final class DispatchTask implements Function0<Object> {
         try {
             switch (this.type) {
                 case 0: {
-                    SaveableStateRegistry node = (SaveableStateRegistry) first;
-                    SaveableStateHolder value = (SaveableStateHolder) second;
-                    return new SaveableStateHolderEntry(node, Collections.EMPTY_MAP, value);
+                    SaveableStateRegistry parentRegistry = (SaveableStateRegistry) first;
+                    SaveableStateHolder holder = (SaveableStateHolder) second;
+                    return new SaveableStateHolderEntry(parentRegistry, Collections.EMPTY_MAP, holder);
                 }
                 case 1:
                     ((BackHandlerCallback) first).currentOnBack = (Function0) second;
@@ -153,8 +151,9 @@ public final class DispatchTask implements Function0<Object> {
                 case 3: {
                     NavigatorState state = (NavigatorState) first;
                     NavBackStackEntry popUpTo = (NavBackStackEntry) second;
-                    // The back stack is read, filtered and written back while holding state.a, so
-                    // code holding the same lock cannot write a list in between.
+                    // The back stack is read, filtered and written back while holding
+                    // state.backStackLock, so code holding the same lock cannot write a list in
+                    // between.
                     synchronized (state.backStackLock) {
                         MutableStateFlowImpl backStack = state._backStack;
                         Iterable entries = (Iterable) backStack.getValue();
@@ -178,18 +177,17 @@ public final class DispatchTask implements Function0<Object> {
                 case 5: {
                     TextFieldValue newValue = (TextFieldValue) first;
                     MutableState state = (MutableState) second;
-                    // The state is written only when b differs by w2.m0_2.b or c differs, so an
-                    // equal value causes no write.
+                    // The state is written only when the selection (by TextRange.areEqual) or the
+                    // composition differs, so an equal value causes no write.
                     if (!TextRange.areEqual(newValue.selection, ((TextFieldValue) state.getValue()).selection) || !Intrinsics.areEqual(newValue.composition, ((TextFieldValue) state.getValue()).composition)) {
                         state.setValue(newValue);
                     }
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    IconPackViewModel model = (IconPackViewModel) first;
+                    IconPackViewModel viewModel = (IconPackViewModel) first;
                     NavHostController navController = (NavHostController) second;
-                    int stability = MainActivity.stability;
-                    MutableStateFlowImpl apps = model.apps;
+                    MutableStateFlowImpl apps = viewModel.apps;
                     Iterable current = (Iterable) apps.getValue();
                     ArrayList cleared = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                     // Every app is copied with its selection cleared before navigating, so the
@@ -205,13 +203,13 @@ public final class DispatchTask implements Function0<Object> {
                     ((ObjectRef) first).element = ((Function0) second).invoke();
                     return Unit.INSTANCE;
                 case 8: {
-                    long size = ViewModelStatics.toSize(((TextContextMenuDataProvider) first).position((LayoutCoordinates) ((Function0) second).invoke()));
-                    return new IntOffset(size);
+                    long position = ViewModelStatics.toSize(((TextContextMenuDataProvider) first).position((LayoutCoordinates) ((Function0) second).invoke()));
+                    return new IntOffset(position);
                 }
                 case 9: {
-                    TextContextMenuItem owner = (TextContextMenuItem) first;
-                    TextContextMenuSession item = (TextContextMenuSession) second;
-                    owner.onClick.invoke(item);
+                    TextContextMenuItem menuItem = (TextContextMenuItem) first;
+                    TextContextMenuSession session = (TextContextMenuSession) second;
+                    menuItem.onClick.invoke(session);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -220,26 +218,26 @@ public final class DispatchTask implements Function0<Object> {
                     String text = textClassification.getText();
                     // The request code is the text's hash, or 0 for null text, so classifications
                     // with equal text share one PendingIntent.
-                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                            textClassification.getIntent(), 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+                            textClassification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     // From SDK 34 the send carries an options bundle and a cancelled intent is
                     // only logged; below that send() is unguarded and a CanceledException leaves
-                    // a() through the outer catch.
+                    // invoke() through the outer catch.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(ActivityOptionsApi34Impl.setPendingIntentBackgroundActivityStartMode(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(ActivityOptionsApi34Impl.setPendingIntentBackgroundActivityStartMode(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException e) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        activity.send();
+                        pendingIntent.send();
                     }
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    CompositionErrorContextImpl inspector = (CompositionErrorContextImpl) first;
+                    CompositionErrorContextImpl errorContext = (CompositionErrorContextImpl) first;
                     Object target = second;
-                    Composer composer = inspector.composer;
+                    Composer composer = errorContext.composer;
                     SlotTable table = composer.slotTable;
                     ObjectLocation location = null;
                     SlotReader reader = table.openReader();
@@ -247,8 +245,9 @@ public final class DispatchTask implements Function0<Object> {
                         // find the first group whose node or slot holds the target
                         search:
                         for (int group = 0; group < table.groupsSize; group++) {
-                            // Values are compared by identity, and a t1_2 is matched through its
-                            // field a; a node match records the group with no slot index.
+                            // Values are compared by identity, and a RememberObserverHolder is matched
+                            // through its wrapped field; a node match records the group with no slot
+                            // index.
                             if (reader.isNode(group)) {
                                 Object node = reader.node(group);
                                 if (node == target || (node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).wrapped : null) == target) {
@@ -260,7 +259,7 @@ public final class DispatchTask implements Function0<Object> {
                             int slotStart = SlotTableKt.dataAnchor(groups, group);
                             int nextGroup = group + 1;
                             // Each group takes five ints with its slot start at offset 4, so the
-                            // count is the next group's start minus this one, or reader.e for the
+                            // count is the next group's start minus this one, or reader.slotsSize for the
                             // last group; starts 10 and 14 give 4 slots.
                             int slotCount = (nextGroup < reader.groupsSize ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
@@ -301,13 +300,12 @@ public final class DispatchTask implements Function0<Object> {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    AppPickerViewModel appPickerViewModel = (AppPickerViewModel) first;
+                    AppPickerViewModel viewModel = (AppPickerViewModel) first;
                     MutableState expanded = (MutableState) second;
                     expanded.setValue(!(Boolean) expanded.getValue());
                     // Collapsing clears the query, while expanding leaves it as it is.
                     if (!(Boolean) expanded.getValue()) {
-                        MutableStateFlowImpl query = appPickerViewModel.query;
-                        query.updateValue(null, "");
+                        viewModel.query.updateValue(null, "");
                     }
                     return Unit.INSTANCE;
                 }
@@ -319,39 +317,38 @@ public final class DispatchTask implements Function0<Object> {
                     Context context = (Context) second;
                     HealthReport report = (HealthReport) reportModel.reportState.getValue();
                     if (report != null) {
-                        List list = (List) report.brokenLinks;
-                        Map map = (Map) report.duplicates;
-                        int totalEntries = report.totalEntries;
+                        List brokenLinks = report.brokenLinks;
+                        Map duplicates = report.duplicates;
                         StringBuilder sb = new StringBuilder();
                         sb.append("--- Icon Pack Health Report ---\n");
                         sb.append("Package: ".concat(report.packageName));
                         sb.append('\n');
-                        sb.append("Total Entries: " + totalEntries);
+                        sb.append("Total Entries: " + report.totalEntries);
                         sb.append('\n');
-                        sb.append("Duplicates: " + map.size());
+                        sb.append("Duplicates: " + duplicates.size());
                         sb.append('\n');
-                        sb.append("Broken Links: " + list.size());
+                        sb.append("Broken Links: " + brokenLinks.size());
                         sb.append('\n');
-                        if (!map.isEmpty()) {
+                        if (!duplicates.isEmpty()) {
                             sb.append("[Duplicate Entries]\n");
-                            for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) duplicates.entrySet()) {
                                 sb.append("- " + ((String) entry.getKey()) + ": " + CollectionFunctions.joinToString((List) entry.getValue(), ", ", null, null, null, 62));
                                 sb.append('\n');
                             }
                             sb.append('\n');
                         }
-                        if (!list.isEmpty()) {
+                        if (!brokenLinks.isEmpty()) {
                             sb.append("[Broken Links]\n");
-                            Iterator it = ((Iterable) list).iterator();
+                            Iterator it = brokenLinks.iterator();
                             while (it.hasNext()) {
                                 sb.append("- " + ((String) it.next()));
                                 sb.append('\n');
                             }
                         }
-                        String string = sb.toString();
+                        String reportText = sb.toString();
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.TEXT", string);
+                        intent.putExtra("android.intent.extra.TEXT", reportText);
                         context.startActivity(Intent.createChooser(intent, "Share Report"));
                     }
                     return Unit.INSTANCE;
@@ -383,21 +380,20 @@ public final class DispatchTask implements Function0<Object> {
                             if (handleIndex != -1) {
                                 long packedOffset;
                                 // Mapped values 1 and 2 take the selection start and 3 takes the
-                                // end; any other value calls b3.h_2.l() and a() returns null.
+                                // end; any other value calls throwNoWhenBranchMatched() and
+                                // invoke() returns null.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
                                         ThrowHelpers.throwNoWhenBranchMatched();
                                         return null;
                                     }
                                     long selection = manager.getValue().selection;
-                                    int rangeMarker = TextRange.stable;
                                     // The selection packs two ints, start in the high 32 bits and
                                     // end in the low 32; 0x0000000500000009 gives start 5 and end
                                     // 9.
                                     packedOffset = selection & 0xffffffffL;
                                 } else {
                                     long selection = manager.getValue().selection;
-                                    int rangeMarker = TextRange.stable;
                                     packedOffset = selection >> 32;
                                 }
                                 int textOffset = (int) packedOffset;
@@ -490,7 +486,7 @@ public final class DispatchTask implements Function0<Object> {
                 }
                 default: {
                     MutableScatterSet set = (MutableScatterSet) first;
-                    CompositionImpl observer = (CompositionImpl) second;
+                    CompositionImpl composition = (CompositionImpl) second;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
                     int lastGroup = metadata.length - 2;
@@ -510,7 +506,7 @@ public final class DispatchTask implements Function0<Object> {
                                     // A control byte below 128 marks an occupied slot, whose
                                     // element sits at groupIndex * 8 + slot.
                                     if ((0xffL & word) < 128L) {
-                                        observer.recordWriteOf(elements[(groupIndex << 3) + slot]);
+                                        composition.recordWriteOf(elements[(groupIndex << 3) + slot]);
                                     }
                                     word >>= 8;
                                 }
