@@ -18,6 +18,8 @@ import app.stats.PickerContentLambda;
 import app.stats.PickerSelectionAction;
 import app.stats.PickerToolbarLambda;
 
+import common.StateLambda;
+
 import java.util.Set;
 
 import kotlin.Unit;
@@ -30,52 +32,52 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableCallback implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Object a;
-    public final Object b;
-    public final String c;
-    public final String d;
-    public final Object e;
+    public final Object first;
+    public final Object second;
+    public final String third;
+    public final String fourth;
+    public final Object fifth;
     public final int changed;
 
     public ComposableCallback(String drawableName, String packageName, String className, String iconPackage, Modifier modifier, int changed) {
         this.kind = 0;
-        this.a = drawableName;
-        this.b = packageName;
-        this.c = className;
-        this.d = iconPackage;
-        this.e = modifier;
+        this.first = drawableName;
+        this.second = packageName;
+        this.third = className;
+        this.fourth = iconPackage;
+        this.fifth = modifier;
         this.changed = changed;
     }
 
     public ComposableCallback(MutableState selectedKeys, AppPickerViewModel viewModel, String firstPack, String secondPack, MutableState shortenState) {
         this.kind = 1;
-        this.a = selectedKeys;
-        this.b = viewModel;
-        this.c = firstPack;
-        this.d = secondPack;
-        this.e = shortenState;
+        this.first = selectedKeys;
+        this.second = viewModel;
+        this.third = firstPack;
+        this.fourth = secondPack;
+        this.fifth = shortenState;
         this.changed = 0;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer k = (Composer) composer;
+        Composer c = (Composer) composer;
         if (kind == 0) {
-            AppStatsComposables.appIconImage((String) a, (String) b, c, d, (Modifier) e, k, RuntimeStatics.updateChangedFlags(this.changed | 1));
+            AppStatsComposables.appIconImage((String) first, (String) second, third, fourth, (Modifier) fifth, c, RuntimeStatics.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
-        MutableState keys = (MutableState) a;
-        Context context = (Context) k.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Object menu = k.rememberedValue();
+        MutableState keys = (MutableState) first;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Object menu = c.rememberedValue();
         if (menu == ComposerCompanion.Empty) {
             menu = RuntimeStatics.mutableStateOf(Boolean.FALSE);
-            k.updateRememberedValue(menu);
+            c.updateRememberedValue(menu);
         }
         MutableState menuVisible = (MutableState) menu;
-        FloatingActionButtonKt.ExtendedFloatingActionButton(ComposableLambdaKt.rememberComposableLambda(-1, new PickerToolbarLambda(keys, 0), k), AppStatsComposables.lambda4,
-                new PickerSelectionAction(((Set) keys.getValue()).size() > 500, context, menuVisible), null, true, null, 0L, 0L, null, k, 0);
-        AndroidMenu_androidKt.DropdownMenu((Boolean) menuVisible.getValue(), new common.StateLambda(menuVisible, 10), null, 0L, null, null, null, 0L, 0f, 0f,
-                ComposableLambdaKt.rememberComposableLambda(-2, new PickerContentLambda((AppPickerViewModel) b, context, c, d, (MutableState) e, menuVisible), k), k, 0);
+        FloatingActionButtonKt.ExtendedFloatingActionButton(ComposableLambdaKt.rememberComposableLambda(-1, new PickerToolbarLambda(keys, 0), c), AppStatsComposables.lambda4,
+                new PickerSelectionAction(((Set) keys.getValue()).size() > 500, context, menuVisible), null, true, null, 0L, 0L, null, c, 0);
+        AndroidMenu_androidKt.DropdownMenu((Boolean) menuVisible.getValue(), new StateLambda(menuVisible, 10), null, 0L, null, null, null, 0L, 0f, 0f,
+                ComposableLambdaKt.rememberComposableLambda(-2, new PickerContentLambda((AppPickerViewModel) second, context, third, fourth, (MutableState) fifth, menuVisible), c), c, 0);
         return Unit.INSTANCE;
     }
 }

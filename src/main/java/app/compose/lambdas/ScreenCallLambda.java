@@ -12,38 +12,38 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments for one f9.d_2.f call and replays them on each composition.
+ * Holds the arguments for one NavHostStatics.NavHost call and replays them on each composition.
  */
 public final class ScreenCallLambda implements Function2<Object, Object, Object> {
-    public final NavHostController model;
+    public final NavHostController navController;
     public final Modifier modifier;
     public final Alignment alignment;
-    public final Function1 onClick;
-    public final Function1 onBack;
-    public final Function1 onEdit;
-    public final Function1 onSearch;
-    public final Function1 onRefresh;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function1 builder;
     public final int changed;
 
     public ScreenCallLambda(
-            NavHostController model,
+            NavHostController navController,
             Modifier modifier,
             Alignment alignment,
-            Function1 onClick,
-            Function1 onBack,
-            Function1 onEdit,
-            Function1 onSearch,
-            Function1 onRefresh,
+            Function1 enterTransition,
+            Function1 exitTransition,
+            Function1 popEnterTransition,
+            Function1 popExitTransition,
+            Function1 builder,
             int changed
     ) {
-        this.model = model;
+        this.navController = navController;
         this.modifier = modifier;
         this.alignment = alignment;
-        this.onClick = onClick;
-        this.onBack = onBack;
-        this.onEdit = onEdit;
-        this.onSearch = onSearch;
-        this.onRefresh = onRefresh;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.builder = builder;
         this.changed = changed;
     }
 
@@ -51,19 +51,19 @@ public final class ScreenCallLambda implements Function2<Object, Object, Object>
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        int key = RuntimeStatics.updateChangedFlags(this.changed | 1);
+        int changedFlags = RuntimeStatics.updateChangedFlags(this.changed | 1);
 
         NavHostStatics.NavHost(
-                this.model,
+                this.navController,
                 this.modifier,
                 this.alignment,
-                this.onClick,
-                this.onBack,
-                this.onEdit,
-                this.onSearch,
-                this.onRefresh,
+                this.enterTransition,
+                this.exitTransition,
+                this.popEnterTransition,
+                this.popExitTransition,
+                this.builder,
                 composer,
-                key
+                changedFlags
         );
 
         return Unit.INSTANCE;

@@ -9,30 +9,27 @@ import java.util.List;
 
 public final /* synthetic */ class SheetLifecycleObserver implements RegistryEventObserver {
   public final /* synthetic */ NavBackStackEntry sheet;
-  public final /* synthetic */ boolean forceAdd;
+  public final /* synthetic */ boolean isInspecting;
   public final /* synthetic */ List activeSheets;
 
-  public SheetLifecycleObserver(NavBackStackEntry sheet, List activeSheets, boolean forceAdd) {
+  public SheetLifecycleObserver(NavBackStackEntry sheet, List activeSheets, boolean isInspecting) {
     this.sheet = sheet;
-    this.forceAdd = forceAdd;
+    this.isInspecting = isInspecting;
     this.activeSheets = activeSheets;
   }
 
   @Override
   public final void onLifecycleEvent(RegistryOwner source, Event event) {
-  NavBackStackEntry sheet = this.sheet;
-        boolean forceAdd = this.forceAdd;
-        List list = this.activeSheets;
-        // forceAdd adds the sheet on any event. Because the ON_STOP removal runs last, a stopped
+        // isInspecting adds the sheet on any event. Because the ON_STOP removal runs last, a stopped
         // sheet is still left out. The contains checks keep the list free of duplicates.
-        if (forceAdd && !list.contains(sheet)) {
-            list.add(sheet);
+        if (isInspecting && !activeSheets.contains(sheet)) {
+            activeSheets.add(sheet);
         }
-        if (event == Event.ON_START && !list.contains(sheet)) {
-            list.add(sheet);
+        if (event == Event.ON_START && !activeSheets.contains(sheet)) {
+            activeSheets.add(sheet);
         }
         if (event == Event.ON_STOP) {
-            list.remove(sheet);
+            activeSheets.remove(sheet);
         }
   }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 public final /* synthetic */ class SheetObserverEffect implements Function1<Object, Object> {
   public final /* synthetic */ NavBackStackEntry sheet;
-  public final /* synthetic */ boolean dismissable;
+  public final /* synthetic */ boolean isInspecting;
   public final /* synthetic */ List activeSheets;
 
-  public SheetObserverEffect(NavBackStackEntry sheet, List activeSheets, boolean dismissable) {
+  public SheetObserverEffect(NavBackStackEntry sheet, List activeSheets, boolean isInspecting) {
     this.sheet = sheet;
-    this.dismissable = dismissable;
+    this.isInspecting = isInspecting;
     this.activeSheets = activeSheets;
   }
 
@@ -23,9 +23,9 @@ public final /* synthetic */ class SheetObserverEffect implements Function1<Obje
   @SuppressWarnings({"unchecked", "rawtypes", "all", "deprecation"})
   public final Object invoke(Object arg) {
     DisposableEffectScope scope = (DisposableEffectScope) arg;
-    SheetLifecycleObserver lifecycleObserver = new SheetLifecycleObserver(sheet, activeSheets, dismissable);
-        // The same observer instance that was registered here is passed to the returned v0_2 along
-        // with the sheet.
+    SheetLifecycleObserver lifecycleObserver = new SheetLifecycleObserver(sheet, activeSheets, isInspecting);
+        // The same observer instance that was registered here is passed to the returned
+        // DisposableEffectLambdas along with the sheet.
         sheet.impl.lifecycle.addLifecycleObserver(lifecycleObserver);
         return new DisposableEffectLambdas(3, sheet, lifecycleObserver);
   }
