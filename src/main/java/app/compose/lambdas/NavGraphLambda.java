@@ -23,6 +23,7 @@ import androidx.navigation.compose.NavComposeStatics;
 
 import app.apps.AppRepository;
 import app.iconpack2.IconPackViewModel;
+import app.icons.IconRepository;
 import app.screen.PackageListSection;
 import app.screen.PackagesSection;
 import app.screen.ScreenSectionContent;
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 builds a transition from a per-route weight map. Mode 1 registers the navigation routes
+ * Mode 0 builds a transition from a per-route z-index map. Mode 1 registers the navigation routes
  * on a builder.
  */
 public final class NavGraphLambda implements Function1<Object, Object> {
@@ -51,74 +52,67 @@ public final class NavGraphLambda implements Function1<Object, Object> {
     public final State flow;
     public final Object host;
 
-    public NavGraphLambda(MutableObjectFloatMap source, ComposeNavigator key, Function1 left, Function1 right, Function1 extra, State flow, MutableState host) {
+    public NavGraphLambda(MutableObjectFloatMap zIndices, ComposeNavigator navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, State visibleEntries, MutableState inPredictiveBack) {
         this.mode = 0;
-        this.source = source;
-        this.key = key;
-        this.left = left;
-        this.right = right;
-        this.extra = extra;
-        this.flow = flow;
-        this.host = host;
+        this.source = zIndices;
+        this.key = navigator;
+        this.left = enterTransition;
+        this.right = exitTransition;
+        this.extra = sizeTransform;
+        this.flow = visibleEntries;
+        this.host = inPredictiveBack;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        int i = this.mode;
-        Object host = this.host;
-        Object extra = this.extra;
-        Object right = this.right;
-        Object left = this.left;
-        Object key = this.key;
-        Object source = this.source;
-
-        switch (i) {
+        switch (this.mode) {
             case 0: {
-                MutableObjectFloatMap weights = (MutableObjectFloatMap) source;
-                ComposeNavigator stateHolder = (ComposeNavigator) key;
-                Function1 leftLambda = (Function1) left;
-                Function1 rightLambda = (Function1) right;
-                Function1 extraLambda = (Function1) extra;
-                State hostState = (MutableState) host;
-                AnimatedContentTransitionScope graphIn = (AnimatedContentTransitionScope) arg;
+                MutableObjectFloatMap zIndices = (MutableObjectFloatMap) source;
+                ComposeNavigator navigator = (ComposeNavigator) key;
+                Function1 enterTransition = (Function1) left;
+                Function1 exitTransition = (Function1) right;
+                Function1 sizeTransform = (Function1) extra;
+                State inPredictiveBack = (MutableState) host;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
 
-                EnterTransition leftVal;
-                ExitTransition rightVal;
+                EnterTransition enter;
+                ExitTransition exit;
                 ContentTransform result;
 
-                // Only targets listed in `flow` get the full transition. Any other target falls
-                // back to q.i.c with o0_2.b and p0_2.b.
-                if (((List) this.flow.getValue()).contains(graphIn.getInitialState())) {
-                    String targetId = ((NavBackStackEntry) graphIn.getInitialState()).id;
-                    int index = weights.findKeyIndex(targetId);
-                    float currentWeight;
-                    // A target with no stored weight is recorded as 0 so later lookups find it.
+                // Only initial entries listed in `flow` get the full transition. Any other one
+                // falls back to togetherWith with EnterTransition.None and ExitTransition.None.
+                if (((List) this.flow.getValue()).contains(scope.getInitialState())) {
+                    String initialId = ((NavBackStackEntry) scope.getInitialState()).id;
+                    int index = zIndices.findKeyIndex(initialId);
+                    float zIndex;
+                    // An initial entry with no stored z-index is recorded as 0 so later lookups find
+                    // it.
                     if (index >= 0) {
-                        currentWeight = weights.values[index];
+                        zIndex = zIndices.values[index];
                     } else {
-                        weights.set(targetId, 0.0f);
-                        currentWeight = 0.0f;
+                        zIndices.set(initialId, 0.0f);
+                        zIndex = 0.0f;
                     }
 
-                    // The source route gets the target's weight minus 1 when either state is set,
-                    // plus 1 otherwise. For example, target 2 gives source 1 or 3, and a
+                    // The target gets the initial entry's z-index minus 1 when either state is set,
+                    // plus 1 otherwise. For example, initial 2 gives target 1 or 3, and a
                     // same-route move keeps 2.
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) graphIn.getTargetState()).id, ((NavBackStackEntry) graphIn.getInitialState()).id)) {
-                        if (((Boolean) stateHolder.isPop.getValue()).booleanValue() || ((Boolean) hostState.getValue()).booleanValue()) {
-                            currentWeight -= 1.0f;
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).id, ((NavBackStackEntry) scope.getInitialState()).id)) {
+                        if (((Boolean) navigator.isPop.getValue()).booleanValue() || ((Boolean) inPredictiveBack.getValue()).booleanValue()) {
+                            zIndex -= 1.0f;
                         } else {
-                            currentWeight += 1.0f;
+                            zIndex += 1.0f;
                         }
                     }
-                    // Written under the source's id even when unchanged, so every visited source
+                    // Written under the target's id even when unchanged, so every visited target
                     // has an entry.
-                    weights.set(((NavBackStackEntry) graphIn.getTargetState()).id, currentWeight);
+                    zIndices.set(((NavBackStackEntry) scope.getTargetState()).id, zIndex);
 
-                    leftVal = (EnterTransition) leftLambda.invoke(graphIn);
-                    rightVal = (ExitTransition) rightLambda.invoke(graphIn);
-                    SizeTransform trailing = (SizeTransform) extraLambda.invoke(graphIn);
+                    enter = (EnterTransition) enterTransition.invoke(scope);
+                    exit = (ExitTransition) exitTransition.invoke(scope);
+                    SizeTransform size = (SizeTransform) sizeTransform.invoke(scope);
 
-                    result = new ContentTransform(leftVal, rightVal, currentWeight, trailing);
+                    result = new ContentTransform(enter, exit, zIndex, size);
                 } else {
                     result = AnimatedContentKt.togetherWith(EnterTransition.None, ExitTransition.None);
                 }
@@ -161,14 +155,14 @@ public final class NavGraphLambda implements Function1<Object, Object> {
     /**
      * Always mode 1. `flow` is the last parameter here but lands in the same field mode 0 reads.
      */
-    public NavGraphLambda(IconPackViewModel source, NavHostController key, app.icons.IconRepository left, PackageViewModel right, AppRepository extra, MainActivity host, MutableState flow) {
+    public NavGraphLambda(IconPackViewModel viewModel, NavHostController navController, IconRepository settings, PackageViewModel healthCheckViewModel, AppRepository appRepository, MainActivity activity, MutableState flow) {
         this.mode = 1;
-        this.source = source;
-        this.key = key;
-        this.left = left;
-        this.right = right;
-        this.extra = extra;
-        this.host = host;
+        this.source = viewModel;
+        this.key = navController;
+        this.left = settings;
+        this.right = healthCheckViewModel;
+        this.extra = appRepository;
+        this.host = activity;
         this.flow = flow;
     }
 }
