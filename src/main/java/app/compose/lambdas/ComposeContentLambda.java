@@ -93,7 +93,7 @@ import kotlinx.coroutines.BuildersAndScopesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shared two-argument lambda for several call sites. `mode` picks the branch in g, and `item`,
+ * Shared two-argument lambda for several call sites. `mode` picks the branch in invoke, and `item`,
  * `scope` and `state` hold that site's captured values, which are cast back per branch. The mode
  * and the stored types must agree, or the casts throw ClassCastException.
  */
@@ -104,8 +104,8 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     public final Object state;
 
     /**
-     * Always mode 1, so g treats its two arguments as Floats and launches work on the n8.v_2
-     * scope.
+     * Always mode 1, so invoke treats its two arguments as Floats and launches work on the
+     * CoroutineScope.
      */
     public ComposeContentLambda(CoroutineScope scope, SeekableTransitionState state, NavBackStackEntry item) {
         this.mode = 1;
@@ -121,78 +121,73 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        int i = this.mode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.Empty;
-        boolean defaultFlag = false;
-        Unit unit = Unit.INSTANCE;
-        Object state = this.state;
-        Object scope = this.scope;
-        Object item = this.item;
-        switch (i) {
+        switch (this.mode) {
             case 0: {
-                NavBackStackEntry info = (NavBackStackEntry) item;
-                SaveableStateHolder scopeHolder = (SaveableStateHolder) scope;
+                NavBackStackEntry entry = (NavBackStackEntry) item;
+                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) scope;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) state;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                // arg2 is only unboxed, which throws if it is null. The key passed on comes from
+                // arg2 is only unboxed, which throws if it is null. The flags passed on come from
                 // the constant 385, not from the caller's flags.
-                int key = RuntimeStatics.updateChangedFlags(385);
-                ViewModelStatics.LocalOwnersProvider(info, scopeHolder, content, composer, key);
-                return unit;
+                int flags = RuntimeStatics.updateChangedFlags(385);
+                ViewModelStatics.LocalOwnersProvider(entry, saveableStateHolder, content, composer, flags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScope scopeHolder = (CoroutineScope) scope;
-                SeekableTransitionState xState = (SeekableTransitionState) state;
-                NavBackStackEntry info = (NavBackStackEntry) item;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                SeekableTransitionState transitionState = (SeekableTransitionState) state;
+                NavBackStackEntry entry = (NavBackStackEntry) item;
                 // Only the first float is used; the second is checked for type and then dropped.
-                float floatValue = (Float) arg1;
+                float progress = (Float) arg1;
                 ((Float) arg2).getClass();
-                BuildersAndScopesKt.launch(scopeHolder, null, new NavHostBackSeekLambda(floatValue, xState, info, null), 3);
-                return unit;
+                BuildersAndScopesKt.launch(coroutineScope, null, new NavHostBackSeekLambda(progress, transitionState, entry, null), 3);
+                return Unit.INSTANCE;
             }
             case 2: {
                 Modifier modifier = (Modifier) item;
-                TextFieldSelectionManager gestureState = (TextFieldSelectionManager) scope;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) scope;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) state;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int key = RuntimeStatics.updateChangedFlags(385);
-                CoreTextFieldKt.CoreTextFieldRootBox(modifier, gestureState, content, composer, key);
-                return unit;
+                int flags = RuntimeStatics.updateChangedFlags(385);
+                CoreTextFieldKt.CoreTextFieldRootBox(modifier, manager, content, composer, flags);
+                return Unit.INSTANCE;
             }
             case 3: {
                 Modifier modifier = (Modifier) item;
-                MutableState scopeState = (MutableState) scope;
+                MutableState coordinatesState = (MutableState) scope;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) state;
                 Composer composer = (Composer) arg1;
-                int i2 = (Integer) arg2;
-                // The body runs unless the low two flag bits equal 2 and O still agrees to skip;
-                // flags 0, 1 or 3 always run it. When O returns false, R() skips the whole group.
-                if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+                int changed = (Integer) arg2;
+                // The body runs unless the low two flag bits equal 2 and shouldExecute still agrees
+                // to skip; flags 0, 1 or 3 always run it. When shouldExecute returns false,
+                // skipToGroupEnd() skips the whole group.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object cached = composer.rememberedValue();
-                    // `empty` marks a slot with nothing remembered yet. The l1_2 wrapper is
-                    // therefore built and stored with h0 only on first composition and reused
-                    // afterwards.
+                    // `empty` marks a slot with nothing remembered yet. The
+                    // MutableStateSetterLambdas wrapper is therefore built and stored with
+                    // updateRememberedValue only on first composition and reused afterwards.
                     if (cached == empty) {
-                        cached = new MutableStateSetterLambdas(scopeState, 1);
+                        cached = new MutableStateSetterLambdas(coordinatesState, 1);
                         composer.updateRememberedValue(cached);
                     }
                     Modifier combined = LayoutHelpers.onGloballyPositioned(modifier, (Function1) cached);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.TopStart, true);
                     // Every layout block in this class keeps the same order. It reads the hash,
-                    // locals and composed modifier, opens the node with a0(), then sets the
-                    // measure policy, locals, hash, materializer and modifier. Finally it runs the
-                    // children and closes with p(true).
+                    // locals and composed modifier, opens the node with startReusableNode(), then
+                    // sets the measure policy, locals, hash, materializer and modifier. Finally it
+                    // runs the children and closes with end(true).
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materialize(combined, composer);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    // S is true while inserting, so a new node is created from the constructor;
-                    // otherwise k0() reuses the existing node.
+                    // inserting is true on first composition, so a new node is created from the
+                    // constructor; otherwise useNode() reuses the existing node.
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -204,28 +199,27 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     RuntimeStatics.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                     RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, composedModifier, composer);
                     content.invoke(composer, 0);
-                    // Closes the node opened by a0() above, after the child content has run inside
-                    // it.
+                    // Closes the node opened by startReusableNode() above, after the child content
+                    // has run inside it.
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppPickerViewModel viewModel = (AppPickerViewModel) item;
                 State showComparison = (MutableState) scope;
                 State valueState = (State) state;
                 Composer composer = (Composer) arg1;
-                int i3 = (Integer) arg2;
-                if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (((Boolean) showComparison.getValue()).booleanValue()) {
                         // Each branch opens its own group with a distinct constant key and closes
-                        // it with p(false), so the two branches never share slot state.
+                        // it with end(false), so the two branches never share slot state.
                         composer.startReplaceGroup(141048774);
                         String value = (String) valueState.getValue();
                         Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long color = Color.Transparent;
                         TextFieldColors colors = TextFieldDefaults.colors(color, color, composer);
                         boolean changedViewModel = composer.changedInstance(viewModel);
@@ -246,20 +240,18 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PackageManager packageManager = (PackageManager) item;
                 ApplicationInfo info1 = (ApplicationInfo) scope;
                 ApplicationInfo info2 = (ApplicationInfo) state;
                 Composer composer = (Composer) arg1;
-                int i4 = (Integer) arg2;
-                // defaultFlag is false, so this is the same run-or-skip test as the other
-                // branches.
-                if (composer.shouldExecute(i4 & 1, (i4 & 3) != 2 ? true : defaultFlag)) {
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = PaddingOffsetSpacerKt.padding(modifierCompanion, 12);
-                    BiasAlignmentVertical vAlign = AlignmentCompanion.CenterVertically;
-                    RowMeasurePolicy e1Policy = RowKt.rowMeasurePolicy(Arrangement.Start, vAlign, composer, 48);
+                    BiasAlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materialize(modifier, composer);
@@ -268,7 +260,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(constructor); } else { composer.useNode(); }
                     ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    RuntimeStatics.set(setMeasurePolicy, e1Policy, composer);
+                    RuntimeStatics.set(setMeasurePolicy, rowPolicy, composer);
                     ComposeUiNodeSetter setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     RuntimeStatics.set(setCompositionLocals, localMap, composer);
                     Integer hashCodeInt = hashCode;
@@ -281,31 +273,31 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
 
                     // Start of nested Column/Row content
                     Modifier weightModifier = RowScopeInstance.weight(1.0f);
-                    BiasAlignmentHorizontal vAlign2 = AlignmentCompanion.CenterHorizontally;
-                    ArrangementVertical hAlign = Arrangement.Top;
-                    ColumnMeasurePolicy s_2Policy = ColumnKt.columnMeasurePolicy(hAlign, vAlign2, composer, 48);
+                    BiasAlignmentHorizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
+                    ArrangementVertical verticalArrangement = Arrangement.Top;
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                     hashCodeInt = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materialize(weightModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(constructor); } else { composer.useNode(); }
-                    RuntimeStatics.set(setMeasurePolicy, s_2Policy, composer);
+                    RuntimeStatics.set(setMeasurePolicy, columnPolicy, composer);
                     RuntimeStatics.set(setCompositionLocals, localMap2, composer);
                     RuntimeStatics.setCompositeKeyHash(composer, hashCodeInt, setHash);
                     RuntimeStatics.init(composer, setMaterializer);
                     RuntimeStatics.set(setModifier, composedModifier2, composer);
 
                     // Draw icons
-                    Drawable d1 = packageManager.getApplicationIcon(info1);
+                    Drawable icon1 = packageManager.getApplicationIcon(info1);
                     // One size is shared by both icons so the two columns line up.
                     float size = 40;
-                    AsyncImageStatics.AsyncImage(d1, SizeKt.size(modifierCompanion, size), composer, 432, 4088);
+                    AsyncImageStatics.AsyncImage(icon1, SizeKt.size(modifierCompanion, size), composer, 432, 4088);
                     String label = packageManager.getApplicationLabel(info1).toString();
 
                     StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     Typography typography = (Typography) composer.consume(typographyLocal);
-                    TextStyle bodyLargeStyle = typography.labelSmall;
-                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLargeStyle, composer, 0, 24960, 110590);
+                    TextStyle labelSmallStyle = typography.labelSmall;
+                    TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelSmallStyle, composer, 0, 24960, 110590);
 
                     // Closes the first inner column; the outer row stays open for the label and
                     // the second column.
@@ -313,14 +305,14 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     // End of nested Column/Row content
 
                     Typography typography2 = (Typography) composer.consume(typographyLocal);
-                    TextStyle titleMediumStyle = typography2.labelLarge;
+                    TextStyle labelLargeStyle = typography2.labelLarge;
                     long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     Modifier modifierWith8dpPadding = PaddingOffsetSpacerKt.padding$default(modifierCompanion, 8, 0.0f, 2);
-                    TextKt.Text("VS", modifierWith8dpPadding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMediumStyle, composer, 54, 0, 131064);
+                    TextKt.Text("VS", modifierWith8dpPadding, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLargeStyle, composer, 54, 0, 131064);
 
                     // Start of second nested Column/Row content for Comparison
                     Modifier secondWeightModifier = RowScopeInstance.weight(1.0f);
-                    ColumnMeasurePolicy secondS_2Policy = ColumnKt.columnMeasurePolicy(hAlign, vAlign2, composer, 48);
+                    ColumnMeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 48);
                     // The hash variable is reused; it must be read again here because each node
                     // needs its own.
                     hashCodeInt = Long.hashCode(composer.compoundKeyHash);
@@ -328,29 +320,29 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                     Modifier secondComposedModifier2 = ComposedModifierKt.materialize(secondWeightModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) { composer.createNode(constructor); } else { composer.useNode(); }
-                    RuntimeStatics.set(setMeasurePolicy, secondS_2Policy, composer);
+                    RuntimeStatics.set(setMeasurePolicy, secondColumnPolicy, composer);
                     RuntimeStatics.set(setCompositionLocals, secondLocalMap2, composer);
                     RuntimeStatics.setCompositeKeyHash(composer, hashCodeInt, setHash);
                     RuntimeStatics.init(composer, setMaterializer);
                     RuntimeStatics.set(setModifier, secondComposedModifier2, composer);
 
                     // Draw second icon/label
-                    Drawable d2 = packageManager.getApplicationIcon(info2);
-                    AsyncImageStatics.AsyncImage(d2, SizeKt.size(modifierCompanion, size), composer, 432, 4088);
+                    Drawable icon2 = packageManager.getApplicationIcon(info2);
+                    AsyncImageStatics.AsyncImage(icon2, SizeKt.size(modifierCompanion, size), composer, 432, 4088);
                     String label2 = packageManager.getApplicationLabel(info2).toString();
                     Typography typography3 = (Typography) composer.consume(typographyLocal);
-                    TextStyle bodyLargeStyle2 = typography3.labelSmall;
-                    TextKt.Text(label2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, bodyLargeStyle2, composer, 0, 24960, 110590);
+                    TextStyle labelSmallStyle2 = typography3.labelSmall;
+                    TextKt.Text(label2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, labelSmallStyle2, composer, 0, 24960, 110590);
 
-                    // Closes the second column. The next p(true) closes the row, so three a0()
-                    // calls end with three p(true) calls.
+                    // Closes the second column. The next end(true) closes the row, so three
+                    // startReusableNode() calls end with three end(true) calls.
                     composer.end(true);
                     // End of second nested Column/Row content
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
                 IconPackViewModel viewModel = (IconPackViewModel) item;
@@ -358,22 +350,21 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 Function0 producerCallback = (Function0) state;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int key = RuntimeStatics.updateChangedFlags(1);
-                ComposableSingletons.iconPickerScreen(viewModel, settingsViewModel, producerCallback, composer, key);
-                return unit;
+                int flags = RuntimeStatics.updateChangedFlags(1);
+                ComposableSingletons.iconPickerScreen(viewModel, settingsViewModel, producerCallback, composer, flags);
+                return Unit.INSTANCE;
             }
             case 7: {
-                FocusRequester scrollState = (FocusRequester) item;
+                FocusRequester focusRequester = (FocusRequester) item;
                 State showResult = (MutableState) scope;
                 MutableState resultText = (MutableState) state;
                 Composer composer = (Composer) arg1;
-                int i5 = (Integer) arg2;
-                if (composer.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     if (((Boolean) showResult.getValue()).booleanValue()) {
                         composer.startReplaceGroup(1618906683);
                         String resultTextValue = (String) resultText.getValue();
-                        Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scrollState);
-                        TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                        Modifier modifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), focusRequester);
                         long color = Color.Transparent;
                         TextFieldColors colors = TextFieldDefaults.colors(color, color, composer);
                         Object cached = composer.rememberedValue();
@@ -391,19 +382,20 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MutableState items = (MutableState) item;
                 IconPackViewModel viewModel = (IconPackViewModel) scope;
                 State hasSelectedItems = (State) state;
                 Composer composer = (Composer) arg1;
-                int i6 = (Integer) arg2;
-                if (composer.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
+                int changed = (Integer) arg2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Count the selected entries
                     List<AppInfo> list = (List) items.getValue();
                     // An empty list leaves count at 0, and an unselected entry never bumps it. A
-                    // count that wraps below zero goes to p4.d_2.K() and never returns normally.
+                    // count that wraps below zero goes to IconsMergedStatics.throwCountOverflow()
+                    // and never returns normally.
                     int count = 0;
                     if (list == null || !list.isEmpty()) {
                         for (AppInfo entry : list) {
@@ -414,7 +406,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                         }
                     }
 
-                    // With nothing selected, only an empty group is opened. The p(false) below
+                    // With nothing selected, only an empty group is opened. The end(false) below
                     // closes whichever group was started, so the slot layout matches in both
                     // branches.
                     if (count > 0) {
@@ -477,7 +469,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SettingOption model = (SettingOption) item;
@@ -485,26 +477,26 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                 Function1 onSelect = (Function1) state;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int key = RuntimeStatics.updateChangedFlags(49);
-                SettingsComposables.SettingDialog(model, onBack, onSelect, composer, key);
-                return unit;
+                int flags = RuntimeStatics.updateChangedFlags(49);
+                SettingsComposables.SettingDialog(model, onBack, onSelect, composer, flags);
+                return Unit.INSTANCE;
             }
             default: {
                 FloatRef dragState = (FloatRef) item;
                 ScrollingLogic scroller = (ScrollingLogic) scope;
-                ScrollingLogicNestedScrollScope decay = (ScrollingLogicNestedScrollScope) state;
+                ScrollingLogicNestedScrollScope nestedScrollScope = (ScrollingLogicNestedScrollScope) state;
                 float amount = (Float) arg1;
                 ((Float) arg2).getClass();
 
-                // dragState.i holds the total already handed to the scroller, so only the new part
-                // is applied. Any part left unconsumed stays in the next delta. Example: i=30 and
-                // amount=50 give delta 20; if 15 is consumed, i becomes 45, and amount=60 next
-                // gives delta 15.
+                // dragState.element holds the total already handed to the scroller, so only the new
+                // part is applied. Any part left unconsumed stays in the next delta. Example:
+                // element=30 and amount=50 give delta 20; if 15 is consumed, element becomes 45,
+                // and amount=60 next gives delta 15.
                 float delta = amount - dragState.element;
                 long pxDelta = scroller.toOffset(scroller.reverseIfNeeded(delta));
-                float consumedPx = scroller.reverseIfNeeded(scroller.offsetToFloat(decay.scrollingLogic.performScroll(decay.scrollingLogic.outerStateScope, pxDelta, 1)));
+                float consumedPx = scroller.reverseIfNeeded(scroller.offsetToFloat(nestedScrollScope.scrollingLogic.performScroll(nestedScrollScope.scrollingLogic.outerStateScope, pxDelta, 1)));
                 dragState.element += consumedPx;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -520,7 +512,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
     }
 
     /**
-     * General constructor used by most modes; no type checks happen until g casts the fields.
+     * General constructor used by most modes; no type checks happen until invoke casts the fields.
      */
     public ComposeContentLambda(Object item, Object scope, Object state, int mode) {
         this.mode = mode;
