@@ -1,10 +1,12 @@
 package app.compose.lambdas;
 
 import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
 import androidx.collection.MutableScatterSet;
-import androidx.collection.ScatterSetKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.gestures.ScrollableNode;
 import androidx.compose.foundation.gestures.SemanticsScrollByLambda;
@@ -23,7 +25,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.internal.MapDraggableAnchors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Recomposer;
@@ -65,11 +66,27 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostStatics;
 import androidx.navigation.compose.UnidentifiedComposableOwner;
 
+import app.gesture.DelegatingSupplier;
+import app.model.HealthReport;
+import app.screen.MainScreenContent;
+import app.settings.SettingOption;
+import app.settings.SettingsViewModel;
+import app.stats.FilterMode;
+import app.ui.report.AppViewModelFactory;
+import app.ui.report.HealthUiComponents;
 import app.ui.theme.AppTheme;
 
 import coil3.compose.AsyncImageStatics;
 
 import de.kaiserdragon.iconrequest.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.PairValue;
 import kotlin.Unit;
@@ -115,7 +132,7 @@ public final /* synthetic */ class LambdaDispatcher implements Function2<Object,
   }
 
   /**
-   * Most cases return s7.l_2.a as a unit result. Cases 3, 6–8, 10, 11, 17, 19–21 and 23–25 return
+   * Most cases return Unit.INSTANCE as a unit result. Cases 3, 6–8, 10, 11, 17, 19–21 and 23–25 return
    * computed values. Some paths return null after reporting an error.
    */
   @Override
@@ -124,166 +141,165 @@ public final /* synthetic */ class LambdaDispatcher implements Function2<Object,
     Object res;
     switch (kind) {
       case 0: {
-        UnidentifiedComposableOwner method = (UnidentifiedComposableOwner) captured;
+        UnidentifiedComposableOwner owner = (UnidentifiedComposableOwner) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
 
-              NavHostStatics.UnidentifiedComposable(method, p1, RuntimeStatics.updateChangedFlags(1));
-res=Unit.INSTANCE;return res;
+              NavHostStatics.UnidentifiedComposable(owner, composer, RuntimeStatics.updateChangedFlags(1));
+              return Unit.INSTANCE;
         }
       }
       case 1: {
-        TextFieldSelectionManagerAlias method = (TextFieldSelectionManagerAlias) captured;
+        TextFieldSelectionManagerAlias manager = (TextFieldSelectionManagerAlias) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
 
-              CoreTextFieldKt.TextFieldCursorHandle(method, p1, RuntimeStatics.updateChangedFlags(1));
-res=Unit.INSTANCE;return res;
+              CoreTextFieldKt.TextFieldCursorHandle(manager, composer, RuntimeStatics.updateChangedFlags(1));
+              return Unit.INSTANCE;
         }
       }
       case 2: {
-        TextDragObserver method = (TextDragObserver) captured;
+        TextDragObserver observer = (TextDragObserver) captured;
         {
-          PointerInputChange v = (PointerInputChange) arg1;
-          Offset c = (Offset) arg2;
+          PointerInputChange change = (PointerInputChange) arg1;
+          Offset offset = (Offset) arg2;
 
-                long j = c.packedValue;
-                method.onDrag(j);
-res=Unit.INSTANCE;return res;
+                observer.onDrag(offset.packedValue);
+                return Unit.INSTANCE;
         }
       }
       case 3: {
-        Function2 method = (Function2) captured;
+        Function2 save = (Function2) captured;
         {
-          SaveableHolder p1 = (SaveableHolder) arg1;
-          java.lang.Object p2 = arg2;
-          // Every non-null item must pass p1.j when p1.j is set. Otherwise the call throws and
-          // names the failing index.
-          java.util.List list = (java.util.List) method.invoke(p1, p2);
+          SaveableHolder scope = (SaveableHolder) arg1;
+          Object value = arg2;
+          // Every non-null item must pass registry.canBeSaved when a registry is set. Otherwise the
+          // call throws and names the failing index.
+          List list = (List) save.invoke(scope, value);
               for (int i = 0; i < list.size(); i++) {
-                  java.lang.Object obj = list.get(i);
-                  if (obj != null) {
-                      SaveableStateRegistry d2 = p1.registry;
-                      if (d2 != null && !d2.canBeSaved(obj)) {
-                          throw new java.lang.IllegalArgumentException(("item at index " + i + " can't be saved: " + obj).toString());
+                  Object item = list.get(i);
+                  if (item != null) {
+                      SaveableStateRegistry registry = scope.registry;
+                      if (registry != null && !registry.canBeSaved(item)) {
+                          throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + item).toString());
                       }
                   }
               }
               // An empty list is stored as null; a non-empty one is copied into a new ArrayList.
-              return !list.isEmpty() ? new java.util.ArrayList(list) : null;
+              return !list.isEmpty() ? new ArrayList(list) : null;
         }
       }
       case 4: {
-        MainActivity method = (MainActivity) captured;
+        MainActivity activity = (MainActivity) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
 
-                        int i3 = MainActivity.B;
-                        // When this check fails, p1.R() is called instead and the body is skipped.
-                        if (p1.shouldExecute(i & 1, (i & 3) != 2)) {
-                            android.content.Context applicationContext = method.getApplicationContext();
+                        // When this check fails, composer.skipToGroupEnd() is called instead and
+                        // the body is skipped.
+                        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                            Context applicationContext = activity.getApplicationContext();
                             applicationContext.getClass();
                             // The factory gets the application context, not the activity.
-                            app.ui.report.AppViewModelFactory factory = new app.ui.report.AppViewModelFactory(1, applicationContext);
-                            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(p1);
+                            AppViewModelFactory factory = new AppViewModelFactory(1, applicationContext);
+                            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                             // With no owner, the error is reported and null is returned instead of
                             // the unit.
                             if (owner == null) {
                                 ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
-                            // Owners that are not androidx.lifecycle.k_2 fall back to the default
-                            // extras a5.a_2.b.
+                            // Owners that are not HasDefaultCreationExtras fall back to the default
+                            // extras EmptyCreationExtras.INSTANCE.
                             DelegatingCreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
-                            app.settings.SettingsViewModel viewModel = (app.settings.SettingsViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(app.settings.SettingsViewModel.class), owner, factory, extras, p1);
-                            State uiState = RuntimeStatics.collectAsState(viewModel.d, p1);
-                            State flag = RuntimeStatics.collectAsState(viewModel.f, p1);
-                            AppTheme.Content((app.settings.SettingOption) uiState.getValue(), (java.lang.Boolean) flag.getValue(), ComposableLambdaKt.rememberComposableLambda(1080749900, new app.screen.MainScreenContent(method, viewModel, 0), p1), p1, 384);
+                            SettingsViewModel viewModel = (SettingsViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
+                            State uiState = RuntimeStatics.collectAsState(viewModel.d, composer);
+                            State flag = RuntimeStatics.collectAsState(viewModel.f, composer);
+                            AppTheme.Content((SettingOption) uiState.getValue(), (Boolean) flag.getValue(), ComposableLambdaKt.rememberComposableLambda(1080749900, new MainScreenContent(activity, viewModel, 0), composer), composer, 384);
                         } else {
-                            p1.skipToGroupEnd();
+                            composer.skipToGroupEnd();
                         }
-res=Unit.INSTANCE;return res;
+                        return Unit.INSTANCE;
         }
       }
       case 5: {
-        NavHostController method = (NavHostController) captured;
+        NavHostController navController = (NavHostController) captured;
         {
-          java.lang.String p1 = (java.lang.String) arg1;
-          java.lang.String p2 = (java.lang.String) arg2;
+          String packA = (String) arg1;
+          String packB = (String) arg2;
 
-                    int i = MainActivity.B;
-                    p1.getClass();
-                    p2.getClass();
-                    // The route is built as "compare/" + p1 + "/" + p2. For example, p1="a" and
-                    // p2="b" give "compare/a/b". Null arguments fail at the getClass checks above.
-                    NavHostController.navigate(method, "compare/" + p1 + "/" + p2);
-res=Unit.INSTANCE;return res;
+                    packA.getClass();
+                    packB.getClass();
+                    // The route is built as "compare/" + packA + "/" + packB. For example,
+                    // packA="a" and packB="b" give "compare/a/b". Null arguments fail at the
+                    // getClass checks above.
+                    NavHostController.navigate(navController, "compare/" + packA + "/" + packB);
+                    return Unit.INSTANCE;
         }
       }
       case 6: {
-        TextContextMenuItem method = (TextContextMenuItem) captured;
+        TextContextMenuItem item = (TextContextMenuItem) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
-// Each of cases 6–8 computes its value between p1.W and p1.p(false), so the two calls stay paired
-// on the only path.
-p1.startReplaceGroup(666084174);res = method.label;p1.end(false);return res;
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
+// Each of cases 6–8 computes its value between composer.startReplaceGroup and composer.end(false),
+// so the two calls stay paired on the only path.
+composer.startReplaceGroup(666084174);res = item.label;composer.end(false);return res;
         }
       }
       case 7: {
-        TextClassification method = (TextClassification) captured;
+        TextClassification classification = (TextClassification) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
-p1.startReplaceGroup(950061013);res = String.valueOf(method.getLabel());p1.end(false);return res;
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
+composer.startReplaceGroup(950061013);res = String.valueOf(classification.getLabel());composer.end(false);return res;
         }
       }
       case 8: {
-        RemoteAction method = (RemoteAction) captured;
+        RemoteAction action = (RemoteAction) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
-p1.startReplaceGroup(-1376593684);res = method.getTitle().toString();p1.end(false);return res;
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
+composer.startReplaceGroup(-1376593684);res = action.getTitle().toString();composer.end(false);return res;
         }
       }
       case 9: {
-        SnapshotStateObserver method = (SnapshotStateObserver) captured;
+        SnapshotStateObserver observer = (SnapshotStateObserver) captured;
         {
-          java.util.Set set = (java.util.Set) arg1;
+          Set changes = (Set) arg1;
           Snapshot snapshot = (Snapshot) arg2;
 
-                    java.util.concurrent.atomic.AtomicReference atomicReference = method.pendingChanges;
+                    AtomicReference pendingChanges = observer.pendingChanges;
                     // Builds the new value from whatever is stored now. A null stores the set
                     // alone, a Set becomes a collection of both sets, and a List gets the set
                     // appended. The loop rebuilds from scratch whenever another thread has changed
                     // the reference.
                     while (true) {
-                        Object obj = atomicReference.get();
-                        java.util.Collection collection = null;
-                        if (obj == null) {
-                            collection = (java.util.Collection) set;
-                        } else if (obj instanceof java.util.Set) {
-                            collection = IconsMergedStatics.listOf(new java.util.Set[]{(java.util.Set) obj, set});
+                        Object current = pendingChanges.get();
+                        Collection updated = null;
+                        if (current == null) {
+                            updated = changes;
+                        } else if (current instanceof Set) {
+                            updated = IconsMergedStatics.listOf(new Set[]{(Set) current, changes});
                         } else {
-                            if (!(obj instanceof java.util.List)) {
+                            if (!(current instanceof List)) {
                                 ComposerKt.composeImmediateRuntimeError("Unexpected notification");
                                 ThrowHelpers.throwKotlinNothingValue();
-res=null;return res;
+                                return null;
                             }
-                            collection = CollectionFunctions.plus((java.util.Collection) obj, IconsMergedStatics.listOf(set));
+                            updated = CollectionFunctions.plus((Collection) current, IconsMergedStatics.listOf(changes));
                         }
                         // Retry the swap while the reference still holds the value it was built from.
                         while (true) {
-                            if (atomicReference.compareAndSet(obj, collection)) {
+                            if (pendingChanges.compareAndSet(current, updated)) {
                                 // The task is posted only after this thread's swap has succeeded.
-                                if (method.drainChanges()) {
-                                    method.onChangedExecutor.invoke(new app.gesture.DelegatingSupplier(17, method));
+                                if (observer.drainChanges()) {
+                                    observer.onChangedExecutor.invoke(new DelegatingSupplier(17, observer));
                                 }
-res=Unit.INSTANCE;return res;
-                            } else if (atomicReference.get() != obj) {
+                                return Unit.INSTANCE;
+                            } else if (pendingChanges.get() != current) {
                                 break;
                             }
                         }
@@ -291,171 +307,169 @@ res=Unit.INSTANCE;return res;
         }
       }
       case 10: {
-        java.util.List method = (java.util.List) captured;
+        List strings = (List) captured;
         {
-          java.lang.CharSequence charSequence = (java.lang.CharSequence) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          CharSequence charSequence = (CharSequence) arg1;
+          int startIndex = ((Integer) arg2).intValue();
 
                     charSequence.getClass();
                     PairValue match = null;
-                    // With several strings, each index from i up to the text length is tried in
-                    // turn. At each index the list order decides the winner. For example,
+                    // With several strings, each index from startIndex up to the text length is
+                    // tried in turn. At each index the list order decides the winner. For example,
                     // ["a","ab"] on "ab" gives index 0 with length 1.
-                    if (method.size() != 1) {
-                        Object emptyRange = IntRangeValue.EMPTY;
+                    if (strings.size() != 1) {
                         // A negative start is clamped to 0.
-                        if (i < 0) {
-                            i = 0;
+                        if (startIndex < 0) {
+                            startIndex = 0;
                         }
-                        IntProgressionValue range = new IntRangeValue(i, charSequence.length(), 1);
-                        int i3 = range.step;
-                        int i2 = range.last;
-                        if (i3 > 0 && i <= i2 || i3 < 0 && i2 <= i) {
+                        IntProgressionValue range = new IntRangeValue(startIndex, charSequence.length(), 1);
+                        int step = range.step;
+                        int last = range.last;
+                        if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                             search:
                             while (true) {
-                                for (java.lang.Object item : method) {
-                                    java.lang.String str = (java.lang.String) item;
-                                    boolean found = charSequence instanceof java.lang.String
-                                            ? str.regionMatches(0, (java.lang.String) charSequence, i, str.length())
-                                            : StringFunctions.regionMatchesImpl(str, 0, charSequence, i, str.length(), false);
+                                for (Object item : strings) {
+                                    String candidate = (String) item;
+                                    boolean found = charSequence instanceof String
+                                            ? candidate.regionMatches(0, (String) charSequence, startIndex, candidate.length())
+                                            : StringFunctions.regionMatchesImpl(candidate, 0, charSequence, startIndex, candidate.length(), false);
                                     if (found) {
-                                        match = new PairValue(java.lang.Integer.valueOf(i), str);
+                                        match = new PairValue(Integer.valueOf(startIndex), candidate);
                                         break search;
                                     }
                                 }
                                 // The range includes the text length itself, so the last tried
                                 // index is one past the final character.
-                                if (i == i2) {
+                                if (startIndex == last) {
                                     break;
                                 }
-                                i += i3;
+                                startIndex += step;
                             }
                         }
                     } else {
-                        int size = method.size();
+                        int size = strings.size();
                         if (size == 0) {
-TextInclusionStrategyLambdas.throwNoSuchElementException("List is empty.");res=null;return res;
+TextInclusionStrategyLambdas.throwNoSuchElementException("List is empty."); return null;
                         }
                         if (size != 1) {
-ThrowHelpers.throwIllegalArgument("List has more than one element.");res=null;return res;
+ThrowHelpers.throwIllegalArgument("List has more than one element."); return null;
                         }
-                        java.lang.String str2 = (java.lang.String) method.get(0);
-                        int n0 = StringFunctions.indexOf(charSequence, str2, i, false, 4);
-                        match = n0 >= 0 ? new PairValue(java.lang.Integer.valueOf(n0), str2) : null;
+                        String single = (String) strings.get(0);
+                        int index = StringFunctions.indexOf(charSequence, single, startIndex, false, 4);
+                        match = index >= 0 ? new PairValue(Integer.valueOf(index), single) : null;
                     }
                     res = null;
                     // The result pairs the match index with the length of the matched string, or
                     // is null when nothing matched. For example, ["ab","c"] on "xxcab" from 0
                     // gives (2,1).
                     if (match != null) {
-                        java.lang.Object obj = match.first;
-                        Integer num2 = ((java.lang.String) match.second).length();
-                        res = new PairValue(obj, num2);
+                        Object matchIndex = match.first;
+                        Integer matchLength = ((String) match.second).length();
+                        res = new PairValue(matchIndex, matchLength);
                     }
 return res;
         }
       }
       case 11: {
-        char[] method = (char[]) captured;
+        char[] chars = (char[]) captured;
         {
-          java.lang.CharSequence charSequence = (java.lang.CharSequence) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          CharSequence charSequence = (CharSequence) arg1;
+          int startIndex = ((Integer) arg2).intValue();
 
                     charSequence.getClass();
-                    int index = StringFunctions.indexOfAny(charSequence, method, i, false);
-                    Object obj = null;
+                    int index = StringFunctions.indexOfAny(charSequence, chars, startIndex, false);
+                    Object match = null;
                     if (index >= 0) {
                         // A match from the char array always has length 1.
-                        obj = new PairValue(java.lang.Integer.valueOf(index), 1);
+                        match = new PairValue(Integer.valueOf(index), 1);
                     }
-res=obj;return res;
+                    return match;
         }
       }
       case 12: {
-        android.graphics.drawable.Drawable method = (android.graphics.drawable.Drawable) captured;
+        Drawable icon = (Drawable) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
 
-                    if (p1.shouldExecute(i & 1, (i & 3) != 2)) {
-                        AsyncImageStatics.AsyncImage(method, PaddingOffsetSpacerKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 44), 4), p1, 432, 4088);
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        AsyncImageStatics.AsyncImage(icon, PaddingOffsetSpacerKt.padding(SizeKt.size(ModifierCompanion.INSTANCE, 44), 4), composer, 432, 4088);
                     } else {
-                        p1.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
-res=Unit.INSTANCE;return res;
+                    return Unit.INSTANCE;
         }
       }
       case 13: {
-        app.stats.FilterMode method = (app.stats.FilterMode) captured;
+        FilterMode mode = (FilterMode) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
 
-                    if (p1.shouldExecute(i & 1, (i & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // An enum name such as "SOME_NAME" becomes "some name", is split on
                         // spaces, and is rejoined with each word passed through the remembered
                         // transform.
-                        java.lang.String lowerCase = StringsJvmFunctions.replace(method.name(), "_", " ").toLowerCase(java.util.Locale.ROOT);
+                        String lowerCase = StringsJvmFunctions.replace(mode.name(), "_", " ").toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        java.util.List words = StringFunctions.split(lowerCase, new java.lang.String[]{" "});
-                        Object remembered = p1.rememberedValue();
-                        ComposerEmpty empty = ComposerCompanion.Empty;
+                        List words = StringFunctions.split(lowerCase, new String[]{" "});
+                        Object remembered = composer.rememberedValue();
                         // The transform is created only on the first composition and stored with
-                        // h0, so later passes reuse the same instance.
-                        if (remembered == empty) {
+                        // updateRememberedValue, so later passes reuse the same instance.
+                        if (remembered == ComposerCompanion.Empty) {
                             remembered = new SnapshotFunction1Lambdas(5);
-p1.updateRememberedValue(remembered);
+composer.updateRememberedValue(remembered);
                         }
-                        java.lang.Object obj = remembered;
-                        TextKt.Text(CollectionFunctions.joinToString(words, " ", null, null, (kotlin.jvm.functions.Function1) obj, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                p1, 0, 0, 262142);
+                        TextKt.Text(CollectionFunctions.joinToString(words, " ", null, null, (Function1) remembered, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
                     } else {
-                        p1.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
-res=Unit.INSTANCE;return res;
+                    return Unit.INSTANCE;
         }
       }
       case 14: {
-        app.model.HealthReport method = (app.model.HealthReport) captured;
+        HealthReport report = (HealthReport) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
 
-              app.ui.report.HealthUiComponents.showAppDetails(method, p1, RuntimeStatics.updateChangedFlags(1));
-res=Unit.INSTANCE;return res;
+              HealthUiComponents.showAppDetails(report, composer, RuntimeStatics.updateChangedFlags(1));
+              return Unit.INSTANCE;
         }
       }
       case 15: {
-        LongRef method = (LongRef) captured;
+        LongRef dragOffset = (LongRef) captured;
         {
-          PointerInputChange v = (PointerInputChange) arg1;
-          Offset c = (Offset) arg2;
+          PointerInputChange change = (PointerInputChange) arg1;
+          Offset offset = (Offset) arg2;
 
-                    // v.a() runs before the position c.a is recorded into method.i.
-                    v.consumeAllChanges();
-                    method.element = c.packedValue;
-res=Unit.INSTANCE;return res;
+                    // change.consumeAllChanges() runs before the position offset.packedValue is
+                    // recorded into dragOffset.element.
+                    change.consumeAllChanges();
+                    dragOffset.element = offset.packedValue;
+                    return Unit.INSTANCE;
         }
       }
       case 16: {
-        InfiniteTransition method = (InfiniteTransition) captured;
+        InfiniteTransition transition = (InfiniteTransition) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
-method.run(RuntimeStatics.updateChangedFlags(1), p1); res=Unit.INSTANCE;return res;
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
+transition.run(RuntimeStatics.updateChangedFlags(1), composer); return Unit.INSTANCE;
         }
       }
       case 17: {
-        SafeCollector method = (SafeCollector) captured;
+        SafeCollector collector = (SafeCollector) captured;
         {
-          int i = ((java.lang.Integer) arg1).intValue();
+          int count = ((Integer) arg1).intValue();
           Element element = (Element) arg2;
 
                     Key key = element.getKey();
-                    Element ownElement = method.collectContext.get(key);
-                    // For the n8.s_2.j key, walks up from the element through s8.p_2 parents. It
-                    // stops at the expected element or at the first non-s8.p_2 ancestor, and any
-                    // other stopping point throws.
+                    Element ownElement = collector.collectContext.get(key);
+                    // For the Job.Key key, walks up from the element through ScopeCoroutineJob
+                    // parents. It stops at the expected element or at the first
+                    // non-ScopeCoroutineJob ancestor, and any other stopping point throws.
                     if (key == Job.Key) {
                         Job expected = (Job) ownElement;
                         Job current = (Job) element;
@@ -481,49 +495,49 @@ method.run(RuntimeStatics.updateChangedFlags(1), p1); res=Unit.INSTANCE;return r
                             }
                         }
                         if (res != expected) {
-                            throw new java.lang.IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + res + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + res + ", expected child of " + expected + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
                         }
 // The count grows by 1 only when this context has its own element for the key.
-res = i + (expected != null ? 1 : 0); return res;
+                        return count + (expected != null ? 1 : 0);
                     }
 // Integer.MIN_VALUE marks a mismatch, so the count cannot come back to a value that compares as a
 // match.
-res = element != ownElement ? Integer.MIN_VALUE : i + 1; return res;
+                    return element != ownElement ? Integer.MIN_VALUE : count + 1;
         }
       }
       case 18: {
-        RestartableContent method = (RestartableContent) captured;
+        RestartableContent content = (RestartableContent) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
-method.Content(RuntimeStatics.updateChangedFlags(1), p1); res=Unit.INSTANCE;return res;
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
+content.Content(RuntimeStatics.updateChangedFlags(1), composer); return Unit.INSTANCE;
         }
       }
       case 19: {
         SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
         SheetValue expanded = SheetValue.Expanded;
-        SheetState method = (SheetState) captured;
+        SheetState sheetState = (SheetState) captured;
         {
-          // The low 32 bits of j are read as an int height.
-          long j = ((IntSize) arg1).packedValue;
-          float g = Constraints.getMaxHeight(((Constraints) arg2).value);
-                    java.util.LinkedHashMap linkedHashMap = new java.util.LinkedHashMap();
+          // The low 32 bits of size are read as an int height.
+          long size = ((IntSize) arg1).packedValue;
+          float maxHeight = Constraints.getMaxHeight(((Constraints) arg2).value);
+                    LinkedHashMap anchorMap = new LinkedHashMap();
                     SheetValue hidden = SheetValue.Hidden;
-                    linkedHashMap.put(hidden, g);
-                    // For example, g=1000 and height=800 give Hidden 1000, PartiallyExpanded 500
-                    // and Expanded 200. With height=300, PartiallyExpanded is left out and
-                    // Expanded is 700.
-                    if ((int) (j & 4294967295L) > g / ((float) 2)) {
-                        linkedHashMap.put(partiallyExpanded, g / 2.0f);
+                    anchorMap.put(hidden, maxHeight);
+                    // For example, maxHeight=1000 and height=800 give Hidden 1000,
+                    // PartiallyExpanded 500 and Expanded 200. With height=300, PartiallyExpanded is
+                    // left out and Expanded is 700.
+                    if ((int) (size & 4294967295L) > maxHeight / ((float) 2)) {
+                        anchorMap.put(partiallyExpanded, maxHeight / 2.0f);
                     }
-                    int i = (int) (4294967295L & j);
-                    if (i != 0) {
+                    int height = (int) (4294967295L & size);
+                    if (height != 0) {
                         // A zero height adds no Expanded anchor. Math.max keeps the offset from
-                        // going below 0 when the height exceeds g.
-                        linkedHashMap.put(expanded, Math.max(0.0f, g - ((float) i)));
+                        // going below 0 when the height exceeds maxHeight.
+                        anchorMap.put(expanded, Math.max(0.0f, maxHeight - ((float) height)));
                     }
-                    MapDraggableAnchors anchors = new MapDraggableAnchors(linkedHashMap);
-                    SheetValue target = (SheetValue) method.anchoredDraggableState.targetValueState.getValue();
+                    MapDraggableAnchors anchors = new MapDraggableAnchors(anchorMap);
+                    SheetValue target = (SheetValue) sheetState.anchoredDraggableState.targetValueState.getValue();
                     // Ordinal 0 always becomes Hidden. Ordinal 1 is kept only while an Expanded
                     // anchor exists, otherwise Hidden. Ordinal 2 falls back from PartiallyExpanded
                     // to Expanded to Hidden, depending on which anchors exist.
@@ -532,39 +546,39 @@ method.Content(RuntimeStatics.updateChangedFlags(1), p1); res=Unit.INSTANCE;retu
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 ThrowHelpers.throwNoWhenBranchMatched();
-res=null;return res;
+                                return null;
                             }
                             target = partiallyExpanded;
-                            if (!linkedHashMap.containsKey(partiallyExpanded)) {
-                                target = linkedHashMap.containsKey(expanded) ? expanded : hidden;
+                            if (!anchorMap.containsKey(partiallyExpanded)) {
+                                target = anchorMap.containsKey(expanded) ? expanded : hidden;
                             }
-                        } else if (!linkedHashMap.containsKey(expanded)) {
+                        } else if (!anchorMap.containsKey(expanded)) {
                             target = hidden;
                         }
                     } else {
                         target = hidden;
                     }
-res=new PairValue(anchors, target);return res;
+                    return new PairValue(anchors, target);
         }
       }
       case 20: {
-        ScrollableNode method = (ScrollableNode) captured;
+        ScrollableNode node = (ScrollableNode) captured;
         {
-          float f = ((java.lang.Float) arg1).floatValue();
-          float f2 = ((java.lang.Float) arg2).floatValue();
-          BuildersAndScopesKt.launch(method.getCoroutineScope(), null, new SemanticsScrollByLambda(method, f, f2, null), 3);
+          float x = ((Float) arg1).floatValue();
+          float y = ((Float) arg2).floatValue();
+          BuildersAndScopesKt.launch(node.getCoroutineScope(), null, new SemanticsScrollByLambda(node, x, y, null), 3);
 // Always returns true.
-res = true; return res;
+          return true;
         }
       }
       case 21: {
-        TextInclusionStrategyLambdas method = (TextInclusionStrategyLambdas) captured;
+        TextInclusionStrategyLambdas strategy = (TextInclusionStrategyLambdas) captured;
         {
-          android.graphics.RectF rectF = (android.graphics.RectF) arg1;
-          android.graphics.RectF rectF2 = (android.graphics.RectF) arg2;
-                    Rect first = GraphicsHelpers.toComposeRect(rectF);
-                    Rect second = GraphicsHelpers.toComposeRect(rectF2);
-                    switch (method.id) {
+          RectF rect1 = (RectF) arg1;
+          RectF rect2 = (RectF) arg2;
+                    Rect first = GraphicsHelpers.toComposeRect(rect1);
+                    Rect second = GraphicsHelpers.toComposeRect(rect2);
+                    switch (strategy.id) {
                         case 19:
                             res = first.overlaps(second);
                             break;
@@ -576,223 +590,222 @@ return res;
         }
       }
       case 22: {
-        Modifier method = (Modifier) captured;
+        Modifier modifier = (Modifier) captured;
         {
-          Composer p1 = (Composer) arg1;
-          int i = ((java.lang.Integer) arg2).intValue();
+          Composer composer = (Composer) arg1;
+          int changed = ((Integer) arg2).intValue();
 
-              BoxKt.Box(method, p1, RuntimeStatics.updateChangedFlags(1));
-res=Unit.INSTANCE;return res;
+              BoxKt.Box(modifier, composer, RuntimeStatics.updateChangedFlags(1));
+              return Unit.INSTANCE;
         }
       }
       case 23: {
-        BiasAlignmentHorizontal method = (BiasAlignmentHorizontal) captured;
+        BiasAlignmentHorizontal alignment = (BiasAlignmentHorizontal) captured;
         {
           IntSize size = (IntSize) arg1;
           LayoutDirection layoutDirection = (LayoutDirection) arg2;
 
-              // The result from method.a goes in the high 32 bits, and the low 32 bits are always
-              // 0. For example, a result of 5 gives 5L << 32.
-              long j = (((long) method.align(0, (int) (size.packedValue >> 32), layoutDirection)) << 32) | ((0 << 32) >>> 32);
-res=new IntOffset(j);return res;
+              // The result from alignment.align goes in the high 32 bits, and the low 32 bits are
+              // always 0. For example, a result of 5 gives 5L << 32.
+              long packed = (((long) alignment.align(0, (int) (size.packedValue >> 32), layoutDirection)) << 32) | ((0 << 32) >>> 32);
+              return new IntOffset(packed);
         }
       }
       case 24: {
-        BiasAlignmentVertical method = (BiasAlignmentVertical) captured;
+        BiasAlignmentVertical alignment = (BiasAlignmentVertical) captured;
         {
           IntSize size = (IntSize) arg1;
           LayoutDirection layoutDirection = (LayoutDirection) arg2;
 
                 // The value is masked into the low 32 bits, and the high 32 bits are always 0.
-                long j = method.align(0, (int) (size.packedValue & 4294967295L)) & 4294967295L;
-res=new IntOffset((((long) 0) << 32) | j);return res;
+                long packed = alignment.align(0, (int) (size.packedValue & 4294967295L)) & 4294967295L;
+                return new IntOffset((((long) 0) << 32) | packed);
         }
       }
       case 25: {
-        BiasAlignment method = (BiasAlignment) captured;
+        BiasAlignment alignment = (BiasAlignment) captured;
         {
           IntSize size = (IntSize) arg1;
           LayoutDirection layoutDirection = (LayoutDirection) arg2;
 
-              long a2 = method.align(0L, size.packedValue, layoutDirection);
-res=new IntOffset(a2);return res;
+              long packed = alignment.align(0L, size.packedValue, layoutDirection);
+              return new IntOffset(packed);
         }
       }
       case 26: {
-        RememberEventDispatcher method = (RememberEventDispatcher) captured;
+        RememberEventDispatcher dispatcher = (RememberEventDispatcher) captured;
         {
-          int i = ((java.lang.Integer) arg1).intValue();
-          java.lang.Object obj = arg2;
+          int index = ((Integer) arg1).intValue();
+          Object value = arg2;
 
                 // These checks are not exclusive, so an object of several matching types is
                 // handled by each branch.
-                if (obj instanceof RememberObserver) {
-                    RememberObserver observer = (RememberObserver) obj;
-                    MutableScatterSet observers = method.rememberSet;
-                    // The observer set is created on first use and kept in method.h.
+                if (value instanceof RememberObserver) {
+                    RememberObserver observer = (RememberObserver) value;
+                    MutableScatterSet observers = dispatcher.rememberSet;
+                    // The observer set is created on first use and kept in dispatcher.rememberSet.
                     if (observers == null) {
-                        MutableScatterSet emptySet = ScatterSetKt.EmptyScatterSet;
                         observers = new MutableScatterSet();
-                        method.rememberSet = observers;
+                        dispatcher.rememberSet = observers;
                     }
                     observers.plusAssign(observer);
-                    method.rememberingList.add(observer);
+                    dispatcher.rememberingList.add(observer);
                 }
-                if (obj instanceof RememberObserverHolder) {
-method.remembering((RememberObserverHolder) obj);
+                if (value instanceof RememberObserverHolder) {
+dispatcher.remembering((RememberObserverHolder) value);
                 }
-                if (obj instanceof RecomposeScopeImpl) {
-                    ((RecomposeScopeImpl) obj).release();
+                if (value instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) value).release();
                 }
-res=Unit.INSTANCE;return res;
+                return Unit.INSTANCE;
         }
       }
       case 27: {
-        Recomposer method = (Recomposer) captured;
+        Recomposer recomposer = (Recomposer) captured;
         {
-          java.util.Set set = (java.util.Set) arg1;
+          Set changes = (Set) arg1;
           Snapshot snapshot = (Snapshot) arg2;
-Object toResume;synchronized (method.stateLock) {
+Object toResume;synchronized (recomposer.stateLock) {
 // Changes are recorded only when the state compares at or above Idle. Otherwise nothing is queued
 // and nothing is resumed.
-if (((RecomposerState) method._state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-    MutableScatterSet pending = method.snapshotInvalidations;
-    // The backing table of a1.h_2 is read directly; any other Set goes through its iterator. Both
-    // paths add the same elements.
-    if (set instanceof ScatterSetWrapper) {
-        MutableScatterSet backing = ((ScatterSetWrapper) set).set;
-        java.lang.Object[] objArr = backing.elements;
-        long[] jArr = backing.metadata;
+if (((RecomposerState) recomposer._state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+    MutableScatterSet pending = recomposer.snapshotInvalidations;
+    // The backing table of a ScatterSetWrapper is read directly; any other Set goes through its
+    // iterator. Both paths add the same elements.
+    if (changes instanceof ScatterSetWrapper) {
+        MutableScatterSet backing = ((ScatterSetWrapper) changes).set;
+        Object[] elements = backing.elements;
+        long[] metadata = backing.metadata;
         // A control array of length 1 gives -1, and the scan is skipped entirely.
-        int length = jArr.length - 2;
+        int length = metadata.length - 2;
         if (length >= 0) {
-            int i = 0;
+            int group = 0;
             // Scan the set's groups of eight slots; a control byte below 128 marks an occupied slot.
             while (true) {
-                long j = jArr[i];
-                if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
-                // Every group scans 8 slots except the last, which scans 7. For example, i=0 and
-                // length=2 gives 8, and i=2 and length=2 gives 7.
-                int i3 = 8 - ((~(i - length)) >>> 31);
-                    for (int i4 = 0; i4 < i3; i4++) {
-                        if ((255 & j) < 128) {
-                            java.lang.Object obj = objArr[(i << 3) + i4];
-                            // A k1.b0_2 is queued only when e(1) accepts it; every other object is
-                            // always queued.
-                            if (obj instanceof StateObjectImpl) {
-                                if (((StateObjectImpl) obj).isReadIn(1)) {
-                                    pending.add(obj);
+                long word = metadata[group];
+                if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                // Every group scans 8 slots except the last, which scans 7. For example, group=0
+                // and length=2 gives 8, and group=2 and length=2 gives 7.
+                int count = 8 - ((~(group - length)) >>> 31);
+                    for (int slot = 0; slot < count; slot++) {
+                        if ((255 & word) < 128) {
+                            Object element = elements[(group << 3) + slot];
+                            // A StateObjectImpl is queued only when isReadIn(1) accepts it; every
+                            // other object is always queued.
+                            if (element instanceof StateObjectImpl) {
+                                if (((StateObjectImpl) element).isReadIn(1)) {
+                                    pending.add(element);
                                 }
                             } else {
-                                pending.add(obj);
+                                pending.add(element);
                             }
                         }
-                        j >>= 8;
+                        word >>= 8;
                     }
                     // A short count means the last group was just scanned, so the scan ends here.
-                    if (i3 != 8) {
+                    if (count != 8) {
                         break;
                     }
                 }
-                if (i != length) {
-                    i++;
+                if (group != length) {
+                    group++;
                 } else {
                     break;
                 }
             }
         }
     } else {
-        for (java.lang.Object obj2 : set) {
-            if (obj2 instanceof StateObjectImpl) {
-                if (((StateObjectImpl) obj2).isReadIn(1)) {
-                    pending.add(obj2);
+        for (Object element : changes) {
+            if (element instanceof StateObjectImpl) {
+                if (((StateObjectImpl) element).isReadIn(1)) {
+                    pending.add(element);
                 }
             } else {
-                pending.add(obj2);
+                pending.add(element);
             }
         }
     }
-toResume = method.deriveStateLocked();} else {
+toResume = recomposer.deriveStateLocked();} else {
 toResume = null;}}
-// The value from method.y() is resumed after leaving the synchronized block, so the resumed work
-// never runs while method.c is held.
+// The value from recomposer.deriveStateLocked() is resumed after leaving the synchronized block, so
+// the resumed work never runs while recomposer.stateLock is held.
 if (toResume != null) {
-Unit unit = Unit.INSTANCE;
-                        ((CancellableContinuationImpl) toResume).resumeWith(unit);
+                        ((CancellableContinuationImpl) toResume).resumeWith(Unit.INSTANCE);
                     }
-res=Unit.INSTANCE;return res;
+                    return Unit.INSTANCE;
         }
       }
       case 28: {
-        SimpleBufferedChannel method = (SimpleBufferedChannel) captured;
+        SimpleBufferedChannel channel = (SimpleBufferedChannel) captured;
         {
-          java.util.Set set = (java.util.Set) arg1;
+          Set changes = (Set) arg1;
           Snapshot snapshot = (Snapshot) arg2;
 
-                        if (set instanceof ScatterSetWrapper) {
-                            MutableScatterSet backing = ((ScatterSetWrapper) set).set;
-                            java.lang.Object[] objArr = backing.elements;
-                            long[] jArr = backing.metadata;
-                            int length = jArr.length - 2;
+                        if (changes instanceof ScatterSetWrapper) {
+                            MutableScatterSet backing = ((ScatterSetWrapper) changes).set;
+                            Object[] elements = backing.elements;
+                            long[] metadata = backing.metadata;
+                            int length = metadata.length - 2;
                             if (length >= 0) {
-                                int i = 0;
+                                int group = 0;
                                 while (true) {
-                                    long j = jArr[i];
+                                    long word = metadata[group];
                                     // This is the same slot scan as case 27, but it stops at the
-                                    // first qualifying element, so method.v(set) runs at most once
-                                    // per call.
-                                    if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
-                                    int i3 = 8 - ((~(i - length)) >>> 31);
-                                        for (int i4 = 0; i4 < i3; i4++) {
-                                            if ((255 & j) < 128) {
-                                                java.lang.Object obj = objArr[(i << 3) + i4];
-                                                if (obj instanceof StateObjectImpl) {
-                                                    // This case uses e(4), where case 27 uses e(1).
-                                                    if (((StateObjectImpl) obj).isReadIn(4)) {
-                                                        method.offer(set);
-res=Unit.INSTANCE;return res;
+                                    // first qualifying element, so channel.offer(changes) runs at
+                                    // most once per call.
+                                    if ((((~word) << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
+                                    int count = 8 - ((~(group - length)) >>> 31);
+                                        for (int slot = 0; slot < count; slot++) {
+                                            if ((255 & word) < 128) {
+                                                Object element = elements[(group << 3) + slot];
+                                                if (element instanceof StateObjectImpl) {
+                                                    // This case uses isReadIn(4), where case 27
+                                                    // uses isReadIn(1).
+                                                    if (((StateObjectImpl) element).isReadIn(4)) {
+                                                        channel.offer(changes);
+                                                        return Unit.INSTANCE;
                                                     }
                                                 } else {
-                                                    method.offer(set);
-res=Unit.INSTANCE;return res;
+                                                    channel.offer(changes);
+                                                    return Unit.INSTANCE;
                                                 }
                                             }
-                                            j >>= 8;
+                                            word >>= 8;
                                         }
-                                        if (i3 != 8) {
+                                        if (count != 8) {
                                             break;
                                         }
                                     }
-                                    if (i != length) {
-                                        i++;
+                                    if (group != length) {
+                                        group++;
                                     } else {
                                         break;
                                     }
                                 }
                             }
                         } else {
-                            for (java.lang.Object obj2 : (java.lang.Iterable) set) {
-                                if (obj2 instanceof StateObjectImpl) {
-                                    if (((StateObjectImpl) obj2).isReadIn(4)) {
-                                        method.offer(set);
-res=Unit.INSTANCE;return res;
+                            for (Object element : changes) {
+                                if (element instanceof StateObjectImpl) {
+                                    if (((StateObjectImpl) element).isReadIn(4)) {
+                                        channel.offer(changes);
+                                        return Unit.INSTANCE;
                                     }
                                 } else {
-                                    method.offer(set);
+                                    channel.offer(changes);
                                     break;
                                 }
                             }
                         }
-res=Unit.INSTANCE;return res;
+                        return Unit.INSTANCE;
         }
       }
       default: {
-        Function1 method = (Function1) captured;
+        Function1 callback = (Function1) captured;
         {
-          java.lang.Object value = arg1;
+          Object value = arg1;
           Unit unit = (Unit) arg2;
-// The unit argument is ignored; only the value reaches method.h.
-method.invoke(value);res=Unit.INSTANCE;return res;
+// The unit argument is ignored; only the value reaches callback.invoke.
+callback.invoke(value); return Unit.INSTANCE;
         }
       }
     }
