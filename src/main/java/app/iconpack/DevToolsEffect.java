@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.lifecycle.SavedStateHandleSupport;
 
-import app.iconpack2.DevToolsViewModelTask;
+import app.iconpack2.IconPackScanTask;
 import app.iconpack2.IconPackViewModel;
 
 import java.util.concurrent.CancellationException;
@@ -100,7 +100,7 @@ public final class DevToolsEffect extends SuspendLambda implements Function2<Obj
                     FoundationMergedStatics.throwOnFailure(result);
                     IconPackViewModel viewModel = (IconPackViewModel) this.source;
                     ((Context) this.argument).getClass();
-                    CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(viewModel), null, new DevToolsViewModelTask(viewModel, null, 0), 3);
+                    CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(viewModel), null, new IconPackScanTask(viewModel, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {

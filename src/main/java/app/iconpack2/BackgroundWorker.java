@@ -92,7 +92,7 @@ public final class BackgroundWorker extends SuspendLambda implements Function2<O
             case 0:
                 FoundationMergedStatics.throwOnFailure(obj);
                 IconPackViewModel iconPackViewModel = (IconPackViewModel) obj2;
-                MutableStateFlowImpl mutableStateFlow = iconPackViewModel.filterState;
+                MutableStateFlowImpl mutableStateFlow = iconPackViewModel.packsState;
                 PackageManager packageManager = ((PackageSource) iconPackViewModel.context.packageSource).context.getPackageManager();
                 // Intent actions under which launcher icon packs register themselves
                 String[] strArr = {"org.adw.ActivityStarter.THEMES", "com.gau.go.launcherex.theme", "com.novalauncher.THEME"};

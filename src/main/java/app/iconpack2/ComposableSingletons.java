@@ -78,7 +78,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl lambdaMinus2111982032;
     // The three singletons other classes read by name: the search field's label (ComposeContentLambda
     // 7), the back icon (StatsHeader 1) and the request button's icon (ComposeContentLambda 8).
-    public static final ComposableLambdaImpl dialogTitleLambda, pickerBackLambda, searchFieldLambda;
+    public static final ComposableLambdaImpl searchLabelLambda, pickerBackLambda, requestIconLambda;
 
     static {
         lambda651978818 = new ComposableLambdaImpl(651978818, new EmptyComposableLambdas(28), false);
@@ -93,9 +93,9 @@ public abstract class ComposableSingletons {
         lambdaMinus2029337016 = new ComposableLambdaImpl(-2029337016, new ComposableLambdas(0), false);
         lambda365357387 = new ComposableLambdaImpl(365357387, new ComposableLambdas(1), false);
         lambdaMinus2111982032 = new ComposableLambdaImpl(-2111982032, new ComposableLambdas(2), false);
-        dialogTitleLambda = lambdaMinus884488857;
+        searchLabelLambda = lambdaMinus884488857;
         pickerBackLambda = lambdaMinus228532209;
-        searchFieldLambda = lambdaMinus1274394929;
+        requestIconLambda = lambdaMinus1274394929;
     }
 
     public static final void iconItemRow(AppInfo item, Function0 onClick, Composer composer, int changed) {
@@ -224,9 +224,9 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(showMenuObj);
             }
             MutableState showMenu = (MutableState) showMenuObj;
-            MutableState displayModeState = RuntimeStatics.collectAsState(viewModel.displayMode, composer);
-            MutableState filterModeState = RuntimeStatics.collectAsState(viewModel.filterMode, composer);
-            MutableState preferencesState = RuntimeStatics.collectAsState(settings.preferences, composer);
+            MutableState displayModeState = RuntimeStatics.collectAsState(viewModel.iconPacks, composer);
+            MutableState filterModeState = RuntimeStatics.collectAsState(viewModel.selectedPack, composer);
+            MutableState preferencesState = RuntimeStatics.collectAsState(settings.sharing, composer);
             Boolean searchActiveValue = ((Boolean) searchActive.getValue()).booleanValue();
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {

@@ -34,7 +34,7 @@ public final class StateChangeCollector implements FlowCollector<Object> {
                 CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(iconPackViewModel), null, new CollectFlowLambda(iconPackViewModel, (Boolean) pair.first, (Boolean) pair.second), 3);
                 return Unit.INSTANCE;
             default:
-                iconPackViewModel.themeState.resetValue((List) obj);
+                iconPackViewModel.appsState.resetValue((List) obj);
                 // Loading is set to false only after the new list has been stored.
                 iconPackViewModel.loadingState.updateValue(null, Boolean.FALSE);
                 return Unit.INSTANCE;

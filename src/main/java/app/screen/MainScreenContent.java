@@ -137,7 +137,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                                         ? (DelegatingCreationExtras) ((HasDefaultViewModelProviderFactory) packageOwner).getDefaultViewModelCreationExtras()
                                         : EmptyCreationExtras.INSTANCE;
                                 PackageViewModel packageViewModel = (PackageViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(PackageViewModel.class), packageOwner, packageFactory, packageExtras, composer);
-                                MutableState themeState = RuntimeStatics.collectAsState(iconPackViewModel.themeFlow, composer);
+                                MutableState themeState = RuntimeStatics.collectAsState(iconPackViewModel.appsFlow, composer);
                                 // The non-short-circuit | makes every check run, even after one
                                 // already reports a change; || would skip the later ones.
                                 boolean invalid = composer.changedInstance(iconPackViewModel) | composer.changedInstance(navController) | composer.changedInstance(repository)

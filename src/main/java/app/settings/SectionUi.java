@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeStatics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.compose.lambdas.ComposeContentLambda;
 import app.iconpack.IconPackLambda;
 import app.icons.IconRepository;
 import app.lambdas.StateToggleLambdas;
@@ -20,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 public final class SectionUi {
     public static void Content(IconRepository repository, Function0 onBack, Composer c, int changed) {
         SettingsViewModel settings = (SettingsViewModel) repository;
-        MutableState theme = RuntimeStatics.collectAsState(settings.d, c);
-        MutableState option = RuntimeStatics.collectAsState(settings.f, c);
-        MutableState sharing = RuntimeStatics.collectAsState(settings.preferences, c);
+        MutableState theme = RuntimeStatics.collectAsState(settings.theme, c);
+        MutableState dynamicColor = RuntimeStatics.collectAsState(settings.dynamicColor, c);
+        MutableState sharing = RuntimeStatics.collectAsState(settings.sharing, c);
         Object remembered = c.rememberedValue();
         if (remembered == ComposerCompanion.Empty) {
             remembered = RuntimeStatics.mutableStateOf(Boolean.FALSE);
@@ -30,14 +31,14 @@ public final class SectionUi {
         }
         MutableState dialog = (MutableState) remembered;
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1, new IconPackLambda(onBack, 2), c), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-2, new SettingsContent(dialog, theme, settings, option, sharing), c), c, 0, 0);
+                ComposableLambdaKt.rememberComposableLambda(-2, new SettingsContent(dialog, theme, settings, dynamicColor, sharing), c), c, 0, 0);
         if ((Boolean) dialog.getValue()) {
             Function1 onSelect = picked -> {
                 settings.setTheme((SettingOption) picked);
                 dialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            new app.compose.lambdas.ComposeContentLambda(theme.getValue(), new StateToggleLambdas(dialog, 16), onSelect, 9).invoke(c, 0);
+            new ComposeContentLambda(theme.getValue(), new StateToggleLambdas(dialog, 16), onSelect, 9).invoke(c, 0);
         }
     }
 }

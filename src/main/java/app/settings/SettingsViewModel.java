@@ -15,41 +15,41 @@ public class SettingsViewModel extends IconRepository {
     static final String[] KEYS = {"dynamic_color", "short_appfilter", "system_apps", "all_activities"};
     private final SharedPreferences store;
     /** Theme (SettingOption). */
-    public final MutableStateFlowImpl d;
+    public final MutableStateFlowImpl theme;
     /** Switches by KEYS index: dynamic colour, short appfilter, include system apps, all activities. */
     public final MutableStateFlowImpl[] flags = new MutableStateFlowImpl[KEYS.length];
     /** Dynamic colour, read by the theme wrapper. */
-    public final MutableStateFlowImpl f;
+    public final MutableStateFlowImpl dynamicColor;
     /**
      * "Sharing": appfilter entries without the app-name comments, in the request ZIP (read by
      * shortAppfilter, as the request menu's share and save go through this object) and in the
-     * compare screen's appfilter, which reads it as size.
+     * compare screen's appfilter, which reads it as shortenAppfilter.
      */
-    public final MutableStateFlowImpl preferences, size;
+    public final MutableStateFlowImpl sharing, shortenAppfilter;
     /** The two "Experimental" switches: the request list's system apps and non-launcher activities. */
     public final MutableStateFlowImpl systemApps, allActivities;
 
     public SettingsViewModel(Context context) {
         super(context);
         store = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        d = FlowFunctions.MutableStateFlow(SettingOption.valueOf(store.getString("theme", SettingOption.SYSTEM.name())));
+        theme = FlowFunctions.MutableStateFlow(SettingOption.valueOf(store.getString("theme", SettingOption.SYSTEM.name())));
         for (int i = 0; i < KEYS.length; i++) {
             flags[i] = FlowFunctions.MutableStateFlow(store.getBoolean(KEYS[i], i == 0));
         }
-        f = flags[0];
-        preferences = size = flags[1];
+        dynamicColor = flags[0];
+        sharing = shortenAppfilter = flags[1];
         systemApps = flags[2];
         allActivities = flags[3];
     }
 
     @Override
     protected boolean shortAppfilter() {
-        return (Boolean) preferences.getValue();
+        return (Boolean) sharing.getValue();
     }
 
     public void setTheme(SettingOption option) {
         store.edit().putString("theme", option.name()).apply();
-        d.setValue(option);
+        theme.setValue(option);
     }
 
     public void setFlag(int which, boolean value) {

@@ -798,7 +798,7 @@ public abstract class AppStatsComposables {
             }
             MutableState dialogVisible = (MutableState) dialogCached;
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
-            MutableState sizeState = RuntimeStatics.collectAsState(iconSize.size, composer);
+            MutableState sizeState = RuntimeStatics.collectAsState(iconSize.shortenAppfilter, composer);
             MutableState selectedKeys = RuntimeStatics.collectAsState(viewModel.selectedKeys, composer);
             List resultsValue = (List) results.getValue();
             Set selectedValue = (Set) selectedKeys.getValue();

@@ -116,7 +116,7 @@ public final class PickerSelectionAction implements Function0<Object> {
 
                 list.getClass();
                 Set updatedKeys = CollectionFunctions.toSet(list);
-                MutableStateFlowImpl mutableState = iconPackViewModel.themeState;
+                MutableStateFlowImpl mutableState = iconPackViewModel.appsState;
                 java.lang.Iterable iterable = (java.lang.Iterable) mutableState.getValue();
 
                 ArrayList output = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -37,8 +37,8 @@ public class SettingsScreenTest {
         assertTrue(on.get(1).isChecked());
         assertFalse(on.get(2).isChecked());
         SettingsViewModel read = new SettingsViewModel(RuntimeEnvironment.getApplication());
-        assertEquals(SettingOption.DARK, read.d.getValue());
-        assertEquals(true, read.size.getValue());
+        assertEquals(SettingOption.DARK, read.theme.getValue());
+        assertEquals(true, read.shortenAppfilter.getValue());
     }
 
     // "Include system apps" reloads the request list with system apps; "Short appfilter" drops the

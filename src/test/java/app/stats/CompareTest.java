@@ -51,7 +51,7 @@ public class CompareTest {
         Screen s = new Screen();
         // The comparison takes the installed-app list there is when it opens: wait for the home screen's.
         IconPackViewModel home = new ViewModelProvider(s.activity).get(IconPackViewModel.class);
-        s.until(() -> !((List) home.themeState.getValue()).isEmpty());
+        s.until(() -> !((List) home.appsState.getValue()).isEmpty());
         // The rows are computed in the background.
         return s.click("Compare").click(first).click("Two").until(() -> s.find("Bpp") != null);
     }

@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                             cached = new MutableStateSetterLambdas(resultText, 4);
                             composer.updateRememberedValue(cached);
                         }
-                        TextFieldKt.TextField(resultTextValue, (Function1) cached, modifier, false, null, ComposableSingletons.dialogTitleLambda, null, null, null, true, 0, 0, null, colors, composer, 12582960);
+                        TextFieldKt.TextField(resultTextValue, (Function1) cached, modifier, false, null, ComposableSingletons.searchLabelLambda, null, null, null, true, 0, 0, null, colors, composer, 12582960);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1619709738);
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
                             cachedAction = new StateToggleLambdas(visibleState, 15);
                             composer.updateRememberedValue(cachedAction);
                         }
-                        FloatingActionButtonKt.ExtendedFloatingActionButton(header, ComposableSingletons.searchFieldLambda, (Function0) cachedAction, null, false, null, 0L, 0L, null, composer, 438);
+                        FloatingActionButtonKt.ExtendedFloatingActionButton(header, ComposableSingletons.requestIconLambda, (Function0) cachedAction, null, false, null, 0L, 0L, null, composer, 438);
 
                         // Read during composition, so a change to visibleState recomposes this
                         // block and updates the visible flag.

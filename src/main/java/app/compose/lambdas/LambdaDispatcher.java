@@ -215,8 +215,8 @@ public final /* synthetic */ class LambdaDispatcher implements Function2<Object,
                             // extras EmptyCreationExtras.INSTANCE.
                             DelegatingCreationExtras extras = owner instanceof HasDefaultCreationExtras ? ((HasDefaultCreationExtras) owner).getDefaultCreationExtras() : EmptyCreationExtras.INSTANCE;
                             SettingsViewModel viewModel = (SettingsViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
-                            State uiState = RuntimeStatics.collectAsState(viewModel.d, composer);
-                            State flag = RuntimeStatics.collectAsState(viewModel.f, composer);
+                            State uiState = RuntimeStatics.collectAsState(viewModel.theme, composer);
+                            State flag = RuntimeStatics.collectAsState(viewModel.dynamicColor, composer);
                             AppTheme.Content((SettingOption) uiState.getValue(), (Boolean) flag.getValue(), ComposableLambdaKt.rememberComposableLambda(1080749900, new MainScreenContent(activity, viewModel, 0), composer), composer, 384);
                         } else {
                             composer.skipToGroupEnd();

@@ -7,10 +7,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** Icon-pack discovery launched in the view model's scope: BackgroundWorker mode 0 on the IO dispatcher. */
-public class DevToolsViewModelTask implements Function2<Object, Object, Object> {
+public class IconPackScanTask implements Function2<Object, Object, Object> {
     private final IconPackViewModel viewModel;
 
-    public DevToolsViewModelTask(IconPackViewModel viewModel, Continuation continuation, int id) {
+    public IconPackScanTask(IconPackViewModel viewModel, Continuation continuation, int id) {
         this.viewModel = viewModel;
     }
 
