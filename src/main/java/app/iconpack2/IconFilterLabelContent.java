@@ -26,45 +26,43 @@ public final class IconFilterLabelContent implements Function2<Object, Object, O
     public final int mode;
     public final State filterState;
 
-    public IconFilterLabelContent(State state, int i) {
-        this.mode = i;
-        this.filterState = state;
+    public IconFilterLabelContent(State filterState, int mode) {
+        this.mode = mode;
+        this.filterState = filterState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        long j;
-        Composer composer2 = (Composer) obj;
-        int intValue2 = (Integer) obj2;
-        int i = this.mode;
-        State state = this.filterState;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        long tint;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.mode) {
             case 0:
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ImageVector create = FilledFilterIconsCache.getFilterList();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ImageVector icon = FilledFilterIconsCache.getFilterList();
                     // Highlight the filter icon while an icon pack is selected
-                    if (((AppInfo) state.getValue()) != null) {
-                        // Each branch calls W with its own key before the shared p(false) below. A
-                        // branch added here must keep that pairing.
-                        composer2.startReplaceGroup(-478106999);
-                        j = ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    if (((AppInfo) this.filterState.getValue()) != null) {
+                        // Each branch calls startReplaceGroup with its own key before the shared
+                        // end(false) below. A branch added here must keep that pairing.
+                        composer.startReplaceGroup(-478106999);
+                        tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     } else {
-                        composer2.startReplaceGroup(-478106007);
-                        j = ((Color) composer2.consume(ContentColorKt.LocalContentColor)).value;
+                        composer.startReplaceGroup(-478106007);
+                        tint = ((Color) composer.consume(ContentColorKt.LocalContentColor)).value;
                     }
-                    composer2.end(false);
-                    IconKt.Icon(create, "Filter", null, j, composer2, 48, 4);
+                    composer.end(false);
+                    IconKt.Icon(icon, "Filter", null, tint, composer, 48, 4);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The visible text is "Currently: " plus the enum constant name, so renaming a
                     // FilterMode constant changes what the user reads.
-                    TextKt.Text("Currently: " + ((FilterMode) state.getValue()).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKt.Text("Currently: " + ((FilterMode) this.filterState.getValue()).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

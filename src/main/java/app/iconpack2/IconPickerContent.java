@@ -28,92 +28,92 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Row content with three p4_2.f entries, each given an action and a label. Between the second and
- * the third, a FilterChipGroup is shown while filterEnabled is true.
+ * Row content with three IconButton entries, each given an action and a label. Between the second
+ * and the third, a FilterChipGroup is shown while showMenu is true.
  */
 public final class IconPickerContent implements Function3<Object, Object, Object, Object> {
-    public final MutableState filterEnabled;
-    public final State iconsState;
-    public final State loadingState;
-    public final List packs;
+    public final MutableState showMenu;
+    public final State packs;
+    public final State selectedPack;
+    public final List shownKeys;
+    public final MutableState searchActive;
     public final MutableState searchText;
-    public final MutableState selectedPack;
-    public final boolean showAll;
+    public final boolean allSelected;
     public final IconPackViewModel viewModel;
 
-    public IconPickerContent(IconPackViewModel iconPackViewModel, List packs, boolean showAll, MutableState searchText, MutableState selectedPack, MutableState filterEnabled, State loadingState, State iconsState) {
+    public IconPickerContent(IconPackViewModel iconPackViewModel, List shownKeys, boolean allSelected, MutableState searchActive, MutableState searchText, MutableState showMenu, State selectedPack, State packs) {
         this.viewModel = iconPackViewModel;
-        this.packs = packs;
-        this.showAll = showAll;
+        this.shownKeys = shownKeys;
+        this.allSelected = allSelected;
+        this.searchActive = searchActive;
         this.searchText = searchText;
+        this.showMenu = showMenu;
         this.selectedPack = selectedPack;
-        this.filterEnabled = filterEnabled;
-        this.loadingState = loadingState;
-        this.iconsState = iconsState;
+        this.packs = packs;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScopeInstance scope = (RowScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScopeInstance scope = (RowScopeInstance) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         scope.getClass();
-        // The lowest bit of changed and the 0x11 mask are passed to O. A value of 16 in those bits
-        // makes the second argument false.
+        // The lowest bit of changed and the 0x11 mask are passed to shouldExecute. A value of 16 in
+        // those bits makes the second argument false.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object searchAction = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
-            MutableState searchState = this.searchText;
-            // This is created once, with the searchText and selectedPack of the first instance.
+            // This is created once, with the searchActive and searchText of the first instance.
             // Later instances holding other states still use those first ones.
             if (searchAction == empty) {
-                searchAction = new ToggleExpandAction(searchState, this.selectedPack, 1);
+                searchAction = new ToggleExpandAction(this.searchActive, this.searchText, 1);
                 composer.updateRememberedValue(searchAction);
             }
-            CardButtonMergedStatics.IconButton(1572870, (Function0) searchAction, ComposableLambdaKt.rememberComposableLambda(331318265, new PickerToolbarLambda(searchState, 3), composer), null, null, null, composer, false);
+            CardButtonMergedStatics.IconButton(1572870, (Function0) searchAction, ComposableLambdaKt.rememberComposableLambda(331318265, new PickerToolbarLambda(this.searchActive, 3), composer), null, null, null, composer, false);
             IconPackViewModel iconPackViewModel = this.viewModel;
-            // Single | runs both h calls on every pass.
+            // Single | runs both changedInstance calls on every pass.
             boolean inputsChanged = composer.changedInstance(iconPackViewModel) | composer.changedInstance(context);
             Object filterAction = composer.rememberedValue();
-            MutableState filterState = this.filterEnabled;
+            MutableState showMenu = this.showMenu;
             if (inputsChanged || filterAction == empty) {
-                // Kind 0 starts the refresh task and sets filterEnabled to true. That is what
-                // opens the chip group below.
-                filterAction = new IconPickerAction(iconPackViewModel, context, filterState, 0);
+                // Kind 0 starts the refresh task and sets showMenu to true. That is what opens the
+                // chip group below.
+                filterAction = new IconPickerAction(iconPackViewModel, context, showMenu, 0);
                 composer.updateRememberedValue(filterAction);
             }
-            CardButtonMergedStatics.IconButton(1572864, (Function0) filterAction, ComposableLambdaKt.rememberComposableLambda(1559277282, new IconFilterLabelContent(this.loadingState, 0), composer), null, null, null, composer, false);
-            // The two W keys keep the branches apart. The p(false) after them follows either one.
-            if ((Boolean) filterState.getValue()) {
+            CardButtonMergedStatics.IconButton(1572864, (Function0) filterAction, ComposableLambdaKt.rememberComposableLambda(1559277282, new IconFilterLabelContent(this.selectedPack, 0), composer), null, null, null, composer, false);
+            // The two startReplaceGroup keys keep the branches apart. The end(false) after them
+            // follows either one.
+            if ((Boolean) showMenu.getValue()) {
                 composer.startReplaceGroup(-1725057172);
-                List list = (List) this.iconsState.getValue();
+                List packList = (List) this.packs.getValue();
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateToggleLambdas(filterState, 17);
+                    dismissAction = new StateToggleLambdas(showMenu, 17);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 boolean viewModelChanged = composer.changedInstance(iconPackViewModel);
                 Object selectAction = composer.rememberedValue();
                 if (viewModelChanged || selectAction == empty) {
-                    selectAction = new SelectIconPackLambda(13, iconPackViewModel, filterState);
+                    selectAction = new SelectIconPackLambda(13, iconPackViewModel, showMenu);
                     composer.updateRememberedValue(selectAction);
                 }
-                FilterChipGroup.filterChip(list, "Filter by Icon Pack", true, false, onDismiss, (Function1) selectAction, composer, 25008, 8);
+                FilterChipGroup.filterChip(packList, "Filter by Icon Pack", true, false, onDismiss, (Function1) selectAction, composer, 25008, 8);
             } else {
                 composer.startReplaceGroup(-1733110197);
             }
             composer.end(false);
-            // g is used for the boolean showAll. The action is rebuilt when any of the three
+            // changedBoolean is used for allSelected. The action is rebuilt when any of the three
             // inputs changes.
-            boolean selectionChanged = composer.changedInstance(iconPackViewModel) | composer.changedInstance(this.packs) | composer.changedBoolean(this.showAll);
+            boolean selectionChanged = composer.changedInstance(iconPackViewModel) | composer.changedInstance(this.shownKeys) | composer.changedBoolean(this.allSelected);
             Object selectionAction = composer.rememberedValue();
             if (selectionChanged || selectionAction == empty) {
-                selectionAction = new PickerSelectionAction(iconPackViewModel, this.packs, this.showAll);
+                selectionAction = new PickerSelectionAction(iconPackViewModel, this.shownKeys, this.allSelected);
                 composer.updateRememberedValue(selectionAction);
             }
-            CardButtonMergedStatics.IconButton(1572864, (Function0) selectionAction, ComposableLambdaKt.rememberComposableLambda(1087279873, new SelectFilteredChip(1, this.showAll), composer), null, null, null, composer, false);
+            CardButtonMergedStatics.IconButton(1572864, (Function0) selectionAction, ComposableLambdaKt.rememberComposableLambda(1087279873, new SelectFilteredChip(1, this.allSelected), composer), null, null, null, composer, false);
         } else {
             composer.skipToGroupEnd();
         }
