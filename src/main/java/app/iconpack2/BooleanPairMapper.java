@@ -9,33 +9,31 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Turns two Boolean values into an s7.f_2 pair, keeping the first value first.
+ * Turns two Boolean values into a PairValue, keeping the first value first.
  */
 public final class BooleanPairMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean firstValue;
     public boolean secondValue;
 
-    public BooleanPairMapper(int i, Continuation continuation) {
-        super(i, continuation);
+    public BooleanPairMapper(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean z = (Boolean) obj;
-        boolean z2 = (Boolean) obj2;
+    public final Object invoke(Object first, Object second, Object continuation) {
+        boolean firstValue = (Boolean) first;
+        boolean secondValue = (Boolean) second;
         // A fresh instance per call, so two emissions never share the fields. The 3 matches the
-        // three arguments of d.
-        BooleanPairMapper booleanPairMapper = new BooleanPairMapper(3, (Continuation) obj3);
-        booleanPairMapper.firstValue = z;
-        booleanPairMapper.secondValue = z2;
-        return booleanPairMapper.invokeSuspend(Unit.INSTANCE);
+        // three arguments of invoke.
+        BooleanPairMapper mapper = new BooleanPairMapper(3, (Continuation) continuation);
+        mapper.firstValue = firstValue;
+        mapper.secondValue = secondValue;
+        return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        boolean z = this.firstValue;
-        boolean z2 = this.secondValue;
-        FoundationMergedStatics.throwOnFailure(obj);
-        return new PairValue(Boolean.valueOf(z), Boolean.valueOf(z2));
+    public final Object invokeSuspend(Object result) {
+        FoundationMergedStatics.throwOnFailure(result);
+        return new PairValue(Boolean.valueOf(this.firstValue), Boolean.valueOf(this.secondValue));
     }
 }

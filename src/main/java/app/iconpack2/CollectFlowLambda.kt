@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.flowOn
 
 internal class CollectFlowLambda(
     private val viewModel: IconPackViewModel,
-    private val enabled: Boolean,
-    private val forced: Boolean,
+    private val allActivities: Boolean,
+    private val includeSystem: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     viewModel.loadingState.value = true
     // The flow is produced on IO and collected in the caller's context.
-    val flow = viewModel.prefs.createFlow(forced, enabled)
+    val flow = viewModel.prefs.createFlow(includeSystem, allActivities)
         .flowOn(Dispatchers.IO)
     // collect suspends until the flow completes; each emission replaces the whole app list
     // instead of merging into it, and ends loading.

@@ -60,7 +60,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringFunctions;
 
 /**
- * Twelve g1.h_2 instances are built once at class load. Each field name repeats its integer key.
+ * Twelve ComposableLambdaImpl instances are built once at class load. Each field name repeats
+ * its integer key.
  * lambdaMinus2111982032 is passed to the loading overlay.
  */
 public abstract class ComposableSingletons {
@@ -104,16 +105,17 @@ public abstract class ComposableSingletons {
         onClick.getClass();
         composer.startRestartGroup(-518584527);
         // Each parameter takes its own bits: item gives 2 or 4 and onClick gives 16 or 32. With
-        // changed 0 and both h calls false, dirty is 18, and 18 & 0x13 == 18, so O gets false.
+        // changed 0 and both changedInstance calls false, dirty is 18, and 18 & 0x13 == 18, so
+        // shouldExecute gets false.
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 64);
-            // This is 1 only when onClick's bits in 0x70 are exactly 32.
-            int clickChanged = (dirty & 0x70) != 32 ? 0 : 1;
+            // This is true only when onClick's bits in 0x70 are exactly 32.
+            boolean clickChanged = (dirty & 0x70) == 32;
             Object clickAction = composer.rememberedValue();
             // A new ClickAction is built only when onClick's bits say so or the slot holds
-            // y0.l_2.a. Otherwise the stored one is reused.
-            if (clickChanged != 0 || clickAction == ComposerCompanion.Empty) {
+            // ComposerCompanion.Empty. Otherwise the stored one is reused.
+            if (clickChanged || clickAction == ComposerCompanion.Empty) {
                 clickAction = new DelayedAction(onClick, 2);
                 composer.updateRememberedValue(clickAction);
             }
@@ -128,7 +130,7 @@ public abstract class ComposableSingletons {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The stored y_2 holds the original arguments and changed, not dirty.
+            // The stored restart block holds the original arguments and changed, not dirty.
             scope.block = new IconItemRowRestart(changed, 10, item, onClick);
         }
     }
@@ -137,7 +139,7 @@ public abstract class ComposableSingletons {
         onBack.getClass();
         composer.startRestartGroup(-2139929614);
         // viewModel takes 2/4, settings 16/32 and onBack 128/256. 146 is 128+16+2, the value when
-        // all three h calls are false.
+        // all three changedInstance calls are false.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             State iconListState = RuntimeStatics.collectAsState(viewModel.iconList, composer);
@@ -157,7 +159,7 @@ public abstract class ComposableSingletons {
             MutableState searchActive = (MutableState) searchActiveObj;
             List icons = (List) iconListState.getValue();
             String query = (String) searchText.getValue();
-            // Single | evaluates both f calls every time. With || a true first result would skip
+            // Single | evaluates both calls every time. With || a true first result would skip
             // the second call and change the sequence of composer calls.
             boolean inputsChanged = composer.changed(icons) | composer.changed(query);
             Object filteredObj = composer.rememberedValue();
@@ -177,14 +179,12 @@ public abstract class ComposableSingletons {
             boolean filteredChanged = composer.changed(filteredIcons);
             Object pairsObj = composer.rememberedValue();
             if (filteredChanged || pairsObj == empty) {
-                // This holds one (name, className) pair per filtered icon, in the same order. It
-                // is rebuilt only when f reports a new filtered list.
+                // This holds one (packageName, activityName) pair per filtered icon, in the same
+                // order. It is rebuilt only when changed reports a new filtered list.
                 ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredIcons, 10));
                 pairsObj = pairs;
                 for (AppInfo item : (List<AppInfo>) filteredIcons) {
-                    String name = item.packageName;
-                    String className = item.activityName;
-                    pairs.add(new PairValue(name, className));
+                    pairs.add(new PairValue(item.packageName, item.activityName));
                 }
                 composer.updateRememberedValue(pairsObj);
             }
@@ -224,10 +224,10 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(showMenuObj);
             }
             MutableState showMenu = (MutableState) showMenuObj;
-            MutableState displayModeState = RuntimeStatics.collectAsState(viewModel.iconPacks, composer);
-            MutableState filterModeState = RuntimeStatics.collectAsState(viewModel.selectedPack, composer);
-            MutableState preferencesState = RuntimeStatics.collectAsState(settings.sharing, composer);
-            Boolean searchActiveValue = ((Boolean) searchActive.getValue()).booleanValue();
+            MutableState packsState = RuntimeStatics.collectAsState(viewModel.iconPacks, composer);
+            MutableState selectedPackState = RuntimeStatics.collectAsState(viewModel.selectedPack, composer);
+            MutableState sharingState = RuntimeStatics.collectAsState(settings.sharing, composer);
+            Boolean searchActiveValue = (Boolean) searchActive.getValue();
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
                 // FocusEffect is created once and never rebuilt. It captures focusRequester and
@@ -236,8 +236,8 @@ public abstract class ComposableSingletons {
                 composer.updateRememberedValue(focusEffect);
             }
             RuntimeStatics.LaunchedEffect((Function2) focusEffect, searchActiveValue, composer);
-            // This is true when onBack's bits in 0x380 are exactly 256 or when h(focusManager) is
-            // true. Single | keeps the h call unconditional.
+            // This is true when onBack's bits in 0x380 are exactly 256 or when
+            // changedInstance(focusManager) is true. Single | keeps that call unconditional.
             boolean backChanged = (dirty & 0x380) == 256 | composer.changedInstance(focusManager);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
@@ -253,8 +253,9 @@ public abstract class ComposableSingletons {
             Modifier materialized = ComposedModifierKt.materialize(fillMaxSize, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
-            // Each a0() block ends with p(true). The overlay's block ends at its own p(true), and
-            // this one ends at the final p(true) after the W branch's p(false).
+            // Each startReusableNode() block ends with end(true). The overlay's block ends at its
+            // own end(true), and this one ends at the final end(true) after the replace group's
+            // end(false).
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -265,20 +266,19 @@ public abstract class ComposableSingletons {
             RuntimeStatics.set(setMeasurePolicy, measurePolicy, composer);
             ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeStatics.set(setLocals, locals, composer);
-            Integer keyValue = compositeKey;
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            RuntimeStatics.setCompositeKeyHash(composer, keyValue, setCompositeKey);
+            RuntimeStatics.setCompositeKeyHash(composer, compositeKey, setCompositeKey);
             ComposeUiNodeCallback onAttach = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             RuntimeStatics.init(composer, onAttach);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             RuntimeStatics.set(setModifier, materialized, composer);
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberComposableLambda(886951656, new IconPackScreenContent(focusRequester, searchActive, searchText, onBack, viewModel, pairList,
-                            allSelected, showMenu, filterModeState, displayModeState), composer),
-                    null, null, ComposableLambdaKt.rememberComposableLambda(2070887749, new ComposeContentLambda(iconListState, viewModel, preferencesState, 8), composer), 0, 0L, 0L, null,
+                            allSelected, showMenu, selectedPackState, packsState), composer),
+                    null, null, ComposableLambdaKt.rememberComposableLambda(2070887749, new ComposeContentLambda(iconListState, viewModel, sharingState, 8), composer), 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2102370685, new RequestAppListContent(4, filteredIcons, viewModel), composer), composer, 805330992, 493);
-            // Both branches start with W under distinct keys. The shared p(false) below follows
-            // whichever branch ran.
+            // Both branches start with startReplaceGroup under distinct keys. The shared end(false)
+            // below follows whichever branch ran.
             if ((Boolean) loadingState.getValue()) {
                 // Dimmed overlay that swallows touches while it is shown.
                 composer.startReplaceGroup(-1865199390);

@@ -8,12 +8,10 @@ import androidx.compose.foundation.FoundationMergedStatics;
 
 import app.apps.AppInfo;
 import app.apps.PackageSource;
-import app.core.AppContext;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -33,38 +31,37 @@ import org.xmlpull.v1.XmlPullParserFactory;
  * apps the pack already covers, then filters by label.
  */
 public final class IconFilterLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public List icons;
+    public List apps;
     public String query;
     public AppInfo selectedPack;
     public final IconPackViewModel viewModel;
 
-    public IconFilterLoader(IconPackViewModel iconPackViewModel, Continuation continuation) {
+    public IconFilterLoader(IconPackViewModel viewModel, Continuation continuation) {
         super(4, continuation);
-        this.viewModel = iconPackViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object apps, Object query, Object selectedPack, Object continuation) {
         // A new instance per emission, so each run reads only its own three inputs.
-        IconFilterLoader iconFilterLoader = new IconFilterLoader(this.viewModel, (Continuation) obj4);
-        iconFilterLoader.icons = (List) obj;
-        iconFilterLoader.query = (String) obj2;
-        iconFilterLoader.selectedPack = (AppInfo) obj3;
-        return iconFilterLoader.invokeSuspend(Unit.INSTANCE);
+        IconFilterLoader loader = new IconFilterLoader(this.viewModel, (Continuation) continuation);
+        loader.apps = (List) apps;
+        loader.query = (String) query;
+        loader.selectedPack = (AppInfo) selectedPack;
+        return loader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Iterable list = this.icons;
-        String str = this.query;
-        AppInfo appInfo = this.selectedPack;
-        FoundationMergedStatics.throwOnFailure(obj);
-        if (appInfo != null) {
-            AppContext appContext = this.viewModel.context;
-            String packageName = appInfo.packageName;
-            PackageSource packageSource = (PackageSource) appContext.packageSource;
+    public final Object invokeSuspend(Object result) {
+        Iterable list = this.apps;
+        String query = this.query;
+        AppInfo pack = this.selectedPack;
+        FoundationMergedStatics.throwOnFailure(result);
+        if (pack != null) {
+            String packageName = pack.packageName;
+            PackageSource packageSource = (PackageSource) this.viewModel.context.packageSource;
             // Components the icon pack already provides icons for
-            Set set = new LinkedHashSet<>();
+            Set covered = new LinkedHashSet<>();
             InputStream stream = null;
             try {
                 Context context = packageSource.context.createPackageContext(packageName, 0);
@@ -76,7 +73,7 @@ public final class IconFilterLoader extends SuspendLambda implements Function4<O
                 if (identifier != 0) {
                     xml = resources.getXml(identifier);
                 } else {
-                    // If the asset is also missing, open throws, the set stays empty and no app is
+                    // If the asset is also missing, open throws, covered stays empty and no app is
                     // dropped.
                     stream = context.getAssets().open("appfilter.xml");
                     xml = XmlPullParserFactory.newInstance().newPullParser();
@@ -88,13 +85,13 @@ public final class IconFilterLoader extends SuspendLambda implements Function4<O
                         if (component != null) {
                             // The stored string must equal the packageName + "/" + activityName
                             // key built below, or the app is not matched.
-                            set.add(StringFunctions.substringBefore(StringFunctions.substringAfter(component, "{"), "}"));
+                            covered.add(StringFunctions.substringBefore(StringFunctions.substringAfter(component, "{"), "}"));
                         }
                     }
                 }
             } catch (Exception e) {
                 // Any lookup or parse failure is only logged. Items read before the failure stay
-                // in the set, and filtering goes on.
+                // in covered, and filtering goes on.
                 Log.e("IconPackManager", "Error parsing appfilter for ".concat(packageName), e);
             } finally {
                 if (stream != null) {
@@ -110,7 +107,7 @@ public final class IconFilterLoader extends SuspendLambda implements Function4<O
                 AppInfo app = (AppInfo) next;
                 // Needs an exact string match, so an entry with extra whitespace or another format
                 // never matches.
-                if (!set.contains(app.packageName + "/" + app.activityName)) {
+                if (!covered.contains(app.packageName + "/" + app.activityName)) {
                     unthemed.add(next);
                 }
             }
@@ -118,17 +115,16 @@ public final class IconFilterLoader extends SuspendLambda implements Function4<O
         }
         // An empty query returns the list unchanged: all apps, or only the uncovered ones when a
         // pack is selected.
-        if (str.length() <= 0) {
+        if (query.length() <= 0) {
             return list;
         }
-        Iterable iterable = list;
-        Collection arrayList = new ArrayList();
-        for (Object next : iterable) {
+        List matching = new ArrayList();
+        for (Object next : list) {
             // Only the label is matched; package and activity names are ignored.
-            if (StringFunctions.contains(((AppInfo) next).label, str, true)) {
-                arrayList.add(next);
+            if (StringFunctions.contains(((AppInfo) next).label, query, true)) {
+                matching.add(next);
             }
         }
-        return (List) arrayList;
+        return matching;
     }
 }

@@ -12,8 +12,8 @@ import app.prefs.PreferencesStore;
 import kotlin.jvm.internal.ThrowHelpers;
 
 /**
- * Builds only IconPackViewModel. Any other class goes to b3.h_2.o with "Unknown ViewModel class",
- * and the call then returns null.
+ * Builds only IconPackViewModel. Any other class makes ThrowHelpers.throwIllegalArgument throw an
+ * IllegalArgumentException "Unknown ViewModel class".
  */
 public final class IconPackViewModelFactory implements ViewModelFactory {
     public final AppContext context;
@@ -21,20 +21,20 @@ public final class IconPackViewModelFactory implements ViewModelFactory {
     public final PreferencesStore prefs;
     public final IconRepository repository;
 
-    public IconPackViewModelFactory(AppContext appContext, PackageSource packageSource2, PreferencesStore preferencesStore, IconRepository iconRepository) {
+    public IconPackViewModelFactory(AppContext context, PackageSource packageSource, PreferencesStore prefs, IconRepository repository) {
         // Throws NullPointerException when packageSource is null.
-        packageSource2.getClass();
-        this.context = appContext;
-        this.packageSource = packageSource2;
-        this.prefs = preferencesStore;
-        this.repository = iconRepository;
+        packageSource.getClass();
+        this.context = context;
+        this.packageSource = packageSource;
+        this.prefs = prefs;
+        this.repository = repository;
     }
 
     @Override
-    public final ViewModel createViewModel(Class cls) {
-        // Also true when cls is a supertype of IconPackViewModel, so such requests get this view
-        // model as well.
-        if (cls.isAssignableFrom(IconPackViewModel.class)) {
+    public final ViewModel createViewModel(Class modelClass) {
+        // Also true when modelClass is a supertype of IconPackViewModel, so such requests get this
+        // view model as well.
+        if (modelClass.isAssignableFrom(IconPackViewModel.class)) {
             return new IconPackViewModel(this.context, this.packageSource, this.prefs, this.repository);
         }
         ThrowHelpers.throwIllegalArgument("Unknown ViewModel class");
@@ -42,8 +42,8 @@ public final class IconPackViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel createViewModel(Class cls, FactoryCreationExtras creationExtras) {
+    public final ViewModel createViewModel(Class modelClass, FactoryCreationExtras creationExtras) {
         // The creation extras are ignored.
-        return createViewModel(cls);
+        return createViewModel(modelClass);
     }
 }

@@ -32,26 +32,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves four item slots, chosen by kind. 0 shows label, 1 shows name, 2 shows an image
- * from packId in a 48 box, and any other value passes selected to m0_2.a.
+ * One class serves four item slots, chosen by kind. 0 shows label, 1 shows packageName, 2 shows
+ * the icon in a 48 box, and any other value passes selected to CheckboxKt.Checkbox.
  */
 public final class IconPickerLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final AppInfo item;
 
-    public IconPickerLambda(AppInfo iconItem, int i) {
-        this.kind = i;
-        this.item = iconItem;
+    public IconPickerLambda(AppInfo item, int kind) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // The lowest bit of changed and the 3 mask are passed to O. A value of 2 in those
-                // bits makes the second argument false.
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // The lowest bit of changed and the 3 mask are passed to shouldExecute. A value of 2
+                // in those bits makes the second argument false.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(this.item.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
@@ -60,11 +60,11 @@ public final class IconPickerLambda implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // This differs from case 0 only by the l field of the a7 read from b7_2.a and
-                    // its last mask argument.
+                    // This differs from case 0 only by the bodySmall style read from
+                    // TypographyKt.LocalTypography and its last mask argument.
                     TextKt.Text(this.item.packageName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 24960, 110590);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,8 +72,8 @@ public final class IconPickerLambda implements Function2<Object, Object, Object>
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, 48);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
@@ -100,8 +100,8 @@ public final class IconPickerLambda implements Function2<Object, Object, Object>
                     request.transitionFactory = new CrossfadeTransitionFactory(100);
                     request.memoryCachePolicy = request.diskCachePolicy = CachePolicy.ENABLED;
                     AsyncImageStatics.AsyncImage(request.build(), SizeKt.FillWholeMaxSize, composer, 1573296, 4024);
-                    // Ends the a0() block opened above. Every a0() in this branch needs a matching
-                    // p(true).
+                    // Ends the startReusableNode() block opened above. Every startReusableNode() in
+                    // this branch needs a matching end(true).
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -111,8 +111,8 @@ public final class IconPickerLambda implements Function2<Object, Object, Object>
             // kind 3 is the value used by the caller, but any value other than 0, 1 or 2 lands
             // here.
             default: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     CheckboxKt.Checkbox(this.item.selected, null, false, null, composer, 48);
                 } else {

@@ -19,22 +19,21 @@ public final class StateChangeCollector implements FlowCollector<Object> {
     public final int mode;
     public final IconPackViewModel viewModel;
 
-    public StateChangeCollector(IconPackViewModel iconPackViewModel, int i) {
-        this.mode = i;
-        this.viewModel = iconPackViewModel;
+    public StateChangeCollector(IconPackViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        int i = this.mode;
+    public final Object emit(Object value, Continuation continuation) {
         IconPackViewModel iconPackViewModel = this.viewModel;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                PairValue pair = (PairValue) obj;
+                PairValue pair = (PairValue) value;
                 CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(iconPackViewModel), null, new CollectFlowLambda(iconPackViewModel, (Boolean) pair.first, (Boolean) pair.second), 3);
                 return Unit.INSTANCE;
             default:
-                iconPackViewModel.appsState.resetValue((List) obj);
+                iconPackViewModel.appsState.resetValue((List) value);
                 // Loading is set to false only after the new list has been stored.
                 iconPackViewModel.loadingState.updateValue(null, Boolean.FALSE);
                 return Unit.INSTANCE;
