@@ -27,12 +27,14 @@ import androidx.navigation.compose.NavHostStatics;
 
 import app.apps.AppRepository;
 import app.compose.lambdas.NavGraphLambda;
+import app.core.AppContext;
 import app.gesture.CallbackLambda;
 import app.gesture.DelegatingSupplier;
 import app.gesture.SelectorLambda;
 import app.iconpack2.IconPackViewModel;
 import app.iconpack2.IconPackViewModelFactory;
 import app.icons.IconRepository;
+import app.prefs.PreferencesStore;
 import app.ui.report.PackageViewModel;
 import app.ui.report.PackageViewModelFactory;
 
@@ -57,10 +59,10 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     public final MainActivity activity;
     public final IconRepository repository;
 
-    public MainScreenContent(MainActivity mainActivity, IconRepository iconRepository, int kind) {
+    public MainScreenContent(MainActivity activity, IconRepository repository, int kind) {
         this.kind = kind;
-        this.activity = mainActivity;
-        this.repository = iconRepository;
+        this.activity = activity;
+        this.repository = repository;
     }
 
     @Override
@@ -116,14 +118,14 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                         }
                         AppRepository appRepository = (AppRepository) rememberedRepository;
                         IconPackViewModelFactory iconPackFactory = new IconPackViewModelFactory(
-                                new app.core.AppContext(Objects.requireNonNull(activity.getApplicationContext())), appRepository,
-                                new app.prefs.PreferencesStore(Objects.requireNonNull(activity.getApplicationContext()), false), repository);
+                                new AppContext(Objects.requireNonNull(activity.getApplicationContext())), appRepository,
+                                new PreferencesStore(Objects.requireNonNull(activity.getApplicationContext()), false), repository);
                         // A null owner skips everything after this and ends at the error call,
-                        // where the method returns null instead of unit.
+                        // which throws IllegalStateException.
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                         if (owner != null) {
                             // Owners that do not implement HasDefaultViewModelProviderFactory get
-                            // a5.a_2.b as their extras.
+                            // EmptyCreationExtras.INSTANCE as their extras.
                             DelegatingCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                     ? (DelegatingCreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                     : EmptyCreationExtras.INSTANCE;
@@ -137,14 +139,14 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                                         ? (DelegatingCreationExtras) ((HasDefaultViewModelProviderFactory) packageOwner).getDefaultViewModelCreationExtras()
                                         : EmptyCreationExtras.INSTANCE;
                                 PackageViewModel packageViewModel = (PackageViewModel) ViewModelStatics.viewModel(Reflections.getOrCreateKotlinClass(PackageViewModel.class), packageOwner, packageFactory, packageExtras, composer);
-                                MutableState themeState = RuntimeStatics.collectAsState(iconPackViewModel.appsFlow, composer);
+                                MutableState appsState = RuntimeStatics.collectAsState(iconPackViewModel.appsFlow, composer);
                                 // The non-short-circuit | makes every check run, even after one
                                 // already reports a change; || would skip the later ones.
                                 boolean invalid = composer.changedInstance(iconPackViewModel) | composer.changedInstance(navController) | composer.changedInstance(repository)
-                                        | composer.changedInstance(packageViewModel) | composer.changedInstance(appRepository) | composer.changedInstance(activity) | composer.changed(themeState);
+                                        | composer.changedInstance(packageViewModel) | composer.changedInstance(appRepository) | composer.changedInstance(activity) | composer.changed(appsState);
                                 Object navGraph = composer.rememberedValue();
                                 if (invalid || navGraph == empty) {
-                                    NavGraphLambda navGraphLambda = new NavGraphLambda(iconPackViewModel, navController, repository, packageViewModel, appRepository, activity, themeState);
+                                    NavGraphLambda navGraphLambda = new NavGraphLambda(iconPackViewModel, navController, repository, packageViewModel, appRepository, activity, appsState);
                                     composer.updateRememberedValue(navGraphLambda);
                                     navGraph = navGraphLambda;
                                 }
@@ -155,7 +157,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                         } else {
                             ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        // Reached only when an owner lookup returned null.
+                        // Not reached: throwIllegalState always throws.
                         return null;
                     } else {
                         composer.skipToGroupEnd();

@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Shows the icon picker for the stored view model and repository and passes it a callback built
+ * Shows the icon picker for the stored view model and settings and passes it a callback built
  * from the navigation controller.
  */
 public final class PackageListSection implements Function4<Object, Object, Object, Object, Object> {
     public final IconPackViewModel viewModel;
-    public final SettingsViewModel repository;
-    public final NavHostController state;
+    public final SettingsViewModel settings;
+    public final NavHostController navController;
 
-    public PackageListSection(IconPackViewModel iconPackViewModel, SettingsViewModel iconRepository, NavHostController navController) {
-        this.viewModel = iconPackViewModel;
-        this.repository = iconRepository;
-        this.state = navController;
+    public PackageListSection(IconPackViewModel viewModel, SettingsViewModel settings, NavHostController navController) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.navController = navController;
     }
 
     @Override
@@ -38,7 +38,6 @@ public final class PackageListSection implements Function4<Object, Object, Objec
         // getClass throws NullPointerException when scope or entry is null.
         scope.getClass();
         entry.getClass();
-        NavHostController navController = this.state;
         boolean changed = composer.changedInstance(navController);
         Object action = composer.rememberedValue();
         // The callback is rebuilt only when navController reports a change or the stored object is
@@ -48,7 +47,7 @@ public final class PackageListSection implements Function4<Object, Object, Objec
             composer.updateRememberedValue(action);
         }
         Function0 callback = (Function0) action;
-        ComposableSingletons.iconPickerScreen(viewModel, repository, callback, composer, 0);
+        ComposableSingletons.iconPickerScreen(viewModel, settings, callback, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,41 +27,40 @@ import kotlinx.coroutines.flow.MutableStateFlowImpl;
  */
 public final class PackageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final PackageViewModel store;
+    public final PackageViewModel viewModel;
     public final String packageName;
 
-    public PackageLoader(PackageViewModel packageViewModel, String str, Continuation continuation, int kind) {
+    public PackageLoader(PackageViewModel viewModel, String packageName, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
-        this.store = packageViewModel;
-        this.packageName = str;
+        this.viewModel = viewModel;
+        this.packageName = packageName;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh loader of the same kind and runs it with unit as the result.
         PackageLoader loader = (PackageLoader) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        loader.invokeSuspend(unit);
-        return unit;
+        loader.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 // The copy keeps the same kind, view model, and name, and only the continuation
                 // changes.
-                return new PackageLoader(store, packageName, continuation, 0);
+                return new PackageLoader(viewModel, packageName, continuation, 0);
             default:
-                return new PackageLoader(store, packageName, continuation, 1);
+                return new PackageLoader(viewModel, packageName, continuation, 1);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PackageViewModel packageViewModel = this.store;
-        String str = this.packageName;
+        PackageViewModel packageViewModel = this.viewModel;
+        String name = this.packageName;
         switch (kind) {
             case 0:
                 {
@@ -71,10 +70,10 @@ public final class PackageLoader extends SuspendLambda implements Function2<Obje
                     selected.getClass();
                     // The selection is set before the cache check, so it changes even when no load
                     // follows.
-                    selected.updateValue(null, str);
+                    selected.updateValue(null, name);
                     // Load the package in the background unless it is already cached
-                    if (!((Map) packageViewModel.packages.getValue()).containsKey(str)) {
-                        CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(packageViewModel), DefaultDispatcherHolder.Default, new PackageLoader(packageViewModel, str, null, 1), 2);
+                    if (!((Map) packageViewModel.packages.getValue()).containsKey(name)) {
+                        CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(packageViewModel), DefaultDispatcherHolder.Default, new PackageLoader(packageViewModel, name, null, 1), 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,14 +81,10 @@ public final class PackageLoader extends SuspendLambda implements Function2<Obje
                 {
                     FoundationMergedStatics.throwOnFailure(result);
                     MutableStateFlowImpl loading = packageViewModel.loading;
-                    // Both names refer to the same field; the finally block resets the flag that
-                    // was set here.
-                    MutableStateFlowImpl loadingReset = packageViewModel.loading;
-                    Boolean bool = Boolean.TRUE;
                     loading.getClass();
-                    loading.updateValue(null, bool);
+                    loading.updateValue(null, Boolean.TRUE);
                     try {
-                        HealthReport appInfo = packageViewModel.repository.load(str);
+                        HealthReport report = packageViewModel.repository.load(name);
                         MutableStateFlowImpl packages = packageViewModel.packages;
                         // The current map is never changed in place; a new map is built and
                         // stored, so readers of the old value keep seeing it unchanged.
@@ -100,18 +95,17 @@ public final class PackageLoader extends SuspendLambda implements Function2<Obje
                             // An empty map becomes a single-entry map; otherwise a LinkedHashMap
                             // copy keeps the existing order, and put replaces an existing entry
                             // for the same name.
-                            map = Collections.singletonMap(str, appInfo);
+                            map = Collections.singletonMap(name, report);
                             map.getClass();
                         } else {
                             AbstractMap copy = new LinkedHashMap(current);
-                            copy.put(str, appInfo);
+                            copy.put(name, report);
                             map = copy;
                         }
                         packages.updateValue(null, map);
                     } finally {
-                        Boolean bool2 = Boolean.FALSE;
-                        loadingReset.getClass();
-                        loadingReset.updateValue(null, bool2);
+                        loading.getClass();
+                        loading.updateValue(null, Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }

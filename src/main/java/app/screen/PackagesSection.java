@@ -22,6 +22,7 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import app.apps.AppRepository;
 import app.iconrequest.ShareAppsCoroutine;
+import app.prefs.PreferencesStore;
 import app.settings.SettingsViewModel;
 import app.stats.AppPickerViewModel;
 import app.stats.AppPickerViewModelFactory;
@@ -46,15 +47,15 @@ public final class PackagesSection implements Function4<Object, Object, Object, 
     public final AppRepository repository;
     public final MainActivity activity;
     public final State packageFlow;
-    public final SettingsViewModel loader;
-    public final NavHostController state;
+    public final SettingsViewModel settings;
+    public final NavHostController navController;
 
-    public PackagesSection(AppRepository appRepository, MainActivity mainActivity, State packageFlow, SettingsViewModel iconRepository, NavHostController navController) {
-        this.repository = appRepository;
-        this.activity = mainActivity;
+    public PackagesSection(AppRepository repository, MainActivity activity, State packageFlow, SettingsViewModel settings, NavHostController navController) {
+        this.repository = repository;
+        this.activity = activity;
         this.packageFlow = packageFlow;
-        this.loader = iconRepository;
-        this.state = navController;
+        this.settings = settings;
+        this.navController = navController;
     }
 
     @Override
@@ -80,10 +81,10 @@ public final class PackagesSection implements Function4<Object, Object, Object, 
         Context applicationContext = activity.getApplicationContext();
         // Throws NullPointerException if the application context is null.
         applicationContext.getClass();
-        app.prefs.PreferencesStore provider = new app.prefs.PreferencesStore(applicationContext, false);
+        PreferencesStore provider = new PreferencesStore(applicationContext, false);
         AppPickerViewModelFactory appPickerViewModelFactory = new AppPickerViewModelFactory(repository, provider);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-        // Without an owner nothing is shown: the error call runs and the method returns null.
+        // Without an owner nothing is shown: the error call throws IllegalStateException.
         if (owner != null) {
             DelegatingCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? (DelegatingCreationExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -107,7 +108,6 @@ public final class PackagesSection implements Function4<Object, Object, Object, 
             // The list is read from packageFlow on every call and is not stored with the other
             // objects.
             List list = (List) packageFlow.getValue();
-            NavHostController navController = this.state;
             boolean changed2 = composer.changedInstance(navController);
             Object action = composer.rememberedValue();
             if (changed2 || action == empty) {
@@ -115,7 +115,7 @@ public final class PackagesSection implements Function4<Object, Object, Object, 
                 composer.updateRememberedValue(action);
             }
             Function0 callback = (Function0) action;
-            AppStatsComposables.Content(appPickerViewModel, loader, list, packA, packB, callback, composer, 0);
+            AppStatsComposables.Content(appPickerViewModel, settings, list, packA, packB, callback, composer, 0);
             return Unit.INSTANCE;
         }
         ThrowHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -29,26 +29,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The kind decides how owner is cast: 0 needs an IconPackViewModel, 1 an IconRepository, any other
- * value a PackageViewModel; a mismatch throws ClassCastException.
+ * The kind decides how viewModel is cast: 0 needs an IconPackViewModel, 1 an IconRepository, any
+ * other value a PackageViewModel; a mismatch throws ClassCastException.
  */
 public final class ScreenSectionContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final ViewModel owner;
-    public final NavHostController state;
+    public final ViewModel viewModel;
+    public final NavHostController navController;
 
     public ScreenSectionContent(ViewModel viewModel, NavHostController navController, int kind) {
         this.kind = kind;
-        this.owner = viewModel;
-        this.state = navController;
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.Empty;
-        NavHostController navController = this.state;
-        ViewModel viewModel = this.owner;
         switch (kind) {
             case 0:
                 {
@@ -121,21 +119,21 @@ public final class ScreenSectionContent implements Function4<Object, Object, Obj
                     // A missing bundle or a missing "packageName" key both give an empty string,
                     // which is then passed on like any other name.
                     BaseBundle bundle = entry.impl.getArguments();
-                    String string;
-                    if (bundle == null || (string = bundle.getString("packageName")) == null) {
-                        string = "";
+                    String packageName;
+                    if (bundle == null || (packageName = bundle.getString("packageName")) == null) {
+                        packageName = "";
                     }
                     // The loader is keyed on both the model and the name, so a different name
                     // yields a new PackageLoader of kind 0.
-                    boolean changed = composer.changedInstance(packageViewModel) | composer.changed(string);
+                    boolean changed = composer.changedInstance(packageViewModel) | composer.changed(packageName);
                     Object loader = composer.rememberedValue();
                     if (changed || loader == empty) {
-                        loader = new PackageLoader(packageViewModel, string, null, 0);
+                        loader = new PackageLoader(packageViewModel, packageName, null, 0);
                         composer.updateRememberedValue(loader);
                     }
-                    // The name is passed along with the loader, so a change of name goes to q_2.e
-                    // together with the new loader.
-                    RuntimeStatics.LaunchedEffect((Function2) loader, string, composer);
+                    // The name is passed along with the loader, so a change of name goes to
+                    // LaunchedEffect together with the new loader.
+                    RuntimeStatics.LaunchedEffect((Function2) loader, packageName, composer);
                     boolean changed2 = composer.changedInstance(navController);
                     Object action = composer.rememberedValue();
                     if (changed2 || action == empty) {
