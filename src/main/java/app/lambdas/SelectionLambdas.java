@@ -22,13 +22,13 @@ public final class SelectionLambdas implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object pack) {
-        AppInfo a = (AppInfo) first.getValue();
-        if (a == null) {
+        AppInfo firstPack = (AppInfo) first.getValue();
+        if (firstPack == null) {
             first.setValue(pack);
         } else {
             first.setValue(null);
             show.setValue(Boolean.FALSE);
-            onCompare.invoke(a.packageName, ((AppInfo) pack).packageName);
+            onCompare.invoke(firstPack.packageName, ((AppInfo) pack).packageName);
         }
         return Unit.INSTANCE;
     }

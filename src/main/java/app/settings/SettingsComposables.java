@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.core.DispatchTask;
+import app.ui.report.TextBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,10 +31,10 @@ public final class SettingsComposables {
             return Unit.INSTANCE;
         };
         Function2 cancel = (c2, ch) -> {
-            Function3 label = (scope, c3, ch3) -> new app.ui.report.TextBlock("Cancel").invoke(c3, 0);
+            Function3 label = (scope, c3, ch3) -> new TextBlock("Cancel").invoke(c3, 0);
             CardButtonMergedStatics.Button(onDismiss, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(1, label, (Composer) c2), (Composer) c2, 0);
             return Unit.INSTANCE;
         };
-        MaterialKt.AlertDialog(onDismiss, new app.ui.report.TextBlock("Theme"), options, null, cancel, c);
+        MaterialKt.AlertDialog(onDismiss, new TextBlock("Theme"), options, null, cancel, c);
     }
 }

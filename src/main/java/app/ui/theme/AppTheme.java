@@ -31,20 +31,20 @@ public final class AppTheme {
         Context context = c.context();
         boolean dark = theme == SettingOption.DARK || theme == SettingOption.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        if (!dynamic || Build.VERSION.SDK_INT < 31) {
+        if (!dynamic || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             MaterialKt.MaterialTheme(dark, content, c);
             return;
         }
         int[] tones = dark ? DARK : LIGHT;
         // error and error container stay the baseline ones
-        long[] argb = new long[13];
-        for (int k = 0; k < 11; k++) {
+        long[] argb = new long[SLOTS.length];
+        for (int k = 0; k < tones.length; k++) {
             argb[k] = context.getColor(tones[k]) & 0xFFFFFFFFL;
         }
         argb[11] = dark ? 0xFFF2B8B5L : 0xFFB3261EL;
         argb[12] = dark ? 0xFF8C1D18L : 0xFFF9DEDCL;
         long[] scheme = new long[49];
-        for (int k = 0; k < 13; k++) {
+        for (int k = 0; k < SLOTS.length; k++) {
             scheme[SLOTS[k]] = GraphicsHelpers.Color(argb[k]);
         }
         MaterialKt.MaterialTheme(ColorSchemeKt.lightColorScheme(scheme), content, c);
