@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Builds the request screen's top bar: the search field (ComposeContentLambda 7), the back button
- * (StatsHeader 1) and the actions (IconPickerContent), each wrapped with a fixed integer key; keep
- * the keys distinct and unchanged.
+ * Builds the request screen's top bar: the title or, while searching, the search field
+ * (ComposeContentLambda 7), the back button (StatsHeader 1) and the actions (IconPickerContent),
+ * each wrapped with a fixed integer key; keep the keys distinct and unchanged.
  */
 public final class IconPackScreenContent implements Function2<Object, Object, Object> {
     public final FocusRequester focusRequester;
