@@ -33,7 +33,7 @@ public final class ReportTopBarContent implements Function2<Object, Object, Obje
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ComposableLambdaImpl back = ComposableLambdaKt.rememberComposableLambda(1, (Function2) (c2, ch) -> {
-            CardButtonMergedStatics.IconButton(0, onBack, HealthUiComponents.expandIconCache, null, null, null, (Composer) c2, true);
+            CardButtonMergedStatics.IconButton(0, onBack, HealthUiComponents.backIcon, null, null, null, (Composer) c2, true);
             return Unit.INSTANCE;
         }, c);
         AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(2, new app.ui.report.TextBlock(title), c), null, back,

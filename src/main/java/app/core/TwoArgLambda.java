@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of a two-argument composable: kind 9 is HealthUiComponents.appReportCard(model, onBack). */
+/** Restart of a two-argument composable: kind 9 is HealthUiComponents.healthReportScreen(model, onBack). */
 public final class TwoArgLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object first;
@@ -24,7 +24,7 @@ public final class TwoArgLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        HealthUiComponents.appReportCard((PackageViewModel) first, (Function0) second, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
+        HealthUiComponents.healthReportScreen((PackageViewModel) first, (Function0) second, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

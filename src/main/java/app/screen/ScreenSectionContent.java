@@ -140,7 +140,7 @@ public final class ScreenSectionContent implements Function4<Object, Object, Obj
                         action = new NavControllerActionLambda(navController, 2);
                         composer.updateRememberedValue(action);
                     }
-                    HealthUiComponents.appReportCard(packageViewModel, (Function0) action, composer, 0);
+                    HealthUiComponents.healthReportScreen(packageViewModel, (Function0) action, composer, 0);
                     return unit;
                 }
         }

@@ -83,14 +83,14 @@ public abstract class HealthUiComponents {
     /**
      * Built once at class load and shared by every call.
      */
-    public static final ComposableLambdaImpl expandIconCache;
-    public static final ComposableLambdaImpl appBarCache;
+    public static final ComposableLambdaImpl backIcon;
+    public static final ComposableLambdaImpl shareIcon;
 
     static {
-        ComposableBlock expandIconBlock = new ComposableBlock(26);
-        expandIconCache = new ComposableLambdaImpl(-1566562575, expandIconBlock, false);
-        ComposableBlock appBarBlock = new ComposableBlock(27);
-        appBarCache = new ComposableLambdaImpl(-893712157, appBarBlock, false);
+        ComposableBlock backIconBlock = new ComposableBlock(26);
+        backIcon = new ComposableLambdaImpl(-1566562575, backIconBlock, false);
+        ComposableBlock shareIconBlock = new ComposableBlock(27);
+        shareIcon = new ComposableLambdaImpl(-893712157, shareIconBlock, false);
     }
 
     /**
@@ -168,7 +168,7 @@ public abstract class HealthUiComponents {
      * Screen for the selected report: a top bar titled with the app label, and a body given the
      * report and two flags.
      */
-    public static final void appReportCard(final PackageViewModel item, final Function0 callback, final Composer p, final int changed) {
+    public static final void healthReportScreen(final PackageViewModel item, final Function0 callback, final Composer p, final int changed) {
         item.getClass();
         callback.getClass();
         p.startRestartGroup(1023453393);
