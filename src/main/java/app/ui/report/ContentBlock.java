@@ -11,10 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// kind 0 renders an expandable header, 1 a report section, anything else the report details
+// kind 0 renders an expandable header, 1 a selection handle icon, anything else a text field's
+// selection handle
 public final class ContentBlock implements Function2<Object, Object, Object> {
     /**
-     * Set only by the constructor chosen, and decides how g casts payload and callback. A block
+     * Set only by the constructor chosen, and decides how invoke casts payload and callback. A block
      * whose fields don't match its kind fails with ClassCastException.
      */
     public final int kind;
@@ -42,18 +43,18 @@ public final class ContentBlock implements Function2<Object, Object, Object> {
         this.count = changed;
     }
 
-    public ContentBlock(boolean enabled, ResolvedTextDirection packageInfo, TextFieldSelectionManagerAlias permissions, int changed) {
+    public ContentBlock(boolean enabled, ResolvedTextDirection direction, TextFieldSelectionManagerAlias manager, int changed) {
         kind = 2;
         this.enabled = enabled;
-        this.payload = packageInfo;
-        this.callback = permissions;
+        this.payload = direction;
+        this.callback = manager;
         this.count = changed;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 {
@@ -63,7 +64,7 @@ public final class ContentBlock implements Function2<Object, Object, Object> {
                 }
             case 1:
                 {
-                    // The flags get their lowest bit set before q_2.D, e.g. 6 becomes 7. Kind 0
+                    // The flags get their lowest bit set before updateChangedFlags, e.g. 6 becomes 7. Kind 0
                     // passes a fixed 3079 instead.
                     int flags = RuntimeStatics.updateChangedFlags(this.count | 1);
                     SelectionHandleComposables.SelectionHandleIcon((Modifier) this.payload, (Function0) this.callback, this.enabled, composer, flags);

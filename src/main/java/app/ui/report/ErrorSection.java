@@ -8,9 +8,6 @@ import androidx.compose.runtime.MutableState;
 import app.lambdas.StateToggleLambdas;
 import app.model.HealthReport;
 
-import java.util.List;
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,8 +15,7 @@ import kotlin.jvm.functions.Function3;
 // kind 0 shows the duplicate entries header, anything else the broken links header
 public final class ErrorSection implements Function3<Object, Object, Object, Object> {
     /**
-     * 0 reads entries.duplicates as a Map, anything else reads entries.brokenLinks as a List. The cast
-     * throws if the field holds another type.
+     * 0 counts entries.duplicates, anything else counts entries.brokenLinks.
      */
     public final int kind;
     public final HealthReport entries;
@@ -32,43 +28,42 @@ public final class ErrorSection implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        LazyItemScope scope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         scope.getClass();
         int changedFlags = changed & 0x11;
         switch (this.kind) {
             case 0:
                 if (composer.shouldExecute(changed & 1, changedFlags != 16)) {
-                    int count = ((Map) this.entries.duplicates).size();
-                    MutableState expandedState = this.expanded;
-                    boolean booleanValue = (Boolean) expandedState.getValue();
-                    // A new o_2 is built and handed to h0 only when L returns the l_2.a sentinel.
-                    // Otherwise the object from L is reused as the toggle.
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerCompanion.Empty) {
+                    int duplicateCount = this.entries.duplicates.size();
+                    boolean duplicatesExpanded = (Boolean) this.expanded.getValue();
+                    // A new StateToggleLambdas is built and handed to updateRememberedValue only
+                    // when rememberedValue returns the Empty sentinel. Otherwise the remembered
+                    // object is reused as the toggle.
+                    Object duplicatesToggle = composer.rememberedValue();
+                    if (duplicatesToggle == ComposerCompanion.Empty) {
                         // Each branch passes its own second argument, 14 here and 13 below. Keep
                         // it with its header when editing.
-                        rememberedValue = new StateToggleLambdas(expandedState, 14);
-                        composer.updateRememberedValue(rememberedValue);
+                        duplicatesToggle = new StateToggleLambdas(this.expanded, 14);
+                        composer.updateRememberedValue(duplicatesToggle);
                     }
-                    HealthUiComponents.expandableHeader("Duplicate Entries", count, booleanValue, (Function0) rememberedValue, composer, 3078);
+                    HealthUiComponents.expandableHeader("Duplicate Entries", duplicateCount, duplicatesExpanded, (Function0) duplicatesToggle, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(changed & 1, changedFlags != 16)) {
-                    int count2 = ((List) this.entries.brokenLinks).size();
-                    MutableState expandedState2 = this.expanded;
-                    boolean booleanValue2 = (Boolean) expandedState2.getValue();
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new StateToggleLambdas(expandedState2, 13);
-                        composer.updateRememberedValue(rememberedValue2);
+                    int brokenCount = this.entries.brokenLinks.size();
+                    boolean brokenExpanded = (Boolean) this.expanded.getValue();
+                    Object brokenToggle = composer.rememberedValue();
+                    if (brokenToggle == ComposerCompanion.Empty) {
+                        brokenToggle = new StateToggleLambdas(this.expanded, 13);
+                        composer.updateRememberedValue(brokenToggle);
                     }
-                    HealthUiComponents.expandableHeader("Broken Links", count2, booleanValue2, (Function0) rememberedValue2, composer, 3078);
+                    HealthUiComponents.expandableHeader("Broken Links", brokenCount, brokenExpanded, (Function0) brokenToggle, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }

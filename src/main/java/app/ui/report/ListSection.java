@@ -15,32 +15,32 @@ public final class ListSection implements Function2<Object, Object, Object> {
      * Passed to resourceListSection as given; no copy is made here.
      */
     public final List items;
-    public final String subtitle;
+    public final String packageName;
 
-    public ListSection(String title, List items, String subtitle, int unused, int kind) {
+    public ListSection(String title, List items, String packageName, int unused, int kind) {
         this.kind = kind;
         this.title = title;
         this.items = items;
-        this.subtitle = subtitle;
+        this.packageName = packageName;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Both branches make the same call with the same flags, so kind has no effect on the
         // output.
         switch (this.kind) {
             case 0:
                 {
                     int flags = RuntimeStatics.updateChangedFlags(1);
-                    HealthUiComponents.resourceListSection(this.title, this.items, this.subtitle, composer, flags);
+                    HealthUiComponents.resourceListSection(this.title, this.items, this.packageName, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags2 = RuntimeStatics.updateChangedFlags(1);
-                    HealthUiComponents.resourceListSection(this.title, this.items, this.subtitle, composer, flags2);
+                    int flags = RuntimeStatics.updateChangedFlags(1);
+                    HealthUiComponents.resourceListSection(this.title, this.items, this.packageName, composer, flags);
                     break;
                 }
         }

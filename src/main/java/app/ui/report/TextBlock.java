@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextBlock implements Function2<Object, Object, Object> {
     /**
-     * Kind 0 passes text to j6_2.b and kind 1 to HealthUiComponents.packageMappingLine. Only the
+     * Kind 0 passes text to TextKt.Text and kind 1 to HealthUiComponents.packageMappingLine. Only the
      * constructor chosen sets it.
      */
     public final int kind;
@@ -26,14 +26,14 @@ public final class TextBlock implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
                 {
-                    // Only kind 0 reads the changed value. Kind 1 merely requires p2 to be a
+                    // Only kind 0 reads the changed value. Kind 1 merely requires changedArg to be a
                     // non-null Integer.
-                    int changed = (Integer) p2;
+                    int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
@@ -43,7 +43,7 @@ public final class TextBlock implements Function2<Object, Object, Object> {
                 }
             default:
                 {
-                    ((Integer) p2).getClass();
+                    ((Integer) changedArg).getClass();
                     int flags = RuntimeStatics.updateChangedFlags(1);
                     HealthUiComponents.packageMappingLine(this.text, composer, flags);
                     return Unit.INSTANCE;
