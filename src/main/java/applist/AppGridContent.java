@@ -15,7 +15,6 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The compare list (kind 2): the selection summary card, then one card per shown row. The summary
@@ -38,7 +37,7 @@ public final class AppGridContent implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         LazyListIntervalContent list = (LazyListIntervalContent) scope;
         List rows = (List) results.getValue();
-        list.item("summary", null, (Function3) (item, composer, changed) -> {
+        list.item("summary", null, (item, composer, changed) -> {
             Composer c = (Composer) composer;
             Set keys = (Set) RuntimeStatics.collectAsState(viewModel.selectedKeysFlow, c).getValue();
             int[] counts = new int[3];

@@ -25,12 +25,12 @@ public final class FilterChipGroup {
      */
     public static void filterChip(List packs, String title, boolean noneChip, boolean unused, Function0 onDismiss,
             Function1 onSelect, Composer c, int changed, int defaults) {
-        MaterialKt.AlertDialog(onDismiss, new TextBlock(title), (cc, ch) -> {
+        MaterialKt.AlertDialog(onDismiss, new TextBlock(title), (dialogComposer, dialogChanged) -> {
             if (noneChip) {
-                chip("None", null, onSelect, (Composer) cc);
+                chip("None", null, onSelect, (Composer) dialogComposer);
             }
             for (Object pack : packs) {
-                chip(((AppInfo) pack).label, pack, onSelect, (Composer) cc);
+                chip(((AppInfo) pack).label, pack, onSelect, (Composer) dialogComposer);
             }
             return Unit.INSTANCE;
         }, null, null, c);

@@ -1,5 +1,7 @@
 package topbar;
 
+import android.content.Context;
+
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardButtonMergedStatics;
 import androidx.compose.runtime.Composer;
@@ -8,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.iconpack.DevToolsSection;
 import app.ui.report.HealthUiComponents;
+import app.ui.report.TextBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +22,9 @@ public final class ReportTopBarContent implements Function2<Object, Object, Obje
     public final Function0 onBack;
     public final Object report;
     public final Object model;
-    public final android.content.Context context;
+    public final Context context;
 
-    public ReportTopBarContent(String title, Function0 onBack, Object report, Object model, android.content.Context context) {
+    public ReportTopBarContent(String title, Function0 onBack, Object report, Object model, Context context) {
         this.title = title;
         this.onBack = onBack;
         this.report = report;
@@ -32,11 +35,11 @@ public final class ReportTopBarContent implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ComposableLambdaImpl back = ComposableLambdaKt.rememberComposableLambda(1, (Function2) (c2, ch) -> {
-            CardButtonMergedStatics.IconButton(0, onBack, HealthUiComponents.backIcon, null, null, null, (Composer) c2, true);
+        ComposableLambdaImpl back = ComposableLambdaKt.rememberComposableLambda(1, (Function2) (buttonComposer, buttonChanged) -> {
+            CardButtonMergedStatics.IconButton(0, onBack, HealthUiComponents.backIcon, null, null, null, (Composer) buttonComposer, true);
             return Unit.INSTANCE;
         }, c);
-        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(2, new app.ui.report.TextBlock(title), c), null, back,
+        AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(2, new TextBlock(title), c), null, back,
                 ComposableLambdaKt.rememberComposableLambda(3, new DevToolsSection(report, model, context, 2), c), 0f, null, null, c, 0, 0);
         return Unit.INSTANCE;
     }

@@ -64,8 +64,8 @@ public final class ContentBlock implements Function2<Object, Object, Object> {
                 }
             case 1:
                 {
-                    // The flags get their lowest bit set before updateChangedFlags, e.g. 6 becomes 7. Kind 0
-                    // passes a fixed 3079 instead.
+                    // The flags get their lowest bit set before updateChangedFlags, e.g. 6 becomes
+                    // 7. Kind 0 passes a fixed 3079 instead.
                     int flags = RuntimeStatics.updateChangedFlags(this.count | 1);
                     SelectionHandleComposables.SelectionHandleIcon((Modifier) this.payload, (Function0) this.callback, this.enabled, composer, flags);
                     break;
