@@ -53,8 +53,8 @@ public final class MotionSpec {
     }
 
     /**
-     * Every animator must be an ObjectAnimator. Any other type passes it to h_2.x and drops the
-     * whole spec by returning null.
+     * Every animator must be an ObjectAnimator. Any other type passes it to throwIllegalArgument
+     * and drops the whole spec by returning null.
      */
     public static MotionSpec fromAnimators(final ArrayList<Animator> list) {
         final MotionSpec motionSpec = new MotionSpec();

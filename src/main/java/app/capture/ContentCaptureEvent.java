@@ -29,7 +29,7 @@ public final class ContentCaptureEvent {
         }
         ContentCaptureEvent compositeKeyHash = (ContentCaptureEvent) obj;
         // type is compared by reference, not with equals. structureCompat is the only field
-        // compared through k_2.a.
+        // compared through Intrinsics.areEqual.
         if (this.id != compositeKeyHash.id || this.timestamp != compositeKeyHash.timestamp || this.type != compositeKeyHash.type) {
             return false;
         }

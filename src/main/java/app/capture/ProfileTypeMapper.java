@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ProfileTypeMapper extends Lambda<Object> implements Function1<Object, Object> {
     /**
-     * Shared instance. The arity of 1 matches the single argument h takes.
+     * Shared instance. The arity of 1 matches the single argument invoke takes.
      */
     public static final ProfileTypeMapper INSTANCE = new ProfileTypeMapper(1);
 
@@ -16,7 +16,7 @@ public final class ProfileTypeMapper extends Lambda<Object> implements Function1
         super(arity);
     }
 
-    // tells whether the node's semantics configuration holds the v_2.A property
+    // tells whether the node's semantics configuration holds the ContentCaptureKey property
     @Override
     public final Object invoke(Object obj) {
         return ((SemanticsNode) obj).getLayoutNode().unmergedConfig.contains(SemanticsProperties.ContentCaptureKey);

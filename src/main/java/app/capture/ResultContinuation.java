@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
- * Continuation that keeps the resumed value and hands itself back to dispatcher.a to resume the
- * suspended call.
+ * Continuation that keeps the resumed value and hands itself back to
+ * dispatcher.boundsUpdatesEventLoop to resume the suspended call.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public ChannelIterator collector;

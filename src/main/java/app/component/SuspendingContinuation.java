@@ -16,8 +16,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
   public final BringIntoViewRequesterImpl owner;
 
   /**
-   * Sets the sign bit of flags on every resume, then re-enters owner.invoke with this object as
-   * its saved state.
+   * Sets the sign bit of flags on every resume, then re-enters owner.bringIntoView with this object
+   * as its saved state.
    */
   @Override
   public final Object invokeSuspend(Object input) {

@@ -70,7 +70,8 @@ public abstract class CoroutineJob extends AbstractCoroutineBase implements Cont
 
     @Override
     public final void resumeWith(Object result) {
-        // A failed result is wrapped in o_2, with false, before being passed on.
+        // A failed result is wrapped in a CompletedExceptionallyState, not yet handled, before
+        // being passed on.
         Throwable exception = Results.exceptionOrNull(result);
         if (exception != null) {
             result = new CompletedExceptionallyState(exception, false);
@@ -89,13 +90,14 @@ public abstract class CoroutineJob extends AbstractCoroutineBase implements Cont
             return;
         }
         CompletedExceptionallyState it = (CompletedExceptionallyState) value;
-        // The second argument is true when o_2.b holds a non-zero value for this instance.
+        // The second argument is true when the state has been marked as handled.
         onCancelled(it.exception, CompletedExceptionallyState.handledUpdater.get(it) != 0);
     }
 
     public final void startCoroutine(CoroutineStart start, CoroutineJob coroutineJob, Function2 block) {
-        // Ordinal 0 starts through s8.a_2.h, 1 does nothing here, 2 resumes a created continuation
-        // with unit, 3 runs in the calling thread, and any other ordinal goes to b3.h_2.l.
+        // Ordinal 0 starts through resumeCancellableWith, 1 does nothing here, 2 resumes a created
+        // continuation with unit, 3 runs in the calling thread, and any other ordinal goes to
+        // throwNoWhenBranchMatched.
         int ordinal = start.ordinal();
         Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {

@@ -20,7 +20,7 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps its lower bits.
         this.label = this.label | Integer.MIN_VALUE;
         CoroutineSupportKt.awaitCancellation(this);
-        // Always reports suspension after handing itself to x_2.c.
+        // Always reports suspension after handing itself to awaitCancellation.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -15,7 +15,7 @@ public final class ContinuationResumer implements RegistryDefaultObserver {
     }
 
     /**
-     * Each call to g resumes the stored continuation, passing s7.l_2.a.
+     * Each call to onOwnerStart resumes the stored continuation, passing Unit.INSTANCE.
      */
     @Override
     public final void onOwnerStart(RegistryOwner owner) {

@@ -59,8 +59,7 @@ public abstract class ImageUtils {
     }
 
     public static final boolean isAndroidAssetUri(Uri uri) {
-        // True only for the file scheme when the path segment picked by t7.k_2.b0 is
-        // android_asset.
+        // True only for the file scheme when the first path segment is android_asset.
         return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) CollectionFunctions.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
@@ -76,7 +75,7 @@ public abstract class ImageUtils {
         if (ordinal == 0) {
             return Integer.MIN_VALUE;
         }
-        // Any other ordinal calls b3.h_2.l() and then falls back to 0.
+        // Any other ordinal calls throwNoWhenBranchMatched and then falls back to 0.
         if (ordinal != 1) {
             ThrowHelpers.throwNoWhenBranchMatched();
             return 0;

@@ -98,8 +98,8 @@ public final class LoaderComponentCallbacks implements ComponentCallbacks2 {
             RealMemoryCache memoryCache = (RealMemoryCache) loader.memoryCacheLazy.getValue();
             
             if (memoryCache != null) {
-                // Every level reaches memoryCache.a. The b part is trimmed only under its own
-                // lock.
+                // Every level reaches the strong memory cache. The weak one is cleaned only under
+                // its own lock.
                 memoryCache.strongMemoryCache.trimMemory(level);
                 
                 synchronized (memoryCache.weakMemoryCache) {

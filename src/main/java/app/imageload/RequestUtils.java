@@ -10,8 +10,8 @@ public abstract class RequestUtils {
     public static final DefaultRequestOptions defaultPolicy = new DefaultRequestOptions();
 
     /**
-     * Ordinal 0 never allows reuse and 1 always does. Ordinal 2 allows it only with a null y.a and
-     * an i6.c_2 v.
+     * Ordinal 0 never allows reuse and 1 always does. Ordinal 2 allows it only with a null
+     * defined.sizeResolver and a RealSizeResolver as sizeResolver.
      */
     public static final boolean allowsReuse(ImageRequest request) {
         int ordinal = request.precision.ordinal();

@@ -50,7 +50,7 @@ public final class AppInitializer {
     /**
      * A null bundle does nothing. Only keys whose value equals the startup string are loaded, and
      * loaded classes that are not Initializers are skipped. An unloadable name is rethrown wrapped
-     * in e_2.
+     * in a StartupException.
      */
     public final void discoverInitializers(Bundle bundle) {
         String startup = this.appContext.getString(R.string.androidx_startup);
@@ -92,7 +92,7 @@ public final class AppInitializer {
             }
             if (initializing.contains(component)) {
                 // This throws outside the inner try, so a top-level caller gets it as is. Raised
-                // inside a nested call, the parent's catch wraps it in e_2.
+                // inside a nested call, the parent's catch wraps it in a StartupException.
                 throw new IllegalStateException(String.format("Cannot initialize %s. Cycle detected.", component.getName()));
             }
             Object result;
@@ -100,7 +100,7 @@ public final class AppInitializer {
                 initializing.add(component);
                 try {
                     // This needs a no-argument constructor. Any failure here, including one from a
-                    // dependency, reaches the caller as e_2.
+                    // dependency, reaches the caller as a StartupException.
                     Initializer initializer = (Initializer) component.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {

@@ -35,8 +35,8 @@ public final class SavedStateController {
     }
 
     /**
-     * Allowed only once, and only while the owner's lifecycle is INITIALIZED. Otherwise h_2.s gets
-     * a message naming the rule that was broken.
+     * Allowed only once, and only while the owner's lifecycle is INITIALIZED. Otherwise
+     * throwIllegalState gets a message naming the rule that was broken.
      */
     public final void attach() {
         final RegistryOwner owner = this.lifecycleOwner;
@@ -44,11 +44,12 @@ public final class SavedStateController {
         if (state == State.INITIALIZED) {
             if (!this.attached) {
                 final DelegatingSupplier registry = this.registry;
-                // registry.a() runs before the observer is added, and attached is set only after
-                // the observer is in place.
+                // registry.invoke() runs before the observer is added, and attached is set only
+                // after the observer is in place.
                 registry.invoke();
                 final int n = 1;
-                // The f_2 observer holds this controller, so it sees later lifecycle changes.
+                // The SavedStateLifecycleObserver holds this controller, so it sees later lifecycle
+                // changes.
                 owner.getLifecycleRegistry().addLifecycleObserver(new SavedStateLifecycleObserver(n, this));
                 this.attached = true;
                 return;

@@ -25,7 +25,8 @@ public abstract class BaseSavedState implements Parcelable {
 
     public BaseSavedState(final Parcelable parcelable) {
         super();
-        // A null superState is rejected. throw null ends the constructor even if h_2.o returns.
+        // A null superState is rejected. throw null ends the constructor even if
+        // throwIllegalArgument returns.
         if (parcelable == null) {
             ThrowHelpers.throwIllegalArgument("superState must not be null");
             throw null;

@@ -333,7 +333,7 @@ public final class PersistentVector extends PersistentListBase {
       }
 
       // Vectors of 32 or fewer elements must not use this class. sliceTail switches to
-      // SingleArrayVector for them.
+      // SmallPersistentVector for them.
       if (!largeEnough) {
          String message = "Trie-based persistent vector should have at least 33 elements, got " + this.getSize();
          Preconditions.throwIllegalArgumentException(message);
