@@ -20,38 +20,38 @@ import java.lang.ref.WeakReference;
 public final class LoaderComponentCallbacks implements ComponentCallbacks2 {
 
     public Context context;
-    public boolean isMemoryCacheEnabled;
+    public boolean isOnline;
 
     /**
      * The loader is held weakly so these callbacks never keep it reachable. A cleared reference
      * leads to shutdown.
      */
     public final WeakReference weakLoader;
-    public NetworkObserver imageLoader;
+    public NetworkObserver networkObserver;
     public boolean isShutdown;
 
     public LoaderComponentCallbacks(RealImageLoader loader) {
         this.weakLoader = new WeakReference(loader);
-        this.isMemoryCacheEnabled = true;
+        this.isOnline = true;
     }
 
-    public final synchronized void createImageLoader() {
+    public final synchronized void registerNetworkObserver() {
         RealImageLoader loader = (RealImageLoader) weakLoader.get();
 
         if (loader == null) {
             shutdown();
-        } else if (imageLoader == null) {
-            NetworkObserver newLoader;
+        } else if (networkObserver == null) {
+            NetworkObserver observer;
             
-            if (loader.options.allowRgb565) {
-                newLoader = NavHostStatics.NetworkObserver(loader.context, this);
+            if (loader.options.networkObserverEnabled) {
+                observer = NavHostStatics.NetworkObserver(loader.context, this);
             } else {
-                newLoader = new EmptyNetworkObserver(17);
+                observer = new EmptyNetworkObserver(17);
             }
             
-            imageLoader = newLoader;
-            // The memory-cache flag mirrors whatever the chosen loader reports.
-            isMemoryCacheEnabled = newLoader.isOnline();
+            networkObserver = observer;
+            // The online flag mirrors whatever the chosen observer reports.
+            isOnline = observer.isOnline();
         }
     }
 
@@ -67,8 +67,8 @@ public final class LoaderComponentCallbacks implements ComponentCallbacks2 {
             }
 
             // Release resources
-            if (imageLoader != null) {
-                imageLoader.shutdown();
+            if (networkObserver != null) {
+                networkObserver.shutdown();
             }
 
             // Clearing the reference makes every later callback see no loader.

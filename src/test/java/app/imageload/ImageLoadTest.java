@@ -114,14 +114,14 @@ public class ImageLoadTest {
     public void trimMemoryReachesCachesAndCollectedLoaderShutsDown() {
         ArrayList<String> calls = new ArrayList<>();
         RealMemoryCache cache = new RealMemoryCache(level -> calls.add("strong " + level), () -> calls.add("weak"));
-        RealImageLoader loader = new RealImageLoader(context, LazyKt.lazyOf(cache), new DecodeOptions());
+        RealImageLoader loader = new RealImageLoader(context, LazyKt.lazyOf(cache), new ImageLoaderOptions());
         LoaderComponentCallbacks callbacks = new LoaderComponentCallbacks(loader);
         callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
         callbacks.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
         callbacks.onLowMemory();
         assertEquals("[strong 10, weak, strong 20, strong 80, weak]", calls.toString());
-        callbacks.createImageLoader();
-        assertTrue(callbacks.isMemoryCacheEnabled);
+        callbacks.registerNetworkObserver();
+        assertTrue(callbacks.isOnline);
         LoaderComponentCallbacks orphan = new LoaderComponentCallbacks(null);
         orphan.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW);
         assertTrue(orphan.isShutdown);
