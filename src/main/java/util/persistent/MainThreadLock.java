@@ -10,11 +10,11 @@ import android.os.Looper;
  */
 public final class MainThreadLock {
   public static MainThreadLock instance;
-  public Object monitor;
+  public Object value;
 
-  public MainThreadLock(Object monitor) {  this.monitor = monitor; }
+  public MainThreadLock(Object value) {  this.value = value; }
   public MainThreadLock() {
-    this.monitor = new Object();
+    this.value = new Object();
 
     Looper looper = Looper.getMainLooper();
     MainThreadCallback callback = new MainThreadCallback(this);

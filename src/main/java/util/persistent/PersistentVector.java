@@ -46,7 +46,7 @@ public final class PersistentVector extends PersistentListBase {
             // holder. That element then goes to the front of the tail.
             MainThreadLock holder = new MainThreadLock((Object)null);
             Object[] node = updateNode(rootNode, this.shift, index, element, holder);
-            result = this.insertIntoTail(node, 0, holder.monitor);
+            result = this.insertIntoTail(node, 0, holder.value);
          }
 
          return (PersistentListBase)result;
@@ -243,8 +243,8 @@ public final class PersistentVector extends PersistentListBase {
          // Shifts the leaf left over offset. The carried element fills slot 31 and the element at
          // offset is carried out.
          ArraysKt.copyInto(node, copy, offset, offset + 1, 32);
-         copy[31] = holder.monitor;
-         holder.monitor = node[offset];
+         copy[31] = holder.value;
+         holder.value = node[offset];
          return copy;
       } else {
          // In a partly filled node, the last used slot is derived from the last trie index instead
@@ -285,7 +285,7 @@ public final class PersistentVector extends PersistentListBase {
             MainThreadLock holder = new MainThreadLock((Object)null);
             newRoot = popTailNode(root, shift, tailOffset - 1, holder);
             newRoot.getClass();
-            Object popped = holder.monitor;
+            Object popped = holder.value;
             popped.getClass();
             Object[] newTail = (Object[])popped;
             PersistentListBase result;
@@ -355,7 +355,7 @@ public final class PersistentVector extends PersistentListBase {
          }
 
          ArraysKt.copyInto(node, copy, offset + 1, offset, 31);
-         holder.monitor = node[31];
+         holder.value = node[31];
          copy[offset] = value;
          return copy;
       } else {
@@ -374,7 +374,7 @@ public final class PersistentVector extends PersistentListBase {
 
             Object sibling = node[offset];
             sibling.getClass();
-            copy[offset] = updateNode((Object[])sibling, levelShift, 0, holder.monitor, holder);
+            copy[offset] = updateNode((Object[])sibling, levelShift, 0, holder.value, holder);
          }
 
          return copy;
@@ -399,7 +399,7 @@ public final class PersistentVector extends PersistentListBase {
       int offset = UtilsKt.indexSegment(index, shift);
       Object[] newChild;
       if (shift == 5) {
-         holder.monitor = node[offset];
+         holder.value = node[offset];
          newChild = null;
       } else {
          Object child = node[offset];
