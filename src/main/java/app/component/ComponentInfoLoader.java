@@ -37,12 +37,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.UpdatableStateFlow;
 
 /**
- * One class serving two coroutine bodies, chosen by label. Label 0 launches bring-into-view work
- * for a ComponentNode. Label 1 loads the icon mappings of two packages and publishes comparison
- * rows and stats to an AppPickerViewModel. The four generic fields hold that body's arguments.
+ * One class serving two coroutine bodies, chosen by kind. Kind 0 launches bring-into-view work
+ * for a BringIntoViewResponderNode. Kind 1 loads the icon mappings of two packages and publishes
+ * comparison rows and stats to an AppPickerViewModel. The four generic fields hold that body's
+ * arguments.
  */
 public final class ComponentInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final int label;
+  public final int kind;
   public Object source;
 
   public final Object first;
@@ -51,13 +52,13 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
   public final Object fourth;
 
   /**
-   * Runs a fresh copy bound to the scope. Label 1 discards the body's result and always returns
+   * Runs a fresh copy bound to the scope. Kind 1 discards the body's result and always returns
    * Unit.
    */
   @Override
   public final Object invoke(Object scope, Object continuation) {
     Continuation completion = (Continuation) continuation;
-    switch (label) {
+    switch (kind) {
       case 0:
         {
           return ((ComponentInfoLoader) create((CoroutineScope) scope, completion)).invokeSuspend(Unit.INSTANCE);
@@ -72,17 +73,17 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
 
   @Override
   public final Continuation create(Object scope, Continuation completion) {
-    switch (label) {
+    switch (kind) {
       case 0:
         {
           ComponentInfoLoader loader =
               new ComponentInfoLoader(
-                  (ComponentNode) first,
+                  (BringIntoViewResponderNode) first,
                   (NodeCoordinator) second,
                   (Function0) third,
                   (BringIntoViewBoundsLambda) fourth,
                   completion);
-          // Only label 0 stores the scope in source. For label 1, source stays the view model.
+          // Only kind 0 stores the scope in source. For kind 1, source stays the view model.
           loader.source = scope;
           return loader;
         }
@@ -99,14 +100,14 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object result) {
-    switch (label) {
+    switch (kind) {
       case 0:
         {
           ResultKt.throwOnFailure(result);
           CoroutineScope scope = (CoroutineScope) source;
-          ComponentNode node = (ComponentNode) first;
+          BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
           NodeCoordinator coordinator = (NodeCoordinator) second;
-          Function0 cache = (Function0) third;
+          Function0 boundsProvider = (Function0) third;
           // Two children are launched in the same scope, so the enclosing coroutineScope completes
           // only after both finish. Only the second launch's result is returned.
           CoroutineBuilders.launch(
@@ -115,7 +116,7 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
               new BringIntoViewResponderLaunch(
                   node,
                   coordinator,
-                  cache,
+                  boundsProvider,
                   null,
                   0),
               3);
@@ -289,11 +290,11 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
   }
 
   /**
-   * Label 1 constructor, for loading comparison rows.
+   * Kind 1 constructor, for loading comparison rows.
    */
   public ComponentInfoLoader(AppPickerViewModel source, String first, String second, List third, String fourth, Continuation completion) {
     super(2, completion);
-    this.label = 1;
+    this.kind = 1;
     this.source = source;
     this.first = first;
     this.second = second;
@@ -302,14 +303,14 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
   }
 
   /**
-   * Label 0 constructor, for bring-into-view. source is filled in by create.
+   * Kind 0 constructor, for bring-into-view. source is filled in by create.
    */
-  public ComponentInfoLoader(ComponentNode node, NodeCoordinator coordinator, Function0 cache, BringIntoViewBoundsLambda callback, Continuation completion) {
+  public ComponentInfoLoader(BringIntoViewResponderNode node, NodeCoordinator coordinator, Function0 boundsProvider, BringIntoViewBoundsLambda callback, Continuation completion) {
     super(2, completion);
-    this.label = 0;
+    this.kind = 0;
     this.first = node;
     this.second = coordinator;
-    this.third = cache;
+    this.third = boundsProvider;
     this.fourth = callback;
   }
 }

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 public abstract class NodeAttachment {
 
   /**
-   * Appends an ObserverElement, whose node is then kept in the registry's node collection.
+   * Appends a BringIntoViewRequesterElement, whose node is then kept in the registry's node collection.
    */
-  public static final Modifier attach(Modifier receiver, BringIntoViewRequesterImpl registry) {
-    return receiver.then(new ObserverElement(registry));
+  public static final Modifier bringIntoViewRequester(Modifier receiver, BringIntoViewRequesterImpl registry) {
+    return receiver.then(new BringIntoViewRequesterElement(registry));
   }
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.geometry.TranslatableRect;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-  public TranslatableRect pending;
-  public Object[] savedArgs;
+  public TranslatableRect rect;
+  public Object[] nodes;
   public int stateIndex;
-  public int savedIndex;
+  public int nodeIndex;
 
   public Object input;
   public int flags;

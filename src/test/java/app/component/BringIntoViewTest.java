@@ -29,21 +29,21 @@ public class BringIntoViewTest {
     @Test
     public void eachNodeIsListedOnceInItsElementsRegistry() {
         BringIntoViewRequesterImpl r1 = new BringIntoViewRequesterImpl(), r2 = new BringIntoViewRequesterImpl();
-        ObserverElement e = (ObserverElement) NodeAttachment.attach(ModifierCompanion.INSTANCE, r1);
-        ObserverNode n = (ObserverNode) e.create();
+        BringIntoViewRequesterElement e = (BringIntoViewRequesterElement) NodeAttachment.bringIntoViewRequester(ModifierCompanion.INSTANCE, r1);
+        BringIntoViewRequesterNode n = (BringIntoViewRequesterNode) e.create();
         n.onAttach();
         n.onAttach();
         assertEquals(List.of(n), r1.nodes);
-        new ObserverElement(r2).update(n);
+        new BringIntoViewRequesterElement(r2).update(n);
         assertTrue(r1.nodes.isEmpty());
         assertEquals(List.of(n), r2.nodes);
         n.onDetach();
         assertTrue(r2.nodes.isEmpty());
         n.onAttach();
         assertEquals(List.of(n), r2.nodes);
-        assertEquals(new ObserverElement(r1), e);
-        assertEquals(new ObserverElement(r1).hashCode(), e.hashCode());
-        assertNotEquals(new ObserverElement(r2), e);
+        assertEquals(new BringIntoViewRequesterElement(r1), e);
+        assertEquals(new BringIntoViewRequesterElement(r1).hashCode(), e.hashCode());
+        assertNotEquals(new BringIntoViewRequesterElement(r2), e);
         assertFalse(n.shouldAutoInvalidate());
     }
 
@@ -63,7 +63,7 @@ public class BringIntoViewTest {
         BringIntoViewRequesterImpl registry = new BringIntoViewRequesterImpl();
         Parent parent = new Parent();
         for (int i = 0; i < 2; i++) {
-            ObserverNode n = (ObserverNode) new ObserverElement(registry).create();
+            BringIntoViewRequesterNode n = (BringIntoViewRequesterNode) new BringIntoViewRequesterElement(registry).create();
             n.parent = parent;
             n.coordinator = new NodeCoordinator(null, 0, 0, 10, 20);
             n.onAttach();
@@ -108,7 +108,7 @@ public class BringIntoViewTest {
         }
     }
 
-    static Object bring(ComponentNode node, NodeCoordinator child) throws Exception {
+    static Object bring(BringIntoViewResponderNode node, NodeCoordinator child) throws Exception {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 node.bringChildIntoView(child, () -> new TranslatableRect(10, 10, 20, 20), new ContinuationImpl(c) {
                     protected Object invokeSuspend(Object x) {
@@ -117,11 +117,11 @@ public class BringIntoViewTest {
                 }));
     }
 
-    @Test // ComponentNode.bringChildIntoView through ComponentInfoLoader label 0
+    @Test // BringIntoViewResponderNode.bringChildIntoView through ComponentInfoLoader kind 0
     public void placedNodeHandsTheChildRectInItsCoordinatesToResponderAndParent() throws Exception {
-        ComponentNode node = new ComponentNode();
+        BringIntoViewResponderNode node = new BringIntoViewResponderNode();
         Shown responder = new Shown(), parent = new Shown();
-        node.observer = responder;
+        node.responder = responder;
         node.parent = parent;
         node.isAttached = true;
         node.coordinator = new NodeCoordinator(null, 0, 0, 100, 100);

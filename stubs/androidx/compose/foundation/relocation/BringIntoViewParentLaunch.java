@@ -3,7 +3,7 @@ package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.DelegatableNodeKt;
 
-import app.component.ComponentNode;
+import app.component.BringIntoViewResponderNode;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class BringIntoViewParentLaunch extends ContinuationImpl implements Function2<Object, Object, Object> {
-    final ComponentNode node;
+    final BringIntoViewResponderNode node;
     final BringIntoViewBoundsLambda callback;
     boolean started;
 
-    public BringIntoViewParentLaunch(ComponentNode node, BringIntoViewBoundsLambda callback, Continuation completion, int kind) {
+    public BringIntoViewParentLaunch(BringIntoViewResponderNode node, BringIntoViewBoundsLambda callback, Continuation completion, int kind) {
         super(completion);
         this.node = node;
         this.callback = callback;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's BringIntoViewRequester: nodes lists the ObserverNodes of every element made with this requester; bringIntoView(rect) (suspend) asks each node's nearest BringIntoViewParent, one after the other, to show rect (null: the node's whole box).
+// Stand-in for Compose's BringIntoViewRequester: nodes lists the BringIntoViewRequesterNodes of every element made with this registry; invoke (suspend bringIntoView(rect)) asks each node's nearest RelocationParent, one after the other, to show rect (null: the node's whole box).
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.geometry.TranslatableRect;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.NodeCoordinator;
 
-import app.component.ObserverNode;
+import app.component.BringIntoViewRequesterNode;
 import app.component.SuspendingContinuation;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BringIntoViewRequesterImpl {
-    public final ArrayList<ObserverNode> nodes = new ArrayList<>();
+    public final ArrayList<BringIntoViewRequesterNode> nodes = new ArrayList<>();
 
     public Object bringIntoView(Object rect, ContinuationImpl completion) {
         SuspendingContinuation c;
@@ -27,17 +27,17 @@ public final class BringIntoViewRequesterImpl {
             ResultKt.throwOnFailure(c.input);
         } else {
             c = new SuspendingContinuation(this, completion);
-            c.pending = (TranslatableRect) rect;
-            c.savedArgs = nodes.toArray();
+            c.rect = (TranslatableRect) rect;
+            c.nodes = nodes.toArray();
         }
-        while (c.savedIndex < c.savedArgs.length) {
-            ObserverNode node = (ObserverNode) c.savedArgs[c.savedIndex++];
-            BringIntoViewParent parent = DelegatableNodeKt.findBringIntoViewParent(node);
+        while (c.nodeIndex < c.nodes.length) {
+            BringIntoViewRequesterNode n = (BringIntoViewRequesterNode) c.nodes[c.nodeIndex++];
+            BringIntoViewParent parent = DelegatableNodeKt.findBringIntoViewParent(n);
             if (parent == null) {
                 continue;
             }
-            NodeCoordinator coordinator = DelegatableNodeKt.requireCoordinator(node);
-            TranslatableRect target = c.pending != null ? c.pending : new TranslatableRect(0, 0, coordinator.width, coordinator.height);
+            NodeCoordinator coordinator = DelegatableNodeKt.requireCoordinator(n);
+            TranslatableRect target = c.rect != null ? c.rect : new TranslatableRect(0, 0, coordinator.width, coordinator.height);
             Object r = parent.bringChildIntoView(coordinator, () -> target, c);
             if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return r;

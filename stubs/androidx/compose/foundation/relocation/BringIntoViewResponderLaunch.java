@@ -1,9 +1,9 @@
-// Stand-in for the suspend body of the responder launch in ComponentNode.bringChildIntoView: hands the child's bounds, in this node's coordinates, to the node's responder (none: nothing to do).
+// Stand-in for the suspend body of the responder launch in BringIntoViewResponderNode.bringChildIntoView: hands the child's bounds, in this node's coordinates, to the node's responder (none: nothing to do).
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-import app.component.ComponentNode;
+import app.component.BringIntoViewResponderNode;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BringIntoViewResponderLaunch extends ContinuationImpl implements Function2<Object, Object, Object> {
-    final ComponentNode node;
+    final BringIntoViewResponderNode node;
     final NodeCoordinator coordinator;
     final Function0 cache;
     boolean started;
 
-    public BringIntoViewResponderLaunch(ComponentNode node, NodeCoordinator coordinator, Function0 cache, Continuation completion, int kind) {
+    public BringIntoViewResponderLaunch(BringIntoViewResponderNode node, NodeCoordinator coordinator, Function0 cache, Continuation completion, int kind) {
         super(completion);
         this.node = node;
         this.coordinator = coordinator;
@@ -39,11 +39,11 @@ public final class BringIntoViewResponderLaunch extends ContinuationImpl impleme
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (started || node.observer == null) {
+        if (started || node.responder == null) {
             return Unit.INSTANCE;
         }
         started = true;
-        Object r = node.observer.bringChildIntoView(new BringIntoViewBoundsLambda(node, coordinator, cache, 1), this);
+        Object r = node.responder.bringChildIntoView(new BringIntoViewBoundsLambda(node, coordinator, cache, 1), this);
         return r == CoroutineSingletons.COROUTINE_SUSPENDED ? r : Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.component;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.ui.ModifierNode;
 
-public final class ObserverNode extends ModifierNode {
+public final class BringIntoViewRequesterNode extends ModifierNode {
   public BringIntoViewRequesterImpl target;
 
   /**

@@ -20,24 +20,24 @@ import kotlinx.coroutines.CoroutineBuilders;
 /**
  * Handles bringChildIntoView by running two child jobs inside its own coroutineScope.
  */
-public final class ComponentNode extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
-  public BringIntoViewResponder observer;
-  public boolean attached;
+public final class BringIntoViewResponderNode extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
+  public BringIntoViewResponder responder;
+  public boolean hasBeenPlaced;
 
   /**
-   * attached only ever becomes true in this class. findCachedValue returns null until the node has
-   * been placed.
+   * hasBeenPlaced only ever becomes true in this class. localRectOf returns null until the node
+   * has been placed.
    */
   @Override
   public final void onPlaced(LayoutCoordinates event) {
-    attached = true;
+    hasBeenPlaced = true;
   }
 
   @Override
-  public final Object bringChildIntoView(NodeCoordinator coordinator, Function0 cache, ContinuationImpl completion) {
-    BringIntoViewBoundsLambda callback = new BringIntoViewBoundsLambda(this, coordinator, cache, 1);
+  public final Object bringChildIntoView(NodeCoordinator coordinator, Function0 boundsProvider, ContinuationImpl completion) {
+    BringIntoViewBoundsLambda callback = new BringIntoViewBoundsLambda(this, coordinator, boundsProvider, 1);
     ComponentInfoLoader loader =
-        new ComponentInfoLoader(this, coordinator, cache, callback, null);
+        new ComponentInfoLoader(this, coordinator, boundsProvider, callback, null);
     // A suspension marker is passed straight through. Any completed result becomes Unit.
     Object result = CoroutineBuilders.coroutineScope(loader, completion);
 
@@ -54,19 +54,19 @@ public final class ComponentNode extends ModifierNode implements BringIntoViewPa
   }
 
   /**
-   * Returns the cached rect shifted by the target's top-left within this node. For example,
+   * Returns the provided rect shifted by the target's top-left within this node. For example,
    * (10,10) with target at (0,50) gives (10,60). Returns null when the node is unplaced, the
-   * coordinator is detached or the cache is empty.
+   * coordinator is detached or boundsProvider gives no rect.
    */
-  public static final TranslatableRect findCachedValue(ComponentNode node, NodeCoordinator coordinator, Function0 cache) {
-    if (node.isAttached && node.attached) {
+  public static final TranslatableRect localRectOf(BringIntoViewResponderNode node, NodeCoordinator coordinator, Function0 boundsProvider) {
+    if (node.isAttached && node.hasBeenPlaced) {
       NodeCoordinator owner = DelegatableNodeKt.requireCoordinator(node);
       NodeCoordinator target = coordinator.getTail().isAttached ? coordinator : null;
 
       if (target != null) {
-        TranslatableRect pending = (TranslatableRect) cache.invoke();
-        if (pending != null) {
-          return pending.translate(owner.localBoundingBoxOf(target, false).getTopLeft());
+        TranslatableRect rect = (TranslatableRect) boundsProvider.invoke();
+        if (rect != null) {
+          return rect.translate(owner.localBoundingBoxOf(target, false).getTopLeft());
         }
       }
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Element whose node registers itself in the target registry's node collection. Equality and hash
  * code follow the target only, so elements with the same registry compare equal.
  */
-public final class ObserverElement extends ModifierNodeElement {
+public final class BringIntoViewRequesterElement extends ModifierNodeElement {
   public final BringIntoViewRequesterImpl target;
 
   @Override
   public final ModifierNode create() {
-    ObserverNode node = new ObserverNode();
+    BringIntoViewRequesterNode node = new BringIntoViewRequesterNode();
     node.target = target;
     return node;
   }
@@ -23,8 +23,8 @@ public final class ObserverElement extends ModifierNodeElement {
   @Override
   public final boolean equals(Object o) {
     if (this != o) {
-      if (o instanceof ObserverElement) {
-        BringIntoViewRequesterImpl other = ((ObserverElement) o).target;
+      if (o instanceof BringIntoViewRequesterElement) {
+        BringIntoViewRequesterImpl other = ((BringIntoViewRequesterElement) o).target;
         if (Intrinsics.areEqual(target, other)) {
           return true;
         }
@@ -40,7 +40,7 @@ public final class ObserverElement extends ModifierNodeElement {
    */
   @Override
   public final void update(ModifierNode element) {
-    ObserverNode node = (ObserverNode) element;
+    BringIntoViewRequesterNode node = (BringIntoViewRequesterNode) element;
     BringIntoViewRequesterImpl previous = node.target;
     if (previous != null) {
       previous.nodes.remove(node);
@@ -59,7 +59,7 @@ public final class ObserverElement extends ModifierNodeElement {
     return target.hashCode();
   }
 
-  public ObserverElement(BringIntoViewRequesterImpl target) {
+  public BringIntoViewRequesterElement(BringIntoViewRequesterImpl target) {
     this.target = target;
   }
 }
