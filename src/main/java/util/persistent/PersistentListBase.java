@@ -20,14 +20,12 @@ public abstract class PersistentListBase extends AbstractListWithMergeId {
 
   @Override
   public final boolean contains(Object o) {
-    int idx = indexOf(o);
-    int notFound = -1;
-    return idx != notFound;
+    return indexOf(o) != -1;
   }
 
   @Override
   public final boolean containsAll(Collection collection) {
-    Iterable iterable = (Iterable)collection;
+    Iterable iterable = collection;
     boolean result;
     if (iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
       result = true;
@@ -66,7 +64,7 @@ public abstract class PersistentListBase extends AbstractListWithMergeId {
 
   @Override
   public final Iterator iterator() {
-    return (Iterator)this.listIterator(0);
+    return this.listIterator(0);
   }
 
   @Override
@@ -79,7 +77,7 @@ public abstract class PersistentListBase extends AbstractListWithMergeId {
    */
   @Override
   public final List subList(int fromIndex, int toIndex) {
-    return (List)(new SubList(this, fromIndex, toIndex));
+    return new SubList(this, fromIndex, toIndex);
   }
 
   public PersistentListBase() {

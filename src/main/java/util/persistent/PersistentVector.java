@@ -44,12 +44,12 @@ public final class PersistentVector extends PersistentListBase {
          } else {
             // updateNode returns the element pushed out of the trie's last leaf through the
             // holder. That element then goes to the front of the tail.
-            MainThreadLock holder = new MainThreadLock((Object)null);
+            MainThreadLock holder = new MainThreadLock(null);
             Object[] node = updateNode(rootNode, this.shift, index, element, holder);
             result = this.insertIntoTail(node, 0, holder.value);
          }
 
-         return (PersistentListBase)result;
+         return result;
       }
    }
 
@@ -64,30 +64,24 @@ public final class PersistentVector extends PersistentListBase {
       if (tailSize < 32) {
          Object[] newTail = Arrays.copyOf(tail, 32);
          newTail[tailSize] = element;
-         return (PersistentListBase)(new PersistentVector(rootNode, newTail, size + 1, this.shift));
+         return new PersistentVector(rootNode, newTail, size + 1, this.shift);
       } else {
          Object[] newTail = new Object[32];
          newTail[0] = element;
-         return (PersistentListBase)this.pushRoot(rootNode, tail, newTail);
+         return this.pushRoot(rootNode, tail, newTail);
       }
    }
 
    @Override
    public PersistentVectorBuilder builder() {
-      Object[] tail = this.tail;
-      int shift = this.shift;
-      Object[] root = this.root;
-      return new PersistentVectorBuilder((PersistentListBase)this, root, tail, shift);
+      return new PersistentVectorBuilder(this, this.root, this.tail, this.shift);
    }
 
    @Override
    public PersistentListBase filter(ContainsPredicate predicate) {
-      Object[] tail = this.tail;
-      int shift = this.shift;
-      Object[] root = this.root;
-      PersistentVectorBuilder builder = new PersistentVectorBuilder((PersistentListBase)this, root, tail, shift);
+      PersistentVectorBuilder builder = new PersistentVectorBuilder(this, this.root, this.tail, this.shift);
       builder.removeAllWithPredicate(predicate);
-      return (PersistentListBase)builder.build();
+      return builder.build();
    }
 
    @Override
@@ -120,8 +114,7 @@ public final class PersistentVector extends PersistentListBase {
          // Descends one level per 5 bits. With shift 5, index 100 reads root slot 3, then leaf
          // slot 4.
          for(int level = this.shift; level > 0; level -= 5) {
-            Object o = node[UtilsKt.indexSegment(index, level)];
-            node = (Object[])(o);
+            node = (Object[]) node[UtilsKt.indexSegment(index, level)];
          }
       }
 
@@ -136,15 +129,15 @@ public final class PersistentVector extends PersistentListBase {
       Object[] rootNode = this.root;
       Object[] tail = this.tail;
       int shift = this.shift;
-      Object[] newRoot;
+      Object[] newNode;
       // Only the path to the changed slot is copied. All other nodes are shared with this vector.
       if (tailOffset <= index) {
-         newRoot = Arrays.copyOf(tail, 32);
-         newRoot[index & 31] = element;
-         return (PersistentListBase)(new PersistentVector(rootNode, newRoot, size, shift));
+         newNode = Arrays.copyOf(tail, 32);
+         newNode[index & 31] = element;
+         return new PersistentVector(rootNode, newNode, size, shift);
       } else {
-         newRoot = setLeaf(shift, index, element, rootNode);
-         return (PersistentListBase)(new PersistentVector(newRoot, tail, size, shift));
+         newNode = setLeaf(shift, index, element, rootNode);
+         return new PersistentVector(newNode, tail, size, shift);
       }
    }
 
@@ -202,10 +195,7 @@ public final class PersistentVector extends PersistentListBase {
       ListImplementation.checkPositionIndex(index, this.size);
       // For example, shift 5 gives 2 levels: the root and its leaves.
       int levels = this.shift / 5 + 1;
-      Object[] rootNode = this.root;
-      Object[] tail = this.tail;
-      int size = this.size;
-      return (ListIterator)(new PersistentVectorIterator(rootNode, tail, index, size, levels));
+      return new PersistentVectorIterator(this.root, this.tail, index, this.size, levels);
    }
 
    public final Object[] newPathToTail(int shift, Object[] node, Object[] tail) {
@@ -222,8 +212,7 @@ public final class PersistentVector extends PersistentListBase {
       if (shift == 5) {
          copy[offset] = tail;
       } else {
-         Object next = copy[offset];
-         copy[offset] = this.newPathToTail(shift - 5, (Object[])next, tail);
+         copy[offset] = this.newPathToTail(shift - 5, (Object[]) copy[offset], tail);
       }
 
       return copy;
@@ -257,8 +246,7 @@ public final class PersistentVector extends PersistentListBase {
          // element to the previous child's slot 31.
          if (firstIndex <= lastIndex) {
             while (true) {
-               Object next = copy[lastIndex];
-               copy[lastIndex] = this.removeFromNode((Object[])next, levelShift, 0, holder);
+               copy[lastIndex] = this.removeFromNode((Object[]) copy[lastIndex], levelShift, 0, holder);
                if (lastIndex == firstIndex) {
                   break;
                }
@@ -280,9 +268,9 @@ public final class PersistentVector extends PersistentListBase {
       if (count == 1) {
          if (shift == 0) {
             newRoot = root.length == 33 ? Arrays.copyOf(root, 32) : root;
-            return (PersistentListBase)(new SmallPersistentVector(newRoot));
+            return new SmallPersistentVector(newRoot);
          } else {
-            MainThreadLock holder = new MainThreadLock((Object)null);
+            MainThreadLock holder = new MainThreadLock(null);
             newRoot = popTailNode(root, shift, tailOffset - 1, holder);
             newRoot.getClass();
             Object popped = holder.value;
@@ -294,9 +282,9 @@ public final class PersistentVector extends PersistentListBase {
                Object onlyChild = newRoot[0];
                onlyChild.getClass();
                Object[] childRoot = (Object[])onlyChild;
-               result = (PersistentListBase)(new PersistentVector(childRoot, newTail, tailOffset, shift - 5));
+               result = new PersistentVector(childRoot, newTail, tailOffset, shift - 5);
             } else {
-               result = (PersistentListBase)(new PersistentVector(newRoot, newTail, tailOffset, shift));
+               result = new PersistentVector(newRoot, newTail, tailOffset, shift);
             }
 
             return result;
@@ -311,13 +299,12 @@ public final class PersistentVector extends PersistentListBase {
 
          // Clears the vacated slot so the tail keeps no element past the new size.
          newRoot[newCount] = null;
-         return (PersistentListBase)(new PersistentVector(root, newRoot, tailOffset + count - 1, shift));
+         return new PersistentVector(root, newRoot, tailOffset + count - 1, shift);
       }
    }
 
    public final int tailOffset() {
-      int offset = this.size - 1 & -32;
-      return offset;
+      return this.size - 1 & -32;
    }
 
    public PersistentVector(Object[] root, Object[] tail, int size, int shift) {
@@ -325,16 +312,9 @@ public final class PersistentVector extends PersistentListBase {
       this.tail = tail;
       this.size = size;
       this.shift = shift;
-      boolean largeEnough;
-      if (this.getSize() > 32) {
-         largeEnough = true;
-      } else {
-         largeEnough = false;
-      }
-
       // Vectors of 32 or fewer elements must not use this class. sliceTail switches to
       // SmallPersistentVector for them.
-      if (!largeEnough) {
+      if (this.getSize() <= 32) {
          String message = "Trie-based persistent vector should have at least 33 elements, got " + this.getSize();
          Preconditions.throwIllegalArgumentException(message);
       }
