@@ -134,19 +134,17 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
       default:
         {
           ResultKt.throwOnFailure(result);
-          AppPickerViewModel source = (AppPickerViewModel) this.source;
-          UpdatableStateFlow viewportSize = source.viewportSize;
-          UpdatableStateFlow contentSize = source.contentSize;
-          UpdatableStateFlow isSearchVisible = source.isSearchVisible;
-          Boolean yes = Boolean.TRUE;
-
+          AppPickerViewModel viewModel = (AppPickerViewModel) this.source;
+          UpdatableStateFlow viewportSize = viewModel.viewportSize;
+          UpdatableStateFlow contentSize = viewModel.contentSize;
+          UpdatableStateFlow isSearchVisible = viewModel.isSearchVisible;
           isSearchVisible.getClass();
           // Raised here and cleared only at the very end, after the rows and stats have been
           // published.
-          isSearchVisible.updateState(null, yes);
+          isSearchVisible.updateState(null, Boolean.TRUE);
 
-          ArrayList loadedIcons = null;
-          AppRepository repository = source.repository;
+          ArrayList rows = null;
+          AppRepository repository = viewModel.repository;
           String firstPackage = (String) first;
           String secondPackage = (String) second;
           Iterable selectedApps = null;
@@ -156,7 +154,7 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
           boolean firstIsAndroid = firstPackage.equals("android");
           // While loading is in progress the selected apps are ignored, and rows come from the
           // union of both packages' mapping keys.
-          if (!((Boolean) source.isLoading.getValue()).booleanValue()) {
+          if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
             selectedApps = (List) third;
           }
 
@@ -176,22 +174,19 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
               // Built in the same form as the mapping keys, e.g. "ComponentInfo{a.b/a.b.Main}". A
               // component missing from a map gets a null icon.
               String key = "ComponentInfo{" + info.packageName + "/" + info.activityName + "}";
-              String componentLabel = info.label;
-              String componentPackage = info.packageName;
-              String componentClass = info.activityName;
 
               String firstIcon =
                   firstPackage.equals("android") ? "placeholder" : (String) firstMap.get(key);
 
               String secondIcon =
                   secondPackage.equals("android") ? "placeholder" : (String) secondMap.get(key);
-              components.add(new ComparedApp(componentLabel, componentPackage, componentClass, firstIcon, secondIcon));
+              components.add(new ComparedApp(info.label, info.packageName, info.activityName, firstIcon, secondIcon));
             }
 
-            loadedIcons = components;
+            rows = components;
           } else {
             Set firstKeys = firstMap.keySet();
-            Iterable secondKeys = (Iterable) secondMap.keySet();
+            Iterable secondKeys = secondMap.keySet();
             firstKeys.getClass();
             secondKeys.getClass();
 
@@ -205,8 +200,7 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
             }
             int capacity;
             if (number != null) {
-              int intValue = number.intValue();
-              capacity = firstKeys.size() + intValue;
+              capacity = firstKeys.size() + number.intValue();
             } else {
               capacity = firstKeys.size() * 2;
             }
@@ -215,7 +209,7 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
             // Keys of the first map come first, then keys found only in the second, with
             // duplicates dropped.
             AbstractCollection collection = new LinkedHashSet<>(capacity);
-            collection.addAll((Collection)firstKeys);
+            collection.addAll(firstKeys);
             CollectionAdditions.addAll(secondKeys, collection);
 
             Iterable allKeys = CollectionsKt.toList(CollectionsKt.toSet(collection));
@@ -240,13 +234,13 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
                       label, packageName, componentName, firstIcon, secondIcon));
             }
 
-            loadedIcons = components;
+            rows = components;
           }
 
           // Size counts mapped components and the unique count counts distinct icon names. Three
           // components mapped to icons x, x, y give 3 and 2.
           int firstSize = firstMap.size();
-          Iterable firstValues = (Iterable) firstMap.values();
+          Iterable firstValues = firstMap.values();
           firstValues.getClass();
           int firstUniqueIcons = CollectionsKt.toList(CollectionsKt.toSet(firstValues)).size();
           int firstDesigned = repository.getDesignedCount(firstPackage);
@@ -255,7 +249,7 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
           contentSize.getClass();
           contentSize.updateState(null, firstStats);
           int secondSize = secondMap.size();
-          Iterable secondValues = (Iterable) secondMap.values();
+          Iterable secondValues = secondMap.values();
 
           secondValues.getClass();
 
@@ -272,18 +266,16 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
           PackStats secondCurrent = (PackStats) viewportSize.getValue();
 
           ComparisonCacheEntry entry =
-              new ComparisonCacheEntry(loadedIcons, firstCurrent, secondCurrent);
+              new ComparisonCacheEntry(rows, firstCurrent, secondCurrent);
           // Results are cached under the fourth argument.
-          source.cachedResults.put((String) fourth, entry);
+          viewModel.cachedResults.put((String) fourth, entry);
 
-          UpdatableStateFlow apps = source.apps;
+          UpdatableStateFlow apps = viewModel.apps;
           apps.getClass();
-          apps.updateState(null, loadedIcons);
-
-          Boolean no = Boolean.FALSE;
+          apps.updateState(null, rows);
 
           isSearchVisible.getClass();
-          isSearchVisible.updateState(null, no);
+          isSearchVisible.updateState(null, Boolean.FALSE);
           return Unit.INSTANCE;
         }
     }
