@@ -1,5 +1,7 @@
 package app.imageload;
 
+import android.os.SystemClock;
+
 import java.io.File;
 
 /** coil's file-descriptor counter state: the process's open files (directory), counted again every 30 calls or 30 s. */
@@ -7,7 +9,7 @@ public final class FileCountCache {
     public static final Object lock = new Object();
     public static File directory = new File("/proc/self/fd");
     public static int callCount = 30;
-    public static long lastCheckTime = android.os.SystemClock.uptimeMillis();
+    public static long lastCheckTime = SystemClock.uptimeMillis();
     public static boolean hasFewFiles = true;
 
     private FileCountCache() {

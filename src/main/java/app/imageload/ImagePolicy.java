@@ -31,11 +31,11 @@ public final class ImagePolicy implements RequestFilter {
      * a pixel size counts as unbounded.
      */
     private boolean isLargeEnough(Size request) {
-        NavComposeStatics size = request.width;
-        int width = size instanceof DimensionPixels ? ((DimensionPixels) size).px : Integer.MAX_VALUE;
+        NavComposeStatics widthDimension = request.width;
+        int width = widthDimension instanceof DimensionPixels ? ((DimensionPixels) widthDimension).px : Integer.MAX_VALUE;
 
-        NavComposeStatics targetSize = request.height;
-        int height = targetSize instanceof DimensionPixels ? ((DimensionPixels) targetSize).px : Integer.MAX_VALUE;
+        NavComposeStatics heightDimension = request.height;
+        int height = heightDimension instanceof DimensionPixels ? ((DimensionPixels) heightDimension).px : Integer.MAX_VALUE;
 
         // Exactly 100 fails, and a dimension with no pixel size always passes.
         return width > 100 && height > 100;

@@ -35,8 +35,8 @@ public abstract class ImageUtils {
 
     static {
         // The list is never filled, so EMPTY_HEADERS is built from zero entries.
-        ArrayList arrayList = new ArrayList(20);
-        EMPTY_HEADERS = new Headers((String[]) arrayList.toArray(new String[0]));
+        ArrayList namesAndValues = new ArrayList(20);
+        EMPTY_HEADERS = new Headers((String[]) namesAndValues.toArray(new String[0]));
     }
 
     public static final void closeQuietly(Closeable closeable) {
@@ -48,19 +48,19 @@ public abstract class ImageUtils {
         }
     }
 
-    public static final String getMimeType(MimeTypeMap mimeTypeMap, String str) {
+    public static final String getMimeType(MimeTypeMap mimeTypeMap, String url) {
         // A null input returns null before any parsing.
-        if (str == null || StringFunctions.isBlank(str)) {
+        if (url == null || StringFunctions.isBlank(url)) {
             return null;
         }
-        String withoutQuery = StringFunctions.substringBefore(StringFunctions.substringBefore(str, '#'), '?');
+        String withoutQuery = StringFunctions.substringBefore(StringFunctions.substringBefore(url, '#'), '?');
         String fileName = StringFunctions.substringAfterLast(withoutQuery, '/', withoutQuery);
         return mimeTypeMap.getMimeTypeFromExtension(StringFunctions.substringAfterLast(fileName, '.', ""));
     }
 
     public static final boolean isAndroidAssetUri(Uri uri) {
         // True only for the file scheme when the first path segment is android_asset.
-        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) CollectionFunctions.firstOrNull(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual(CollectionFunctions.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**

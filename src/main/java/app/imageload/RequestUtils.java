@@ -7,7 +7,7 @@ import coil3.size.RealSizeResolver;
 import kotlin.jvm.internal.ThrowHelpers;
 
 public abstract class RequestUtils {
-    public static final DefaultRequestOptions defaultPolicy = new DefaultRequestOptions();
+    public static final DefaultRequestOptions DEFAULT_REQUEST_OPTIONS = new DefaultRequestOptions();
 
     /**
      * Ordinal 0 never allows reuse and 1 always does. Ordinal 2 allows it only with a null
