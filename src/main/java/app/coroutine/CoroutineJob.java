@@ -27,7 +27,7 @@ import kotlinx.coroutines.internal.ThreadContextFunctions;
  * onCancelled.
  */
 public abstract class CoroutineJob extends AbstractCoroutineBase implements Continuation, CoroutineScope {
-    public final  CoroutineContext context;
+    public final CoroutineContext context;
 
     public CoroutineJob(CoroutineContext parentContext, boolean active) {
         super(active);
@@ -64,8 +64,8 @@ public abstract class CoroutineJob extends AbstractCoroutineBase implements Cont
     }
 
     @Override
-    public final void handleOnCompletionException(StartupException  value) {
-        CoroutineSupportKt.handleCoroutineException(value, this.context);
+    public final void handleOnCompletionException(StartupException exception) {
+        CoroutineSupportKt.handleCoroutineException(exception, this.context);
     }
 
     @Override
@@ -89,17 +89,16 @@ public abstract class CoroutineJob extends AbstractCoroutineBase implements Cont
             onSuccess(value);
             return;
         }
-        CompletedExceptionallyState it = (CompletedExceptionallyState) value;
+        CompletedExceptionallyState state = (CompletedExceptionallyState) value;
         // The second argument is true when the state has been marked as handled.
-        onCancelled(it.exception, CompletedExceptionallyState.handledUpdater.get(it) != 0);
+        onCancelled(state.exception, CompletedExceptionallyState.handledUpdater.get(state) != 0);
     }
 
-    public final void startCoroutine(CoroutineStart start, CoroutineJob coroutineJob, Function2 block) {
+    public final void startCoroutine(CoroutineStart start, CoroutineJob receiver, Function2 block) {
         // Ordinal 0 starts through resumeCancellableWith, 1 does nothing here, 2 resumes a created
         // continuation with unit, 3 runs in the calling thread, and any other ordinal goes to
         // throwNoWhenBranchMatched.
         int ordinal = start.ordinal();
-        Unit unit = Unit.INSTANCE;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -110,19 +109,18 @@ public abstract class CoroutineJob extends AbstractCoroutineBase implements Cont
                     // Run undispatched in the current thread
                     Object result;
                     try {
-                        CoroutineContext context = this.context;
                         // The context state is swapped in for the block and always restored in
                         // finally, even when the block throws.
-                        Object oldState = ThreadContextFunctions.updateThreadContext(context, null);
+                        Object oldState = ThreadContextFunctions.updateThreadContext(this.context, null);
                         try {
                             if (!(block instanceof BaseContinuationImpl)) {
-                                result = IconsMergedStatics.startCoroutineUninterceptedOrReturn(block, coroutineJob, this);
+                                result = IconsMergedStatics.startCoroutineUninterceptedOrReturn(block, receiver, this);
                             } else {
                                 FunctionArityChecks.beforeCheckcastToFunctionOfArity(2, block);
-                                result = block.invoke(coroutineJob, this);
+                                result = block.invoke(receiver, this);
                             }
                         } finally {
-                            ThreadContextFunctions.restoreThreadContext(context, oldState);
+                            ThreadContextFunctions.restoreThreadContext(this.context, oldState);
                         }
                     } catch (Throwable e) {
                         resumeWith(new Failure(e));
@@ -136,13 +134,13 @@ public abstract class CoroutineJob extends AbstractCoroutineBase implements Cont
                     }
                 } else {
                     block.getClass();
-                    IconsMergedStatics.intercepted(IconsMergedStatics.createCoroutineUnintercepted(block, coroutineJob, this)).resumeWith(unit);
+                    IconsMergedStatics.intercepted(IconsMergedStatics.createCoroutineUnintercepted(block, receiver, this)).resumeWith(Unit.INSTANCE);
                 }
             }
             return;
         }
         try {
-            ThreadContextFunctions.resumeCancellableWith(unit, IconsMergedStatics.intercepted(IconsMergedStatics.createCoroutineUnintercepted(block, coroutineJob, this)));
+            ThreadContextFunctions.resumeCancellableWith(Unit.INSTANCE, IconsMergedStatics.intercepted(IconsMergedStatics.createCoroutineUnintercepted(block, receiver, this)));
             return;
         } catch (Throwable e) {
             // The failure is recorded on the job and also rethrown to the caller.
