@@ -12,9 +12,9 @@ public final class ContentCaptureEvent {
     public final ContentCaptureEventType type;
     public final DrawTransformAndViewStructure structureCompat;
 
-    public ContentCaptureEvent(int i, long j, ContentCaptureEventType type, DrawTransformAndViewStructure structure) {
-        this.id = i;
-        this.timestamp = j;
+    public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, DrawTransformAndViewStructure structure) {
+        this.id = id;
+        this.timestamp = timestamp;
         this.type = type;
         this.structureCompat = structure;
     }
@@ -27,13 +27,13 @@ public final class ContentCaptureEvent {
         if (!(obj instanceof ContentCaptureEvent)) {
             return false;
         }
-        ContentCaptureEvent compositeKeyHash = (ContentCaptureEvent) obj;
+        ContentCaptureEvent other = (ContentCaptureEvent) obj;
         // type is compared by reference, not with equals. structureCompat is the only field
         // compared through Intrinsics.areEqual.
-        if (this.id != compositeKeyHash.id || this.timestamp != compositeKeyHash.timestamp || this.type != compositeKeyHash.type) {
+        if (this.id != other.id || this.timestamp != other.timestamp || this.type != other.type) {
             return false;
         }
-        return Intrinsics.areEqual(this.structureCompat, compositeKeyHash.structureCompat);
+        return Intrinsics.areEqual(this.structureCompat, other.structureCompat);
     }
 
     @Override
@@ -41,19 +41,15 @@ public final class ContentCaptureEvent {
         // Hashes the same four fields equals compares, so equal events get equal hashes. A null
         // structureCompat adds 0.
         final int hash = HashCodes.combineLong(31 * Integer.hashCode(this.id), 31, this.timestamp);
-        int i = 31 * (this.type.hashCode() + hash);
+        int result = 31 * (this.type.hashCode() + hash);
         DrawTransformAndViewStructure structure = this.structureCompat;
-        return i + (structure == null ? 0 : structure.hashCode());
+        return result + (structure == null ? 0 : structure.hashCode());
     }
 
     @Override
     public final String toString() {
-        final int i = this.id;
-        final long l = this.timestamp;
-        final ContentCaptureEventType type = this.type;
-        final DrawTransformAndViewStructure structureCompat = this.structureCompat;
         // Example output: ContentCaptureEvent(id=3, timestamp=1000, type=...,
         // structureCompat=null).
-        return "ContentCaptureEvent(id=" + i + ", timestamp=" + l + ", type=" + type + ", structureCompat=" + structureCompat + ")";
+        return "ContentCaptureEvent(id=" + this.id + ", timestamp=" + this.timestamp + ", type=" + this.type + ", structureCompat=" + this.structureCompat + ")";
     }
 }

@@ -18,7 +18,7 @@ public final class ProfileTypeMapper extends Lambda<Object> implements Function1
 
     // tells whether the node's semantics configuration holds the ContentCaptureKey property
     @Override
-    public final Object invoke(Object obj) {
-        return ((SemanticsNode) obj).getLayoutNode().unmergedConfig.contains(SemanticsProperties.ContentCaptureKey);
+    public final Object invoke(Object node) {
+        return ((SemanticsNode) node).getLayoutNode().unmergedConfig.contains(SemanticsProperties.ContentCaptureKey);
     }
 }

@@ -16,14 +16,14 @@ public final class ResultContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
 
-    public ResultContinuation(AndroidContentCaptureManager delegating, ContinuationImpl completion) {
+    public ResultContinuation(AndroidContentCaptureManager dispatcher, ContinuationImpl completion) {
         super(completion);
-        this.dispatcher = delegating;
+        this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object invokeSuspend(Object collector) {
-        this.result = collector;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // marks the call as a resumption before re-entering the suspending method
         this.flags |= Integer.MIN_VALUE;
         return this.dispatcher.boundsUpdatesEventLoop(this);
