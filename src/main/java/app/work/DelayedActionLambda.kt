@@ -15,11 +15,11 @@ internal class DelayedActionLambda private constructor(
     private val mode: Int,
     private val owner: Any?,
     private val receiver: Any?,
-    private val timeoutMillis: Long,
+    private val packedValue: Long,
 ) {
-    constructor(data: SizeAnimationData, timeoutMillis: Long, node: SizeAnimationModifierNode) : this(0, data, node, timeoutMillis)
+    constructor(data: SizeAnimationData, packedValue: Long, node: SizeAnimationModifierNode) : this(0, data, node, packedValue)
 
-    constructor(node: DraggableNode, timeoutMillis: Long) : this(1, null, node, timeoutMillis)
+    constructor(node: DraggableNode, packedValue: Long) : this(1, null, node, packedValue)
 
     suspend operator fun invoke(scope: CoroutineScope) {
     when (mode) {
@@ -27,14 +27,14 @@ internal class DelayedActionLambda private constructor(
         0 -> {
             val data = owner as SizeAnimationData
             val node = receiver as SizeAnimationModifierNode
-            data.animatable.animateTo(IntSize(timeoutMillis), node.animationSpec)
+            data.animatable.animateTo(IntSize(packedValue), node.animationSpec)
         }
 
         // Pass the packed offset to the node's callback.
         else -> {
             val node = receiver as DraggableNode
-            // The Long is taken as Offset's packed value as is, not converted from a time.
-            node.onDragStarted(scope, Offset(timeoutMillis))
+            // The Long is taken as Offset's packed value as is.
+            node.onDragStarted(scope, Offset(packedValue))
         }
     }
 }
