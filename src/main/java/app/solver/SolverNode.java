@@ -36,15 +36,11 @@ public final class SolverNode implements Comparable {
                 return;
             }
         }
-        ArrayRow[] dependentArr = this.dependents;
-        int count = this.dependentCount;
-        if (count >= dependentArr.length) {
-            this.dependents = Arrays.copyOf(dependentArr, dependentArr.length * 2);
+        if (this.dependentCount >= this.dependents.length) {
+            this.dependents = Arrays.copyOf(this.dependents, this.dependents.length * 2);
         }
-        ArrayRow[] grownArr = this.dependents;
-        int index = this.dependentCount;
-        grownArr[index] = dependent;
-        this.dependentCount = index + 1;
+        this.dependents[this.dependentCount] = dependent;
+        this.dependentCount++;
     }
 
     /**
@@ -57,10 +53,8 @@ public final class SolverNode implements Comparable {
             if (this.dependents[i] == dependent) {
                 // shift the remaining entries one slot to the left
                 while (i < count - 1) {
-                    ArrayRow[] dependentArr = this.dependents;
-                    int next = i + 1;
-                    dependentArr[i] = dependentArr[next];
-                    i = next;
+                    this.dependents[i] = this.dependents[i + 1];
+                    i++;
                 }
                 this.dependentCount--;
                 return;
@@ -81,10 +75,8 @@ public final class SolverNode implements Comparable {
         this.updated = false;
         int i = 0;
         while (true) {
-            int count = this.dependentCount;
-            ArrayRow[] dependentArr = this.dependents;
-            if (i < count) {
-                dependentArr[i] = null;
+            if (i < this.dependentCount) {
+                this.dependents[i] = null;
                 i++;
             } else {
                 this.dependentCount = 0;
@@ -107,8 +99,8 @@ public final class SolverNode implements Comparable {
      * The count is read once. Every dependent present on entry is notified, then the list is
      * emptied, so a later resolve notifies nobody until dependents are added again.
      */
-    public final void resolve(LinearSystem solverContext, float f) {
-        this.value = f;
+    public final void resolve(LinearSystem solverContext, float value) {
+        this.value = value;
         this.updated = true;
         int count = this.dependentCount;
         this.lastIndex = -1;
@@ -119,13 +111,13 @@ public final class SolverNode implements Comparable {
     }
 
     /**
-     * Passes the given dependent to every current dependent, then empties the list the same way
+     * Passes the given definition to every current dependent, then empties the list the same way
      * resolve does.
      */
-    public final void dispatchRemoval(LinearSystem solverContext, ArrayRow dependent) {
+    public final void updateReferencesWithNewDefinition(LinearSystem solverContext, ArrayRow definition) {
         int count = this.dependentCount;
         for (int i = 0; i < count; i++) {
-            this.dependents[i].updateFromRow(solverContext, dependent, false);
+            this.dependents[i].updateFromRow(solverContext, definition, false);
         }
         this.dependentCount = 0;
     }
