@@ -31,9 +31,9 @@ public final class MotionSpec {
      * Returns null when the resource fails to load or yields no animator. The failure is logged
      * with the resource id in hex.
      */
-    public static MotionSpec loadFromResource(final Context context, final int n) {
+    public static MotionSpec loadFromResource(final Context context, final int id) {
         try {
-            final Animator animator = AnimatorInflater.loadAnimator(context, n);
+            final Animator animator = AnimatorInflater.loadAnimator(context, id);
             if (animator instanceof AnimatorSet) {
                 // Each child of a set becomes its own entry, and a single animator is wrapped in a
                 // one-element list.
@@ -47,7 +47,7 @@ public final class MotionSpec {
             return null;
         }
         catch (Exception ex) {
-            Log.w("MotionSpec", "Can't load animation resource ID #0x" + Integer.toHexString(n), ex);
+            Log.w("MotionSpec", "Can't load animation resource ID #0x" + Integer.toHexString(id), ex);
             return null;
         }
     }
@@ -70,7 +70,6 @@ public final class MotionSpec {
             // Entries are keyed by property name, so a later animator on the same property
             // replaces the earlier one in both maps.
             motionSpec.propertyValues.put(propertyName, values);
-            final String propertyName2 = objectAnimator.getPropertyName();
             final long startDelay = objectAnimator.getStartDelay();
             final long duration = objectAnimator.getDuration();
             final TimeInterpolator interpolator = objectAnimator.getInterpolator();
@@ -84,7 +83,7 @@ public final class MotionSpec {
             // above.
             motionTiming.repeatCount = objectAnimator.getRepeatCount();
             motionTiming.repeatMode = objectAnimator.getRepeatMode();
-            motionSpec.timings.put(propertyName2, motionTiming);
+            motionSpec.timings.put(propertyName, motionTiming);
         }
         return motionSpec;
     }
