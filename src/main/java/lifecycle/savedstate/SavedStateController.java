@@ -43,14 +43,12 @@ public final class SavedStateController {
         final State state = owner.getLifecycleRegistry().getState();
         if (state == State.INITIALIZED) {
             if (!this.attached) {
-                final DelegatingSupplier registry = this.registry;
                 // registry.invoke() runs before the observer is added, and attached is set only
                 // after the observer is in place.
-                registry.invoke();
-                final int n = 1;
+                this.registry.invoke();
                 // The SavedStateLifecycleObserver holds this controller, so it sees later lifecycle
                 // changes.
-                owner.getLifecycleRegistry().addLifecycleObserver(new SavedStateLifecycleObserver(n, this));
+                owner.getLifecycleRegistry().addLifecycleObserver(new SavedStateLifecycleObserver(1, this));
                 this.attached = true;
                 return;
             }

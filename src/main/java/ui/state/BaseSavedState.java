@@ -23,24 +23,24 @@ public abstract class BaseSavedState implements Parcelable {
         this.superState = null;
     }
 
-    public BaseSavedState(final Parcelable parcelable) {
+    public BaseSavedState(final Parcelable superState) {
         super();
         // A null superState is rejected. throw null ends the constructor even if
         // throwIllegalArgument returns.
-        if (parcelable == null) {
+        if (superState == null) {
             ThrowHelpers.throwIllegalArgument("superState must not be null");
             throw null;
         }
         // EMPTY_STATE passed in is stored as null, so writeToParcel writes null for it.
-        this.superState = ((parcelable == BaseSavedState.EMPTY_STATE) ? null : parcelable);
+        this.superState = ((superState == BaseSavedState.EMPTY_STATE) ? null : superState);
     }
 
     public BaseSavedState(final Parcel parcel, final ClassLoader classLoader) {
         super();
-        final Parcelable parcelable = parcel.readParcelable(classLoader);
+        final Parcelable superState = parcel.readParcelable(classLoader);
         // A null read back becomes EMPTY_STATE, so the round trip EMPTY_STATE, null, EMPTY_STATE
         // keeps the marker.
-        this.superState = ((parcelable == null) ? BaseSavedState.EMPTY_STATE : parcelable);
+        this.superState = ((superState == null) ? BaseSavedState.EMPTY_STATE : superState);
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class BaseSavedState implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(final Parcel parcel, final int n) {
-        parcel.writeParcelable(this.superState, n);
+    public void writeToParcel(final Parcel parcel, final int flags) {
+        parcel.writeParcelable(this.superState, flags);
     }
 }
