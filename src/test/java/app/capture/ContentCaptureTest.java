@@ -27,9 +27,9 @@ public class ContentCaptureTest {
     @Test
     public void mapperTellsWhetherTheNodeHasTheProperty() {
         SemanticsNode node = new SemanticsNode();
-        assertEquals(false, ProfileTypeMapper.INSTANCE.invoke(node));
+        assertEquals(false, HasContentCaptureKey.INSTANCE.invoke(node));
         node.unmergedConfig.set(SemanticsProperties.ContentCaptureKey, "x");
-        assertEquals(true, ProfileTypeMapper.INSTANCE.invoke(node));
+        assertEquals(true, HasContentCaptureKey.INSTANCE.invoke(node));
     }
 
     @Test

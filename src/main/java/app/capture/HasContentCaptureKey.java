@@ -6,13 +6,13 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileTypeMapper extends Lambda<Object> implements Function1<Object, Object> {
+public final class HasContentCaptureKey extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance. The arity of 1 matches the single argument invoke takes.
      */
-    public static final ProfileTypeMapper INSTANCE = new ProfileTypeMapper(1);
+    public static final HasContentCaptureKey INSTANCE = new HasContentCaptureKey(1);
 
-    public ProfileTypeMapper(int arity) {
+    public HasContentCaptureKey(int arity) {
         super(arity);
     }
 
