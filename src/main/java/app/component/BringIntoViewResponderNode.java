@@ -29,7 +29,7 @@ public final class BringIntoViewResponderNode extends ModifierNode implements Br
    * has been placed.
    */
   @Override
-  public final void onPlaced(LayoutCoordinates event) {
+  public final void onPlaced(LayoutCoordinates coordinates) {
     hasBeenPlaced = true;
   }
 

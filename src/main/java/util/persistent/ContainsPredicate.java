@@ -25,8 +25,7 @@ public final class ContainsPredicate implements Function1<Object, Object> {
         contains = elements.contains(element);
         break;
       default:
-        Collection other = elements;
-        contains = ((List)element).retainAll(other);
+        contains = ((List)element).retainAll(elements);
         break;
     }
 
