@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.UpdatableStateFlow;
 
 /**
  * One class serving two coroutine bodies, chosen by kind. Kind 0 launches bring-into-view work
- * for a BringIntoViewResponderNode. Kind 1 loads the icon mappings of two packages and publishes
+ * for a ComponentNode. Kind 1 loads the icon mappings of two packages and publishes
  * comparison rows and stats to an AppPickerViewModel. The four generic fields hold that body's
  * arguments.
  */
@@ -78,7 +78,7 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
         {
           ComponentInfoLoader loader =
               new ComponentInfoLoader(
-                  (BringIntoViewResponderNode) first,
+                  (ComponentNode) first,
                   (NodeCoordinator) second,
                   (Function0) third,
                   (BringIntoViewBoundsLambda) fourth,
@@ -105,7 +105,7 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
         {
           ResultKt.throwOnFailure(result);
           CoroutineScope scope = (CoroutineScope) source;
-          BringIntoViewResponderNode node = (BringIntoViewResponderNode) first;
+          ComponentNode node = (ComponentNode) first;
           NodeCoordinator coordinator = (NodeCoordinator) second;
           Function0 boundsProvider = (Function0) third;
           // Two children are launched in the same scope, so the enclosing coroutineScope completes
@@ -297,7 +297,7 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
   /**
    * Kind 0 constructor, for bring-into-view. source is filled in by create.
    */
-  public ComponentInfoLoader(BringIntoViewResponderNode node, NodeCoordinator coordinator, Function0 boundsProvider, BringIntoViewBoundsLambda callback, Continuation completion) {
+  public ComponentInfoLoader(ComponentNode node, NodeCoordinator coordinator, Function0 boundsProvider, BringIntoViewBoundsLambda callback, Continuation completion) {
     super(2, completion);
     this.kind = 0;
     this.first = node;

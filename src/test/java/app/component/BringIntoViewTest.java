@@ -108,7 +108,7 @@ public class BringIntoViewTest {
         }
     }
 
-    static Object bring(BringIntoViewResponderNode node, NodeCoordinator child) throws Exception {
+    static Object bring(ComponentNode node, NodeCoordinator child) throws Exception {
         return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 node.bringChildIntoView(child, () -> new TranslatableRect(10, 10, 20, 20), new ContinuationImpl(c) {
                     protected Object invokeSuspend(Object x) {
@@ -117,9 +117,9 @@ public class BringIntoViewTest {
                 }));
     }
 
-    @Test // BringIntoViewResponderNode.bringChildIntoView through ComponentInfoLoader kind 0
+    @Test // ComponentNode.bringChildIntoView through ComponentInfoLoader kind 0
     public void placedNodeHandsTheChildRectInItsCoordinatesToResponderAndParent() throws Exception {
-        BringIntoViewResponderNode node = new BringIntoViewResponderNode();
+        ComponentNode node = new ComponentNode();
         Shown responder = new Shown(), parent = new Shown();
         node.responder = responder;
         node.parent = parent;

@@ -3,16 +3,16 @@ package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-import app.component.BringIntoViewResponderNode;
+import app.component.ComponentNode;
 
 import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewBoundsLambda implements Function0<Object> {
-    final BringIntoViewResponderNode node;
+    final ComponentNode node;
     final NodeCoordinator coordinator;
     final Function0 cache;
 
-    public BringIntoViewBoundsLambda(BringIntoViewResponderNode node, NodeCoordinator coordinator, Function0 cache, int kind) {
+    public BringIntoViewBoundsLambda(ComponentNode node, NodeCoordinator coordinator, Function0 cache, int kind) {
         this.node = node;
         this.coordinator = coordinator;
         this.cache = cache;
@@ -20,6 +20,6 @@ public final class BringIntoViewBoundsLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return BringIntoViewResponderNode.localRectOf(node, coordinator, cache);
+        return ComponentNode.localRectOf(node, coordinator, cache);
     }
 }

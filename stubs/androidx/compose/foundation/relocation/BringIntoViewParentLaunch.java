@@ -3,7 +3,7 @@ package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.DelegatableNodeKt;
 
-import app.component.BringIntoViewResponderNode;
+import app.component.ComponentNode;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class BringIntoViewParentLaunch extends ContinuationImpl implements Function2<Object, Object, Object> {
-    final BringIntoViewResponderNode node;
+    final ComponentNode node;
     final BringIntoViewBoundsLambda callback;
     boolean started;
 
-    public BringIntoViewParentLaunch(BringIntoViewResponderNode node, BringIntoViewBoundsLambda callback, Continuation completion, int kind) {
+    public BringIntoViewParentLaunch(ComponentNode node, BringIntoViewBoundsLambda callback, Continuation completion, int kind) {
         super(completion);
         this.node = node;
         this.callback = callback;

@@ -1,9 +1,9 @@
-// Stand-in for the suspend body of the responder launch in BringIntoViewResponderNode.bringChildIntoView: hands the child's bounds, in this node's coordinates, to the node's responder (none: nothing to do).
+// Stand-in for the suspend body of the responder launch in ComponentNode.bringChildIntoView: hands the child's bounds, in this node's coordinates, to the node's responder (none: nothing to do).
 package androidx.compose.foundation.relocation;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-import app.component.BringIntoViewResponderNode;
+import app.component.ComponentNode;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class BringIntoViewResponderLaunch extends ContinuationImpl implements Function2<Object, Object, Object> {
-    final BringIntoViewResponderNode node;
+    final ComponentNode node;
     final NodeCoordinator coordinator;
     final Function0 cache;
     boolean started;
 
-    public BringIntoViewResponderLaunch(BringIntoViewResponderNode node, NodeCoordinator coordinator, Function0 cache, Continuation completion, int kind) {
+    public BringIntoViewResponderLaunch(ComponentNode node, NodeCoordinator coordinator, Function0 cache, Continuation completion, int kind) {
         super(completion);
         this.node = node;
         this.coordinator = coordinator;

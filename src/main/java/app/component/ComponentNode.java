@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineBuilders;
 /**
  * Handles bringChildIntoView by running two child jobs inside its own coroutineScope.
  */
-public final class BringIntoViewResponderNode extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
+public final class ComponentNode extends ModifierNode implements BringIntoViewParent, LayoutAwareModifierNode {
   public BringIntoViewResponder responder;
   public boolean hasBeenPlaced;
 
@@ -58,7 +58,7 @@ public final class BringIntoViewResponderNode extends ModifierNode implements Br
    * (10,10) with target at (0,50) gives (10,60). Returns null when the node is unplaced, the
    * coordinator is detached or boundsProvider gives no rect.
    */
-  public static final TranslatableRect localRectOf(BringIntoViewResponderNode node, NodeCoordinator coordinator, Function0 boundsProvider) {
+  public static final TranslatableRect localRectOf(ComponentNode node, NodeCoordinator coordinator, Function0 boundsProvider) {
     if (node.isAttached && node.hasBeenPlaced) {
       NodeCoordinator owner = DelegatableNodeKt.requireCoordinator(node);
       NodeCoordinator target = coordinator.getTail().isAttached ? coordinator : null;
