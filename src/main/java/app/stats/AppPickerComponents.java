@@ -17,12 +17,12 @@ public final class AppPickerComponents {
     private AppPickerComponents() {
     }
 
-    public static void rangeRow(int first, int last, Composer c, int changed) {
+    public static void rangeRow(int count, int total, Composer c, int changed) {
         c.startRestartGroup(-1700510214);
-        ItemListContent.text(first + " / " + last, c);
+        ItemListContent.text(count + " / " + total, c);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRangeRunner(first, last, changed);
+            scope.block = new RowRangeRunner(count, total, changed);
         }
     }
 

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders contentLayout with the owner, enabled state, content and callback captured at
- * construction.
+ * Restart lambda of AppPickerComponents.contentLayout: renders it with the state, enabled flag,
+ * content and reset callback captured at construction.
  */
 public final class ContentLayoutRunner implements Function2<Object, Object, Object> {
-    public final ContentState owner;
+    public final ContentState state;
     public final boolean enabled;
     public final Function1 content;
-    public final Function0 callback;
+    public final Function0 onReset;
 
-    public ContentLayoutRunner(ContentState owner, boolean enabled, Function1 content, Function0 callback, int mode) {
-        this.owner = owner;
+    public ContentLayoutRunner(ContentState state, boolean enabled, Function1 content, Function0 onReset, int changed) {
+        this.state = state;
         this.enabled = enabled;
         this.content = content;
-        this.callback = callback;
+        this.onReset = onReset;
     }
 
     @Override
-    public final Object invoke(Object value, Object revision) {
-        Composer composer = (Composer) value;
-        ((Number) revision).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Number) changed).getClass();
         int flags = RuntimeStatics.updateChangedFlags(1);
-        AppPickerComponents.contentLayout(this.owner, this.enabled, this.content, this.callback, composer, flags);
+        AppPickerComponents.contentLayout(this.state, this.enabled, this.content, this.onReset, c, flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.stats;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RuntimeStatics;
 
+import app.settings.SettingsViewModel;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -10,43 +12,44 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders appPickerScreen with the captured values. The flags argument is not kept.
+ * Restart lambda of AppStatsComposables.pickerScreen: renders it with the captured values. The
+ * flags argument is not kept.
  */
 public final class PickerSectionLambda implements Function2<Object, Object, Object> {
     public final AppPickerViewModel viewModel;
-    public final app.settings.SettingsViewModel item;
+    public final SettingsViewModel settings;
     public final List items;
-    public final String title;
-    public final String subtitle;
-    public final Function0 onDismiss;
+    public final String firstPack;
+    public final String secondPack;
+    public final Function0 onBack;
 
     public PickerSectionLambda(
             AppPickerViewModel viewModel,
-            app.settings.SettingsViewModel item,
+            SettingsViewModel settings,
             List items,
-            String title,
-            String subtitle,
-            Function0 onDismiss,
-            int flags
+            String firstPack,
+            String secondPack,
+            Function0 onBack,
+            int changed
     ) {
         this.viewModel = viewModel;
-        this.item = item;
+        this.settings = settings;
         this.items = items;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onDismiss = onDismiss;
+        this.firstPack = firstPack;
+        this.secondPack = secondPack;
+        this.onBack = onBack;
     }
 
     /**
-     * The incoming Integer is only cast. appPickerScreen always gets y0.q_2.D(1).
+     * The incoming Integer is only cast. pickerScreen always gets updateChangedFlags(1).
      */
     @Override
-    public final Object invoke(Object composer, Object updated) {
-        Composer composerImpl = (Composer) composer;
-        ((Integer) updated).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ((Integer) changed).getClass();
 
-        int updatedValue = RuntimeStatics.updateChangedFlags(1);
-        AppStatsComposables.pickerScreen(this.viewModel, this.item, this.items, this.title, this.subtitle, this.onDismiss, composerImpl, updatedValue);
+        int changedFlags = RuntimeStatics.updateChangedFlags(1);
+        AppStatsComposables.pickerScreen(this.viewModel, this.settings, this.items, this.firstPack, this.secondPack, this.onBack, c, changedFlags);
 
         return Unit.INSTANCE;
     }

@@ -7,23 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders rangeRow for the captured first and last index.
+ * Restart lambda of AppPickerComponents.rangeRow: renders it for the captured count and total.
  */
 public final class RowRangeRunner implements Function2<Object, Object, Object> {
-    public final  int firstIndex;
-    public final  int lastIndex;
+    public final  int count;
+    public final  int total;
 
-    public RowRangeRunner(int firstIndex, int lastIndex, int mode) {
-        this.firstIndex = firstIndex;
-        this.lastIndex = lastIndex;
+    public RowRangeRunner(int count, int total, int changed) {
+        this.count = count;
+        this.total = total;
     }
 
     @Override
-    public final Object invoke(Object value, Object changed) {
-        Composer composer = (Composer) value;
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
         ((Integer) changed).getClass();
         int flags = RuntimeStatics.updateChangedFlags(1);
-        AppPickerComponents.rangeRow(this.firstIndex, this.lastIndex, composer, flags);
+        AppPickerComponents.rangeRow(this.count, this.total, c, flags);
         return Unit.INSTANCE;
     }
 }

@@ -6,22 +6,23 @@ import androidx.compose.runtime.RuntimeStatics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** Restart lambda of AppStatsComposables.coverageRow. */
 public final class StatsRow implements Function2<Object, Object, Object> {
-    public final int primaryCount;
-    public final int secondaryCount;
-    public final String title;
+    public final int count;
+    public final int total;
+    public final String label;
 
-    public StatsRow(String title, int primaryCount, int secondaryCount, int flags) {
-        this.title = title;
-        this.primaryCount = primaryCount;
-        this.secondaryCount = secondaryCount;
+    public StatsRow(String label, int count, int total, int changed) {
+        this.label = label;
+        this.count = count;
+        this.total = total;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Draws one coverage row from the stored title and the two counts, in that order.
-        Composer composer = (Composer) obj;
-        AppStatsComposables.coverageRow(this.title, this.primaryCount, this.secondaryCount, composer, RuntimeStatics.updateChangedFlags(7));
+    public final Object invoke(Object composer, Object changed) {
+        // Draws one coverage row from the stored label, count and total, in that order.
+        Composer c = (Composer) composer;
+        AppStatsComposables.coverageRow(this.label, this.count, this.total, c, RuntimeStatics.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }
