@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.apps.AppRepository;
+import app.prefs.PreferencesStore;
 
 import kotlin.jvm.internal.ThrowHelpers;
 
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.ThrowHelpers;
  */
 public final class AppPickerViewModelFactory implements ViewModelProvider.Factory {
     public final AppRepository repository;
-    public final app.prefs.PreferencesStore preferences;
+    public final PreferencesStore preferences;
 
-    public AppPickerViewModelFactory(AppRepository repository, app.prefs.PreferencesStore preferences) {
+    public AppPickerViewModelFactory(AppRepository repository, PreferencesStore preferences) {
         this.repository = repository;
         this.preferences = preferences;
     }
@@ -24,11 +25,9 @@ public final class AppPickerViewModelFactory implements ViewModelProvider.Factor
     @Override
     public final ViewModel create(Class cls) {
         if (cls.isAssignableFrom(AppPickerViewModel.class)) {
-            AppRepository repository = this.repository;
-            app.prefs.PreferencesStore preferences = this.preferences;
             return new AppPickerViewModel(repository, preferences);
         }
-        // Any other class goes to b3.h_2.o.
+        // Any other class throws IllegalArgumentException.
         ThrowHelpers.throwIllegalArgument("Unknown ViewModel class");
         return null;
     }
