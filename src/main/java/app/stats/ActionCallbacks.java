@@ -22,30 +22,30 @@ public final class ActionCallbacks implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) value).booleanValue();
                 callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                Density it = (Density) obj;
+                Density density = (Density) value;
                 return (Offset) callback.invoke();
             case 2:
-                ((GraphicsLayerScope) obj).setAlpha(((Number) callback.invoke()).floatValue());
+                ((GraphicsLayerScope) value).setAlpha(((Number) callback.invoke()).floatValue());
                 return Unit.INSTANCE;
             case 3:
                 // This runs for any Throwable, including null, so the callback fires however the
                 // job ended.
-                Throwable it2 = (Throwable) obj;
+                Throwable cause = (Throwable) value;
                 callback.invoke();
                 return Unit.INSTANCE;
             case 4:
-                Offset it3 = (Offset) obj;
+                Offset offset = (Offset) value;
                 callback.invoke();
                 return Unit.INSTANCE;
             default:
-                ((Float) obj).floatValue();
+                ((Float) value).floatValue();
                 // The incoming float is ignored, and the callback's number is returned instead.
                 return ((Number) callback.invoke()).floatValue();
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersAndScopesKt;
 
 /**
- * This action clears the loading flag and then, when there is a non-empty selection, starts
+ * This action closes the request menu and then, when there is a non-empty selection, starts
  * LoadAppsLambda in the view model's scope. kind 0 uses variant 1 of LoadAppsLambda, and any other
  * kind uses variant 0.
  */
@@ -21,51 +21,49 @@ public final class ClearAndSearchAction implements Function0<Object> {
     public final int kind;
     public final AppPickerViewModel viewModel;
     public final Context context;
-    public final String query;
-    public final String category;
-    public final MutableState loadingState;
+    public final String firstPack;
+    public final String secondPack;
+    public final MutableState menuVisible;
 
-    public ClearAndSearchAction(AppPickerViewModel viewModel, Context context, String query, String category, MutableState loadingState, int kind) {
+    public ClearAndSearchAction(AppPickerViewModel viewModel, Context context, String firstPack, String secondPack, MutableState menuVisible, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
-        this.query = query;
-        this.category = category;
-        this.loadingState = loadingState;
+        this.firstPack = firstPack;
+        this.secondPack = secondPack;
+        this.menuVisible = menuVisible;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0:
-                // The loading flag is set false before anything is checked. A null context
-                // therefore throws only after the flag has already been cleared.
-                loadingState.setValue(Boolean.FALSE);
+            case 0: {
+                // The menu is closed before anything is checked. A null context
+                // therefore throws only after the menu has already been closed.
+                menuVisible.setValue(Boolean.FALSE);
                 AppPickerViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 Context context = this.context;
                 context.getClass();
-                String str = query;
-                String str2 = category;
-                ArrayList list = viewModel.getSelectedAppsWithIcons(context, str, str2);
-                // With an empty selection, only the flag changes and no work is launched.
+                ArrayList list = viewModel.getSelectedAppsWithIcons(context, firstPack, secondPack);
+                // With an empty selection, only the menu closes and no work is launched.
                 if (!list.isEmpty()) {
                     BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadAppsLambda(viewModel, list, context, null, 1), 3);
                 }
                 return Unit.INSTANCE;
-            default:
-                loadingState.setValue(Boolean.FALSE);
-                AppPickerViewModel viewModel2 = this.viewModel;
-                viewModel2.getClass();
-                Context context2 = this.context;
-                context2.getClass();
-                String str3 = query;
-                String str4 = category;
-                ArrayList list2 = viewModel2.getSelectedAppsWithIcons(context2, str3, str4);
-                if (!list2.isEmpty()) {
-                    BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, new LoadAppsLambda(viewModel2, list2, context2, null, 0), 3);
+            }
+            default: {
+                menuVisible.setValue(Boolean.FALSE);
+                AppPickerViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                Context context = this.context;
+                context.getClass();
+                ArrayList list = viewModel.getSelectedAppsWithIcons(context, firstPack, secondPack);
+                if (!list.isEmpty()) {
+                    BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadAppsLambda(viewModel, list, context, null, 0), 3);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Renders one app row for each index into items, sharing the query and title.
+ * Renders one app row for each index into items, sharing the two pack names.
  */
 public final class FilterItemRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final  List items;
-    public final  AppPickerViewModel filter;
-    public final  String query;
-    public final  String title;
+    public final  AppPickerViewModel viewModel;
+    public final  String firstPack;
+    public final  String secondPack;
 
-    public FilterItemRenderer(List items, AppPickerViewModel filter, String query, String title) {
+    public FilterItemRenderer(List items, AppPickerViewModel viewModel, String firstPack, String secondPack) {
         this.items = items;
-        this.filter = filter;
-        this.query = query;
-        this.title = title;
+        this.viewModel = viewModel;
+        this.firstPack = firstPack;
+        this.secondPack = secondPack;
     }
 
     @Override
     public final Object invoke(Object receiver, Object index, Object value, Object changed) {
         LazyItemScope scope = (LazyItemScope) receiver;
-        int index2 = ((Number) index).intValue();
+        int row = ((Number) index).intValue();
         Composer composer = (Composer) value;
         int changedFlags = ((Number) changed).intValue();
         int dirty;
@@ -46,26 +46,25 @@ public final class FilterItemRenderer implements Function4<Object, Object, Objec
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedInt(index2) ? 32 : 16;
+            dirty |= composer.changedInt(row) ? 32 : 16;
         }
         // Row content is emitted only when the dirty flags do not show every input unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must lie within items.
-            ComparedApp it = (ComparedApp) this.items.get(index2);
+            ComparedApp app = (ComparedApp) this.items.get(row);
             composer.startReplaceGroup(932931388);
-            AppPickerViewModel appPickerViewModel = this.filter;
-            String key = AppPickerViewModel.keyOf(it);
-            // Selection is looked up by keyOf(it) in the current selectedKeys.
-            boolean selected = ((Set) RuntimeStatics.collectAsState(appPickerViewModel.selectedKeys, composer).getValue()).contains(key);
-            boolean invalid = composer.changedInstance(appPickerViewModel) | composer.changed(it);
-            Object it2 = composer.rememberedValue();
+            String key = AppPickerViewModel.keyOf(app);
+            // Selection is looked up by keyOf(app) in the current selectedKeys.
+            boolean selected = ((Set) RuntimeStatics.collectAsState(viewModel.selectedKeys, composer).getValue()).contains(key);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(app);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered click action unless its inputs changed
-            if (invalid || it2 == ComposerCompanion.Empty) {
-                it2 = new ItemAction(2, appPickerViewModel, it);
-                composer.updateRememberedValue(it2);
+            if (invalid || remembered == ComposerCompanion.Empty) {
+                remembered = new ItemAction(2, viewModel, app);
+                composer.updateRememberedValue(remembered);
             }
-            Function0 onClick = (Function0) it2;
-            AppStatsComposables.selectableItem(it, this.query, this.title, selected, onClick, composer, 0);
+            Function0 onClick = (Function0) remembered;
+            AppStatsComposables.selectableItem(app, this.firstPack, this.secondPack, selected, onClick, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

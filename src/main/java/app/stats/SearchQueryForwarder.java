@@ -3,8 +3,6 @@ package app.stats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.MutableStateFlowImpl;
-
 /**
  * Forwards a single value into the view model. kind 0 writes a String to query, and any other kind
  * writes a FilterMode to filterMode.
@@ -19,27 +17,19 @@ public final class SearchQueryForwarder implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                String it = (String) obj;
+                String query = (String) value;
                 // getClass throws on a null argument, so null never reaches the view model's
                 // state.
-                it.getClass();
-                AppPickerViewModel viewModel = this.viewModel;
-                viewModel.getClass();
-                MutableStateFlowImpl state = viewModel.query;
-                state.getClass();
-                state.updateValue(null, it);
+                query.getClass();
+                viewModel.query.updateValue(null, query);
                 break;
             default:
-                FilterMode it2 = (FilterMode) obj;
-                it2.getClass();
-                AppPickerViewModel viewModel2 = this.viewModel;
-                viewModel2.getClass();
-                MutableStateFlowImpl state2 = viewModel2.filterMode;
-                state2.getClass();
-                state2.updateValue(null, it2);
+                FilterMode mode = (FilterMode) value;
+                mode.getClass();
+                viewModel.filterMode.updateValue(null, mode);
         }
         return Unit.INSTANCE;
     }

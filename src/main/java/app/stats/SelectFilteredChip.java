@@ -22,29 +22,30 @@ public final class SelectFilteredChip implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue;
+    public final Object invoke(Object c, Object changed) {
         switch (mode) {
-            case 0:
-                Composer composer = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                // The icon is emitted only when this check passes. Otherwise R is called and
-                // nothing is drawn.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            case 0: {
+                Composer composer = (Composer) c;
+                int flags = ((Integer) changed).intValue();
+                // The icon is emitted only when this check passes. Otherwise skipToGroupEnd is
+                // called and nothing is drawn.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     IconKt.Icon(selected ? FilledFilterIconsCache.getCheckBox() : FoundationMergedStatics.getCheckBoxOutlineBlank(), "Select Filtered", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            default:
-                Composer composer2 = (Composer) obj;
-                intValue = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(selected ? FilledFilterIconsCache.getCheckBox() : FoundationMergedStatics.getCheckBoxOutlineBlank(), "Select Filtered", null, 0L, composer2, 48, 12);
+            }
+            default: {
+                Composer composer = (Composer) c;
+                int flags = ((Integer) changed).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconKt.Icon(selected ? FilledFilterIconsCache.getCheckBox() : FoundationMergedStatics.getCheckBoxOutlineBlank(), "Select Filtered", null, 0L, composer, 48, 12);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
