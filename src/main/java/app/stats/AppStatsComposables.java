@@ -58,7 +58,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCallback;
@@ -78,13 +77,13 @@ import app.gesture.DefaultValueProvider;
 import app.gesture.SingletonContent;
 import app.iconrequest.ItemCardContent;
 import app.lambdas.StateToggleLambdas;
+import app.model.ChipSource;
 import app.settings.SettingsViewModel;
 
 import coil3.compose.AsyncImageStatics;
 import coil3.request.ImageRequestBuilder;
 import coil3.transition.CrossfadeTransitionFactory;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -147,21 +146,21 @@ public abstract class AppStatsComposables {
     public static final void header(String pack1, String pack2, Composer composer, int changed) {
         try {
             composer.startRestartGroup(1977538095);
-            // Each parameter takes a three-bit slot. pack1 adds 4 when composer.f reports true and
-            // 2 otherwise, and pack2 adds 32 or 16. With changed 0, pack1 true and pack2 false
+            // Each parameter takes a three-bit slot. pack1 adds 4 when composer.changed reports true
+            // and 2 otherwise, and pack2 adds 32 or 16. With changed 0, pack1 true and pack2 false
             // give 4 | 16 = 20.
-            int changed2 = (composer.changed(pack1) ? 4 : 2) | changed | (composer.changed(pack2) ? 32 : 16);
+            int dirty = (composer.changed(pack1) ? 4 : 2) | changed | (composer.changed(pack2) ? 32 : 16);
             // Mask 0x13 keeps bit 0 and the low bit of each slot. The body is skipped only when
             // the result is 18: both slots at 2 and 16 with bit 0 clear. With 20, 20 & 0x13 = 16,
             // so the body runs, and changed = 1 forces it too.
-            if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 PackageManager pm = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getPackageManager();
-                // Slot value 4 (bits 0xe) means composer.f reported pack1, so the info is reloaded
-                // even when a cached one exists.
-                int firstChanged = (changed2 & 0xe) == 4 ? 1 : 0;
+                // Slot value 4 (bits 0xe) means composer.changed reported pack1, so the info is
+                // reloaded even when a cached one exists.
+                boolean firstChanged = (dirty & 0xe) == 4;
                 Object firstCached = composer.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.Empty;
-                if (firstChanged != 0 || firstCached == empty) {
+                if (firstChanged || firstCached == empty) {
                     // getApplicationInfo throws NameNotFoundException for a package that is not
                     // installed. It is not caught here and leaves through the outer catch.
                     firstCached = pm.getApplicationInfo(pack1, 0);
@@ -171,9 +170,9 @@ public abstract class AppStatsComposables {
                 // getClass() throws NullPointerException on a null cached value, so null never
                 // reaches the content lambda.
                 firstInfo.getClass();
-                int secondChanged = (changed2 & 0x70) == 32 ? 1 : 0;
+                boolean secondChanged = (dirty & 0x70) == 32;
                 Object secondCached = composer.rememberedValue();
-                if (secondChanged != 0 || secondCached == empty) {
+                if (secondChanged || secondCached == empty) {
                     secondCached = pm.getApplicationInfo(pack2, 0);
                     composer.updateRememberedValue(secondCached);
                 }
@@ -189,7 +188,7 @@ public abstract class AppStatsComposables {
             }
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
-                // The restart captures changed as received, not the merged changed2.
+                // The restart captures changed as received, not the merged dirty.
                 scope.block = new RestartTask(changed, 8, pack1, pack2);
             }
         } catch (Throwable thrown) {
@@ -213,16 +212,16 @@ public abstract class AppStatsComposables {
         // There are five slots: drawableName 4/2, packageName 32/16, className 256/128,
         // iconPackage 2048/1024 and modifier 16384/8192. Mask 0x2493 keeps bit 0 and each slot's
         // low bit. 9362, every slot low with bit 0 clear, is the only case that skips the body.
-        int changed2 = changed | (composer.changed(drawableName) ? 4 : 2) | (composer.changed(packageName) ? 32 : 16) | (composer.changed(className) ? 256 : 128) | (composer.changed(iconPackage) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(drawableName) ? 4 : 2) | (composer.changed(packageName) ? 32 : 16) | (composer.changed(className) ? 256 : 128) | (composer.changed(iconPackage) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The icon is re-resolved when any of the four string slots holds its high value (4,
             // 32, 256 or 2048). modifier is left out because it only affects layout.
-            int keysChanged = ((changed2 & 0x380) == 256 ? 1 : 0)
-                    | (((changed2 & 0x1c00) == 2048 ? 1 : 0) | ((changed2 & 0xe) == 4 ? 1 : 0) | ((changed2 & 0x70) == 32 ? 1 : 0));
+            boolean keysChanged = (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object icon = composer.rememberedValue();
-            if (keysChanged != 0 || icon == ComposerCompanion.Empty) {
+            if (keysChanged || icon == ComposerCompanion.Empty) {
                 // System icons come from the activity, others from a drawable inside the icon pack.
                 boolean isSystem = iconPackage.equals("android");
                 // Reset first, so every failed branch below ends at null and shows the
@@ -266,11 +265,10 @@ public abstract class AppStatsComposables {
             if (icon == null) {
                 composer.startReplaceGroup(-1730269507);
                 ImageVector blockIcon = FilledIconsCache._block;
-                // The block vector is built on first use and stored in p8.m_2.c, so later calls
-                // reuse the same instance.
+                // The block vector is built on first use and stored in FilledIconsCache._block, so
+                // later calls reuse the same instance.
                 if (blockIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0F, 2.0F);
@@ -327,9 +325,9 @@ public abstract class AppStatsComposables {
         String packageName = item.packageName;
         onClick.getClass();
         composer.startRestartGroup(67128595);
-        int changed2 = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(firstPack) ? 32 : 16) | (composer.changed(secondPack) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(firstPack) ? 32 : 16) | (composer.changed(secondPack) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Icon presence decides the state. Exactly one missing is partial, both missing is
             // missing, and both present is neither.
@@ -337,12 +335,12 @@ public abstract class AppStatsComposables {
             boolean missingSecond = item.secondPackIcon == null;
             boolean isPartial = missingFirst ^ missingSecond;
             boolean isMissing = missingFirst && missingSecond;
-            boolean matches = composer.changed(label) | composer.changed(packageName);
+            boolean labelKeysChanged = composer.changed(label) | composer.changed(packageName);
             Object cached = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             // The label is recomputed on the first pass or when label or packageName is reported
             // changed.
-            if (matches || cached == empty) {
+            if (labelKeysChanged || cached == empty) {
                 // Fall back to the installed app label, or the package name if it is not installed.
                 if (label.length() == 0) {
                     try {
@@ -364,14 +362,14 @@ public abstract class AppStatsComposables {
             // get none.
             if (isPartial) {
                 composer.startReplaceGroup(86101445);
-                long bgColor = Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error);
+                long errorColor = Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error);
                 composer.end(false);
-                borderColor = new Color(bgColor);
+                borderColor = new Color(errorColor);
             } else if (isMissing) {
                 composer.startReplaceGroup(86104421);
-                long bgColor = Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error);
+                long errorColor = Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error);
                 composer.end(false);
-                borderColor = new Color(bgColor);
+                borderColor = new Color(errorColor);
             } else {
                 composer.startReplaceGroup(-1625695958);
                 composer.end(false);
@@ -394,9 +392,9 @@ public abstract class AppStatsComposables {
                 composer.end(false);
             }
             Modifier fillWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            // Bits 0xe000 hold the onClick slot. 16384 rebuilds the ClickDispatcher around the new
+            // Bits 0xe000 hold the onClick slot. 16384 rebuilds the DelayedAction around the new
             // callback.
-            boolean onClickChanged = (0xe000 & changed2) == 16384;
+            boolean onClickChanged = (0xe000 & dirty) == 16384;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged || clickHandler == empty) {
                 clickHandler = new DelayedAction(onClick, 0);
@@ -447,10 +445,10 @@ public abstract class AppStatsComposables {
         composer.startRestartGroup(-1128875743);
         // There are seven slots, from 4/2 up to 1048576/524288. Mask 0x92493 keeps bit 0 and each
         // slot's low bit, and 599186 is the all-low, bit-0-clear case.
-        int changed2 = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInt(selectedCount) ? 32 : 16) | (composer.changedInt(partialCount) ? 256 : 128) | (composer.changedInt(matchedCount) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInt(selectedCount) ? 32 : 16) | (composer.changedInt(partialCount) ? 256 : 128) | (composer.changedInt(matchedCount) ? 2048 : 1024)
                 | (composer.changedInt(excludedCount) ? 16384 : 8192) | (composer.changed(firstPack) ? 131072 : 65536) | (composer.changed(secondPack) ? 1048576 : 524288);
         RecomposeScopeImpl scope;
-        if (composer.shouldExecute(changed2 & 1, (0x92493 & changed2) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Nothing is drawn when there are no items and no selection, but a restart is still
             // registered before returning.
             if (items.isEmpty() && selectedCount == 0) {
@@ -473,11 +471,11 @@ public abstract class AppStatsComposables {
             // argument changes.
             MutableState expanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initFactory, composer);
             int total = items.size();
-            boolean itemsChanged = composer.changed(items);
+            boolean recountFirst = composer.changed(items);
             Object firstCached = composer.rememberedValue();
             // Each count walks the list only when items is reported changed; otherwise the cached
             // Integer is reused.
-            if (itemsChanged || firstCached == empty) {
+            if (recountFirst || firstCached == empty) {
                 int count;
                 if (items.isEmpty()) {
                     count = 0;
@@ -486,7 +484,8 @@ public abstract class AppStatsComposables {
                     count = 0;
                     while (iterator.hasNext()) {
                         // count is guarded against wrapping past Integer.MAX_VALUE. A negative
-                        // value leaves through p4.d_2.K() and throw null instead of being cached.
+                        // value leaves through throwCountOverflow() and throw null instead of being
+                        // cached.
                         if (((ComparedApp) iterator.next()).firstPackIcon != null && ++count < 0) {
                             IconsMergedStatics.throwCountOverflow();
                             throw null;
@@ -499,9 +498,9 @@ public abstract class AppStatsComposables {
                 composer.updateRememberedValue(firstCached);
             }
             int firstCount = ((Number) firstCached).intValue();
-            boolean itemsChanged2 = composer.changed(items);
+            boolean recountSecond = composer.changed(items);
             Object secondCached = composer.rememberedValue();
-            if (itemsChanged2 || secondCached == empty) {
+            if (recountSecond || secondCached == empty) {
                 int count;
                 if (items.isEmpty()) {
                     count = 0;
@@ -519,9 +518,9 @@ public abstract class AppStatsComposables {
                 composer.updateRememberedValue(secondCached);
             }
             int secondCount = ((Number) secondCached).intValue();
-            boolean itemsChanged3 = composer.changed(items);
+            boolean recountBoth = composer.changed(items);
             Object bothCached = composer.rememberedValue();
-            if (itemsChanged3 || bothCached == empty) {
+            if (recountBoth || bothCached == empty) {
                 int count;
                 if (items.isEmpty()) {
                     count = 0;
@@ -569,9 +568,9 @@ public abstract class AppStatsComposables {
 
     public static final void statsPair(int totalCount, int usedCount, Composer composer, int changed) {
         composer.startRestartGroup(-605321031);
-        int changed2 = changed | (composer.changedInt(totalCount) ? 4 : 2) | (composer.changedInt(usedCount) ? 32 : 16);
+        int dirty = changed | (composer.changedInt(totalCount) ? 4 : 2) | (composer.changedInt(usedCount) ? 32 : 16);
         // Same rule as header: 18 after masking with 0x13 is the only skip case.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BiasAlignmentHorizontal alignment = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -592,10 +591,10 @@ public abstract class AppStatsComposables {
             RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
             // "%,d" groups digits by the default locale, so 1234567 becomes "1,234,567 Total" in
             // an English locale.
-            String totalText = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(totalCount)}, 1)).concat(" Total");
+            String totalText = String.format("%,d", totalCount).concat(" Total");
             StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextKt.Text(totalText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
-            TextKt.Text(String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(usedCount)}, 1)).concat(" Used"), null, 0L,
+            TextKt.Text(String.format("%,d", usedCount).concat(" Used"), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
             composer.end(true);
         } else {
@@ -617,11 +616,11 @@ public abstract class AppStatsComposables {
         onFullPackToggle.getClass();
         composer.startRestartGroup(1101226805);
         // The filter slot is derived from filter.ordinal().
-        int changed2 = changed | (composer.changedInt(filter.ordinal()) ? 4 : 2) | (composer.changedBoolean(fullPack) ? 32 : 16) | (composer.changedInstance(onFilterChange) ? 256 : 128)
+        int dirty = changed | (composer.changedInt(filter.ordinal()) ? 4 : 2) | (composer.changedBoolean(fullPack) ? 32 : 16) | (composer.changedInstance(onFilterChange) ? 256 : 128)
                 | (composer.changedInstance(onFullPackToggle) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and four slots, and 1170 means all four at their low values with
         // bit 0 clear.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = 24;
@@ -644,9 +643,8 @@ public abstract class AppStatsComposables {
             RuntimeStatics.set(setMeasurePolicy, columnPolicy, composer);
             ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeStatics.set(setLocals, locals, composer);
-            Integer hashValue = hash;
             ComposeUiNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            RuntimeStatics.setCompositeKeyHash(composer, hashValue, setHash);
+            RuntimeStatics.setCompositeKeyHash(composer, hash, setHash);
             ComposeUiNodeCallback applyHash = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             RuntimeStatics.init(composer, applyHash);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -692,8 +690,8 @@ public abstract class AppStatsComposables {
             TextKt.Text("Compare all icons regardless of installed apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typography)).bodySmall, composer, 6, 0, 131070);
             composer.end(true);
-            // Bits 0x1c00 hold onFullPackToggle, and 2048 rebuilds the FullPackToggleHandler.
-            boolean toggleChanged = (changed2 & 0x1c00) == 2048;
+            // Bits 0x1c00 hold onFullPackToggle, and 2048 rebuilds the ActionCallbacks.
+            boolean toggleChanged = (dirty & 0x1c00) == 2048;
             Object checkedChange = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (toggleChanged || checkedChange == empty) {
@@ -702,7 +700,7 @@ public abstract class AppStatsComposables {
             }
             // Shifting right by 3 moves the fullPack slot (bits 4-6) into bits 1-3, the first slot
             // of the callee. 32 becomes 4 and 16 becomes 2.
-            SwitchKt.Switch(fullPack, (Function1) checkedChange, null, false, null, composer, changed2 >> 3 & 0xe);
+            SwitchKt.Switch(fullPack, (Function1) checkedChange, null, false, null, composer, dirty >> 3 & 0xe);
             composer.end(true);
             float dividerPadding = 16;
             CardButtonMergedStatics.HorizontalDivider(PaddingOffsetSpacerKt.padding$default(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
@@ -736,7 +734,7 @@ public abstract class AppStatsComposables {
             while (iterator.hasNext()) {
                 FilterMode option = (FilterMode) iterator.next();
                 boolean isSelected = filter == option;
-                boolean callbackChanged = (changed2 & 0x380) == 256;
+                boolean callbackChanged = (dirty & 0x380) == 256;
                 // Each chip's handler is keyed on its own option ordinal and on the onFilterChange
                 // slot (0x380 equal to 256). A new callback therefore rebuilds every chip's
                 // DispatchTask.
@@ -763,42 +761,42 @@ public abstract class AppStatsComposables {
 
     /* ─── Main screen ──────────────────────────────────────────────── */
 
-    public static final void pickerScreen(AppPickerViewModel viewModel, SettingsViewModel iconSize, List entries, String firstPack, String secondPack, Function0 onBack, Composer composer, int changed) {
+    public static final void pickerScreen(AppPickerViewModel viewModel, SettingsViewModel settings, List entries, String firstPack, String secondPack, Function0 onBack, Composer composer, int changed) {
         // viewModel, entries and onBack must be non-null, since getClass() throws
         // NullPointerException up front.
         viewModel.getClass();
         entries.getClass();
         onBack.getClass();
         composer.startRestartGroup(-1841887886);
-        int changed2 = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(iconSize) ? 32 : 16) | (composer.changedInstance(entries) ? 256 : 128) | (composer.changed(firstPack) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16) | (composer.changedInstance(entries) ? 256 : 128) | (composer.changed(firstPack) ? 2048 : 1024)
                 | (composer.changed(secondPack) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536);
         // There are six slots. Mask 0x12493 keeps bit 0 and each slot's low bit, and 74898 is the
         // only skip case.
-        if (composer.shouldExecute(changed2 & 1, (0x12493 & changed2) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             MutableState results = RuntimeStatics.collectAsState(viewModel.results, composer);
-            MutableState isLoading = RuntimeStatics.collectAsState(viewModel.filterModeFlow, composer);
-            MutableState searchQuery = RuntimeStatics.collectAsState(viewModel.searchQuery, composer);
-            MutableState progress = RuntimeStatics.collectAsState(viewModel.progress, composer);
-            MutableState filter = RuntimeStatics.collectAsState(viewModel.filter, composer);
-            MutableState fullPackMode = RuntimeStatics.collectAsState(viewModel.fullPackMode, composer);
-            MutableState title = RuntimeStatics.collectAsState(viewModel.title, composer);
-            Object menuCached = composer.rememberedValue();
+            MutableState filterMode = RuntimeStatics.collectAsState(viewModel.filterModeFlow, composer);
+            MutableState computing = RuntimeStatics.collectAsState(viewModel.searchQuery, composer);
+            MutableState fullPack = RuntimeStatics.collectAsState(viewModel.progress, composer);
+            MutableState firstStats = RuntimeStatics.collectAsState(viewModel.filter, composer);
+            MutableState secondStats = RuntimeStatics.collectAsState(viewModel.fullPackMode, composer);
+            MutableState query = RuntimeStatics.collectAsState(viewModel.title, composer);
+            Object searchVisibleCached = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             // Both flags start false and are created only when the slot is empty, so argument
             // changes never reset them.
-            if (menuCached == empty) {
-                menuCached = RuntimeStatics.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(menuCached);
+            if (searchVisibleCached == empty) {
+                searchVisibleCached = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(searchVisibleCached);
             }
-            MutableState menuExpanded = (MutableState) menuCached;
-            Object dialogCached = composer.rememberedValue();
-            if (dialogCached == empty) {
-                dialogCached = RuntimeStatics.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(dialogCached);
+            MutableState searchVisible = (MutableState) searchVisibleCached;
+            Object sheetVisibleCached = composer.rememberedValue();
+            if (sheetVisibleCached == empty) {
+                sheetVisibleCached = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sheetVisibleCached);
             }
-            MutableState dialogVisible = (MutableState) dialogCached;
+            MutableState sheetVisible = (MutableState) sheetVisibleCached;
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
-            MutableState sizeState = RuntimeStatics.collectAsState(iconSize.shortenAppfilter, composer);
+            MutableState shortenState = RuntimeStatics.collectAsState(settings.shortenAppfilter, composer);
             MutableState selectedKeys = RuntimeStatics.collectAsState(viewModel.selectedKeys, composer);
             List resultsValue = (List) results.getValue();
             Set selectedValue = (Set) selectedKeys.getValue();
@@ -829,16 +827,16 @@ public abstract class AppStatsComposables {
                 composer.updateRememberedValue(allSelectedCached);
             }
             boolean allSelected = (Boolean) allSelectedCached;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(254222646, new DeferredContent(viewModel, menuExpanded, title, onBack, results, allSelected, dialogVisible), composer),
-                    null, null, ComposableLambdaKt.rememberComposableLambda(-1019976583, new ComposableCallback(selectedKeys, viewModel, firstPack, secondPack, sizeState), composer), 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1347360577, new PickerScreenLambda(firstPack, secondPack, results, viewModel, sheetState, filter, fullPackMode, searchQuery, dialogVisible, entries, isLoading, progress), composer),
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(254222646, new DeferredContent(viewModel, searchVisible, query, onBack, results, allSelected, sheetVisible), composer),
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-1019976583, new ComposableCallback(selectedKeys, viewModel, firstPack, secondPack, shortenState), composer), 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1347360577, new PickerScreenLambda(firstPack, secondPack, results, viewModel, sheetState, firstStats, secondStats, computing, sheetVisible, entries, filterMode, fullPack), composer),
                     composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PickerSectionLambda(viewModel, iconSize, entries, firstPack, secondPack, onBack, changed);
+            scope.block = new PickerSectionLambda(viewModel, settings, entries, firstPack, secondPack, onBack, changed);
         }
     }
 
@@ -846,9 +844,9 @@ public abstract class AppStatsComposables {
         composer.startRestartGroup(1848141297);
         // Only count (32/16) and total (256/128) are reported here, so label's bits come from
         // changed as passed in.
-        int changed2 = changed | (composer.changedInt(count) ? 32 : 16) | (composer.changedInt(total) ? 256 : 128);
+        int dirty = changed | (composer.changedInt(count) ? 32 : 16) | (composer.changedInt(total) ? 256 : 128);
         // Mask 0x93 covers bit 0 and three slots, and 146 is all low with bit 0 clear.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BiasAlignmentHorizontal alignment = AlignmentCompanion.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -899,7 +897,7 @@ public abstract class AppStatsComposables {
     }
 
     /** A chip (selected while enabled) showing the source pack's icon, a title and a subtitle. */
-    public static final void filterChip(app.model.ChipSource source, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer, int changed) {
+    public static final void filterChip(ChipSource source, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1512730542);
         ChipKt.FilterChip(enabled, onClick, ComposableLambdaKt.rememberComposableLambda(-1, (Function2) (c, ch) -> {
             Composer k = (Composer) c;

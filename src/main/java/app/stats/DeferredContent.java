@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps three different composable calls. kind is fixed by the constructor that ran and picks the
- * branch in g.
+ * branch in invoke.
  */
 public final class DeferredContent implements Function2<Object, Object, Object> {
     public final Function0 callback;
@@ -33,64 +33,64 @@ public final class DeferredContent implements Function2<Object, Object, Object> 
      * The five Object fields hold different types per kind, and each branch casts them back. Each
      * constructor and its branch must agree on what every field stores.
      */
-    public final Object leading;
-    public final Object secondary;
-    public final Object shape;
-    public final Object tertiary;
-    public final Object trailing;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
     /**
      * Sets kind 2, the default branch.
      */
-    public DeferredContent(Function0 callback, Modifier leading, boolean enabled, Shape trailing, ButtonColors secondary, PaddingValues tertiary, ComposableLambdaImpl shape, int flags) {
+    public DeferredContent(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, ComposableLambdaImpl content, int changed) {
         this.kind = 2;
-        this.callback = callback;
-        this.leading = leading;
+        this.callback = onClick;
+        this.first = modifier;
         this.enabled = enabled;
-        this.trailing = trailing;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-        this.shape = shape;
+        this.fifth = shape;
+        this.second = colors;
+        this.fourth = contentPadding;
+        this.third = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object c, Object changed) {
         switch (this.kind) {
             case 0: {
-                AppPickerViewModel viewModel = (AppPickerViewModel) this.leading;
-                MutableState trailingState = (MutableState) this.trailing;
-                State shapeState = (State) this.shape;
-                MutableState secondaryState = (MutableState) this.secondary;
-                MutableState tertiaryState = (MutableState) this.tertiary;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // Content is emitted only when composer.O returns true; otherwise composer.R() is
-                // called and nothing else runs.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(272197618, new ComposeContentLambda(viewModel, trailingState, shapeState, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1807594288, new StatsHeader(this.callback, trailingState, 0), composer), ComposableLambdaKt.rememberComposableLambda(-2022429145, new FilterBar(viewModel, secondaryState, this.enabled, trailingState, tertiaryState), composer), 0.0f, null, null, composer, 3462, 242);
+                AppPickerViewModel viewModel = (AppPickerViewModel) this.first;
+                MutableState searchVisible = (MutableState) this.fifth;
+                State query = (State) this.third;
+                MutableState results = (MutableState) this.second;
+                MutableState sheetVisible = (MutableState) this.fourth;
+                Composer composer = (Composer) c;
+                int flags = (Integer) changed;
+                // Content is emitted only when composer.shouldExecute returns true; otherwise
+                // composer.skipToGroupEnd() is called and nothing else runs.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(272197618, new ComposeContentLambda(viewModel, searchVisible, query, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1807594288, new StatsHeader(this.callback, searchVisible, 0), composer), ComposableLambdaKt.rememberComposableLambda(-2022429145, new FilterBar(viewModel, results, this.enabled, searchVisible, sheetVisible), composer), 0.0f, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function2 leadingContent = (Function2) this.leading;
-                Modifier trailingModifier = (Modifier) this.trailing;
-                Function2 secondaryContent = (Function2) this.secondary;
-                MenuItemColors tertiaryValue = (MenuItemColors) this.tertiary;
-                PaddingValues shapeValue = (PaddingValues) this.shape;
-                Composer composer = (Composer) obj;
-                AndroidMenu_androidKt.DropdownMenuItem(leadingContent, this.callback, trailingModifier, secondaryContent, this.enabled, tertiaryValue, shapeValue, composer, RuntimeStatics.updateChangedFlags(3079));
+                Function2 text = (Function2) this.first;
+                Modifier modifier = (Modifier) this.fifth;
+                Function2 leadingIcon = (Function2) this.second;
+                MenuItemColors colors = (MenuItemColors) this.fourth;
+                PaddingValues contentPadding = (PaddingValues) this.third;
+                Composer composer = (Composer) c;
+                AndroidMenu_androidKt.DropdownMenuItem(text, this.callback, modifier, leadingIcon, this.enabled, colors, contentPadding, composer, RuntimeStatics.updateChangedFlags(3079));
                 break;
             }
             default: {
-                Modifier leadingModifier = (Modifier) this.leading;
-                Shape trailingValue = (Shape) this.trailing;
-                ButtonColors secondaryValue = (ButtonColors) this.secondary;
-                PaddingValues tertiaryValue = (PaddingValues) this.tertiary;
-                ComposableLambdaImpl shapeContent = (ComposableLambdaImpl) this.shape;
-                Composer composer = (Composer) obj;
-                CardButtonMergedStatics.Button(this.callback, leadingModifier, this.enabled, trailingValue, secondaryValue, tertiaryValue, shapeContent, composer, RuntimeStatics.updateChangedFlags(805306369));
+                Modifier modifier = (Modifier) this.first;
+                Shape shape = (Shape) this.fifth;
+                ButtonColors colors = (ButtonColors) this.second;
+                PaddingValues contentPadding = (PaddingValues) this.fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.third;
+                Composer composer = (Composer) c;
+                CardButtonMergedStatics.Button(this.callback, modifier, this.enabled, shape, colors, contentPadding, content, composer, RuntimeStatics.updateChangedFlags(805306369));
                 break;
             }
         }
@@ -100,28 +100,28 @@ public final class DeferredContent implements Function2<Object, Object, Object> 
     /**
      * Sets kind 0, the branch that lays out the screen content, StatsHeader and FilterBar.
      */
-    public DeferredContent(AppPickerViewModel leading, MutableState trailing, MutableState shape, Function0 callback, MutableState secondary, boolean enabled, MutableState tertiary) {
+    public DeferredContent(AppPickerViewModel viewModel, MutableState searchVisible, MutableState query, Function0 onBack, MutableState results, boolean allSelected, MutableState sheetVisible) {
         this.kind = 0;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.shape = shape;
-        this.callback = callback;
-        this.secondary = secondary;
-        this.enabled = enabled;
-        this.tertiary = tertiary;
+        this.first = viewModel;
+        this.fifth = searchVisible;
+        this.third = query;
+        this.callback = onBack;
+        this.second = results;
+        this.enabled = allSelected;
+        this.fourth = sheetVisible;
     }
 
     /**
-     * Sets kind 1, the branch that forwards every field to u0.m_2.b.
+     * Sets kind 1, the branch that forwards every field to DropdownMenuItem.
      */
-    public DeferredContent(Function2 leading, Function0 callback, Modifier trailing, Function2 secondary, boolean enabled, MenuItemColors tertiary, PaddingValues shape, int flags) {
+    public DeferredContent(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, int changed) {
         this.kind = 1;
-        this.leading = leading;
-        this.callback = callback;
-        this.trailing = trailing;
-        this.secondary = secondary;
+        this.first = text;
+        this.callback = onClick;
+        this.fifth = modifier;
+        this.second = leadingIcon;
         this.enabled = enabled;
-        this.tertiary = tertiary;
-        this.shape = shape;
+        this.fourth = colors;
+        this.third = contentPadding;
     }
 }

@@ -19,224 +19,225 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind 0 draws four menu items, each with its own remembered callback. kind 1 draws the filter
- * bar; there, selectionState holds a FilterMode and visibleState holds a Boolean.
+ * kind 0 draws the request menu's four items, each with its own remembered callback; there,
+ * optionState holds the shorten flag and flagState the menu's visibility. kind 1 draws the settings
+ * section; there, optionState holds a FilterMode and flagState the Full Pack Mode flag.
  */
 public final class PickerContentLambda implements Function3<Object, Object, Object, Object> {
-    public final State visibleState;
-    public final String key;
-    public final String label;
+    public final State flagState;
+    public final String firstPack;
+    public final String secondPack;
     public final Object payload;
     public final AppPickerViewModel viewModel;
     public final int kind;
-    public final State selectionState;
+    public final State optionState;
 
     public PickerContentLambda(
             AppPickerViewModel viewModel,
             Context context,
-            String key,
-            String label,
-            State selectionState,
-            MutableState visibleState
+            String firstPack,
+            String secondPack,
+            State optionState,
+            MutableState flagState
     ) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.payload = context;
-        this.key = key;
-        this.label = label;
-        this.selectionState = selectionState;
-        this.visibleState = visibleState;
+        this.firstPack = firstPack;
+        this.secondPack = secondPack;
+        this.optionState = optionState;
+        this.flagState = flagState;
     }
 
     /**
-     * PickerScreenLambda passes title and subtitle as key and label, items as payload, footerState
-     * as selectionState and sheetState as visibleState.
+     * PickerScreenLambda passes its pack names, its entries as payload, filterMode as optionState
+     * and fullPack as flagState.
      */
     public PickerContentLambda(
             AppPickerViewModel viewModel,
-            String key,
-            String label,
-            java.util.List payload,
-            State selectionState,
-            State visibleState
+            String firstPack,
+            String secondPack,
+            List payload,
+            State optionState,
+            State flagState
     ) {
         this.kind = 1;
         this.viewModel = viewModel;
-        this.key = key;
-        this.label = label;
+        this.firstPack = firstPack;
+        this.secondPack = secondPack;
         this.payload = payload;
-        this.selectionState = selectionState;
-        this.visibleState = visibleState;
+        this.optionState = optionState;
+        this.flagState = flagState;
     }
 
     @Override
-    public final Object invoke(Object columnScope, Object composer, Object changed) {
-        int changedValue;
+    public final Object invoke(Object columnScope, Object c, Object changed) {
+        int flags;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.payload;
                 // The cast holds because only the kind-0 constructor sets kind 0, and that
-                // constructor takes a t0_2.
-                MutableState visible = (MutableState) this.visibleState;
+                // constructor takes a MutableState.
+                MutableState menuVisible = (MutableState) this.flagState;
                 ColumnScopeInstance scope = (ColumnScopeInstance) columnScope;
-                Composer composerImpl = (Composer) composer;
-                changedValue = (Integer) changed;
+                Composer composer = (Composer) c;
+                flags = (Integer) changed;
 
                 scope.getClass();
-                // The body is skipped only when the bits of 0x11 in changedValue equal exactly 16.
-                if (composerImpl.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
+                // The body is skipped only when the bits of 0x11 in flags equal exactly 16.
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     AppPickerViewModel viewModel = this.viewModel;
-                    String key = this.key;
-                    String label = this.label;
+                    String firstPack = this.firstPack;
+                    String secondPack = this.secondPack;
                     ComposerEmpty empty = ComposerCompanion.Empty;
 
                     // Each callback is rebuilt when a value it captures changes or when nothing is
-                    // stored yet. The first two do not capture selectionState, so they do not
+                    // stored yet. The first two do not capture optionState, so they do not
                     // check it.
-                    boolean changedFirst = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changed(key) | composerImpl.changed(label);
-                    Object value = composerImpl.rememberedValue();
-                    if (changedFirst || value == empty) {
-                        value = new ClearAndSearchAction(viewModel, context, key, label, visible, 0);
-                        composerImpl.updateRememberedValue(value);
+                    boolean shareRequestChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(firstPack) | composer.changed(secondPack);
+                    Object shareRequest = composer.rememberedValue();
+                    if (shareRequestChanged || shareRequest == empty) {
+                        shareRequest = new ClearAndSearchAction(viewModel, context, firstPack, secondPack, menuVisible, 0);
+                        composer.updateRememberedValue(shareRequest);
                     }
-                    Function0 callback = (Function0) value;
+                    Function0 onShareRequest = (Function0) shareRequest;
 
                     AndroidMenu_androidKt.DropdownMenuItem(
                             PickerComposables.firstMenuText,
-                            callback,
+                            onShareRequest,
                             null,
                             PickerComposables.firstMenuIcon,
                             false,
                             null,
                             null,
-                            composerImpl,
+                            composer,
                             3078
                     );
 
-                    boolean changedSecond = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changed(key) | composerImpl.changed(label);
-                    Object value2 = composerImpl.rememberedValue();
-                    if (changedSecond || value2 == empty) {
-                        // The two AppMenuAction items differ only in this last argument.
-                        ClearAndSearchAction action = new ClearAndSearchAction(viewModel, context, key, label, visible, 1);
-                        composerImpl.updateRememberedValue(action);
-                        value2 = action;
+                    boolean saveRequestChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(firstPack) | composer.changed(secondPack);
+                    Object saveRequest = composer.rememberedValue();
+                    if (saveRequestChanged || saveRequest == empty) {
+                        // The two ClearAndSearchAction items differ only in this last argument.
+                        ClearAndSearchAction action = new ClearAndSearchAction(viewModel, context, firstPack, secondPack, menuVisible, 1);
+                        composer.updateRememberedValue(action);
+                        saveRequest = action;
                     }
-                    Function0 callback2 = (Function0) value2;
+                    Function0 onSaveRequest = (Function0) saveRequest;
 
                     AndroidMenu_androidKt.DropdownMenuItem(
                             PickerComposables.secondMenuText,
-                            callback2,
+                            onSaveRequest,
                             null,
                             PickerComposables.secondMenuIcon,
                             false,
                             null,
                             null,
-                            composerImpl,
+                            composer,
                             3078
                     );
 
-                    CardButtonMergedStatics.HorizontalDivider(null, 0.0F, 0L, composerImpl, 0, 7);
+                    CardButtonMergedStatics.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
 
-                    State selectionState = this.selectionState;
-                    // The third and fourth callbacks also capture selectionState, so a new
-                    // selection state rebuilds them.
-                    boolean changedThird = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changed(selectionState) | composerImpl.changed(key) | composerImpl.changed(label);
-                    Object value3 = composerImpl.rememberedValue();
-                    if (changedThird || value3 == empty) {
-                        AppFilterAction action = new AppFilterAction(viewModel, context, key, label, visible, selectionState, 0);
-                        composerImpl.updateRememberedValue(action);
-                        value3 = action;
+                    State optionState = this.optionState;
+                    // The third and fourth callbacks also capture optionState, so a new
+                    // option state rebuilds them.
+                    boolean copyAppFilterChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(optionState) | composer.changed(firstPack) | composer.changed(secondPack);
+                    Object copyAppFilter = composer.rememberedValue();
+                    if (copyAppFilterChanged || copyAppFilter == empty) {
+                        AppFilterAction action = new AppFilterAction(viewModel, context, firstPack, secondPack, menuVisible, optionState, 0);
+                        composer.updateRememberedValue(action);
+                        copyAppFilter = action;
                     }
-                    Function0 callback3 = (Function0) value3;
+                    Function0 onCopyAppFilter = (Function0) copyAppFilter;
 
                     AndroidMenu_androidKt.DropdownMenuItem(
                             PickerComposables.thirdMenuText,
-                            callback3,
+                            onCopyAppFilter,
                             null,
                             PickerComposables.thirdMenuIcon,
                             false,
                             null,
                             null,
-                            composerImpl,
+                            composer,
                             3078
                     );
 
-                    boolean changedFourth = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context) | composerImpl.changed(selectionState) | composerImpl.changed(key) | composerImpl.changed(label);
-                    Object value4 = composerImpl.rememberedValue();
-                    if (changedFourth || value4 == empty) {
+                    boolean shareAppFilterChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(optionState) | composer.changed(firstPack) | composer.changed(secondPack);
+                    Object shareAppFilter = composer.rememberedValue();
+                    if (shareAppFilterChanged || shareAppFilter == empty) {
                         // Differs from the third item only in the last argument.
-                        AppFilterAction action = new AppFilterAction(viewModel, context, key, label, visible, selectionState, 1);
-                        composerImpl.updateRememberedValue(action);
-                        value4 = action;
+                        AppFilterAction action = new AppFilterAction(viewModel, context, firstPack, secondPack, menuVisible, optionState, 1);
+                        composer.updateRememberedValue(action);
+                        shareAppFilter = action;
                     }
-                    Function0 callback4 = (Function0) value4;
+                    Function0 onShareAppFilter = (Function0) shareAppFilter;
 
                     AndroidMenu_androidKt.DropdownMenuItem(
                             PickerComposables.fourthMenuText,
-                            callback4,
+                            onShareAppFilter,
                             null,
                             PickerComposables.fourthMenuIcon,
                             false,
                             null,
                             null,
-                            composerImpl,
+                            composer,
                             3078
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             default: {
-                List apps = (List) this.payload;
+                List entries = (List) this.payload;
                 ColumnScopeInstance scope = (ColumnScopeInstance) columnScope;
-                Composer composerImpl = (Composer) composer;
-                changedValue = (Integer) changed;
+                Composer composer = (Composer) c;
+                flags = (Integer) changed;
 
                 scope.getClass();
-                if (composerImpl.shouldExecute(changedValue & 1, (changedValue & 0x11) != 16)) {
-                    FilterMode filterMode = (FilterMode) this.selectionState.getValue();
-                    boolean visible = (Boolean) this.visibleState.getValue();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    FilterMode filterMode = (FilterMode) this.optionState.getValue();
+                    boolean fullPack = (Boolean) this.flagState.getValue();
                     AppPickerViewModel viewModel = this.viewModel;
 
-                    boolean changedViewModel = composerImpl.changedInstance(viewModel);
-                    Object value = composerImpl.rememberedValue();
+                    boolean changedViewModel = composer.changedInstance(viewModel);
+                    Object filterChange = composer.rememberedValue();
                     ComposerEmpty empty = ComposerCompanion.Empty;
 
                     // Rebuilt only when viewModel changes, since viewModel is its only capture.
-                    if (changedViewModel || value == empty) {
-                        value = new SearchQueryForwarder(viewModel, 1);
-                        composerImpl.updateRememberedValue(value);
+                    if (changedViewModel || filterChange == empty) {
+                        filterChange = new SearchQueryForwarder(viewModel, 1);
+                        composer.updateRememberedValue(filterChange);
                     }
 
-                    Function1 onFilterChange = (Function1) value;
+                    Function1 onFilterChange = (Function1) filterChange;
 
-                    String key = this.key;
-                    String label = this.label;
-                    // The toolbar action captures apps, so apps is checked along with viewModel,
-                    // key and label.
-                    boolean changedAction = composerImpl.changedInstance(viewModel) | composerImpl.changed(key) | composerImpl.changed(label) | composerImpl.changedInstance(apps);
+                    String firstPack = this.firstPack;
+                    String secondPack = this.secondPack;
+                    // The toggle action captures entries, so entries is checked along with
+                    // viewModel, firstPack and secondPack.
+                    boolean changedAction = composer.changedInstance(viewModel) | composer.changed(firstPack) | composer.changed(secondPack) | composer.changedInstance(entries);
 
-                    Object value2 = composerImpl.rememberedValue();
+                    Object toggleFullPack = composer.rememberedValue();
 
-                    if (changedAction || value2 == empty) {
-                        CompositeAction action = new CompositeAction(viewModel, key, label, apps, 0);
-                        composerImpl.updateRememberedValue(action);
-                        value2 = action;
+                    if (changedAction || toggleFullPack == empty) {
+                        CompositeAction action = new CompositeAction(viewModel, firstPack, secondPack, entries, 0);
+                        composer.updateRememberedValue(action);
+                        toggleFullPack = action;
                     }
 
                     AppStatsComposables.settingsSection(
                             filterMode,
-                            visible,
+                            fullPack,
                             onFilterChange,
-                            (Function0) value2,
-                            composerImpl,
+                            (Function0) toggleFullPack,
+                            composer,
                             0
                     );
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

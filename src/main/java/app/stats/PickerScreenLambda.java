@@ -46,175 +46,175 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Picker body. It shows the icon preview, then either the l4 box or the app grid, then the
- * optional dialog built from PickerContentLambda.
+ * Picker body. It shows the icon preview, then either a progress box or the app grid, then the
+ * optional settings sheet built from PickerContentLambda.
  */
 public final class PickerScreenLambda implements Function3<Object, Object, Object, Object> {
-    public final State searchVisible;
-    public final MutableState selectionState;
+    public final State firstStats;
+    public final MutableState results;
     public final AppPickerViewModel viewModel;
-    public final SheetState theme;
-    public final String subtitle;
-    public final String title;
+    public final SheetState sheetState;
+    public final String secondPack;
+    public final String firstPack;
     public final List items;
-    public final State loadingState;
-    public final State footerState;
-    public final State errorState;
-    public final MutableState dialogState;
-    public final State sheetState;
+    public final State secondStats;
+    public final State filterMode;
+    public final State computing;
+    public final MutableState sheetVisible;
+    public final State fullPack;
 
     /**
      * Parameter order differs from field order, and callers pass arguments by position, so call
-     * sites must follow this list. searchVisible and loadingState carry PackStats values, not
+     * sites must follow this list. firstStats and secondStats carry PackStats values, not
      * flags.
      */
     public PickerScreenLambda(
-            String title,
-            String subtitle,
-            MutableState selectionState,
+            String firstPack,
+            String secondPack,
+            MutableState results,
             AppPickerViewModel viewModel,
-            SheetState theme,
-            MutableState searchVisible,
-            MutableState loadingState,
-            MutableState errorState,
-            MutableState dialogState,
+            SheetState sheetState,
+            MutableState firstStats,
+            MutableState secondStats,
+            MutableState computing,
+            MutableState sheetVisible,
             List items,
-            MutableState footerState,
-            MutableState sheetState
+            MutableState filterMode,
+            MutableState fullPack
     ) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.selectionState = selectionState;
+        this.firstPack = firstPack;
+        this.secondPack = secondPack;
+        this.results = results;
         this.viewModel = viewModel;
-        this.theme = theme;
-        this.searchVisible = searchVisible;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.dialogState = dialogState;
-        this.items = items;
-        this.footerState = footerState;
         this.sheetState = sheetState;
+        this.firstStats = firstStats;
+        this.secondStats = secondStats;
+        this.computing = computing;
+        this.sheetVisible = sheetVisible;
+        this.items = items;
+        this.filterMode = filterMode;
+        this.fullPack = fullPack;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        PaddingValues box = (PaddingValues) scope;
-        Composer composerImpl = (Composer) composer;
-        int changedValue = (Integer) changed;
+    public final Object invoke(Object scope, Object c, Object changed) {
+        PaddingValues innerPadding = (PaddingValues) scope;
+        Composer composer = (Composer) c;
+        int flags = (Integer) changed;
 
-        box.getClass();
-        int mask;
-        // When neither bit of 6 is set, the scope's change state is worked out here: 4 if f
-        // reports that box changed, 2 otherwise.
-        if ((changedValue & 6) != 0) {
-            mask = changedValue;
+        innerPadding.getClass();
+        int dirty;
+        // When neither bit of 6 is set, the scope's change state is worked out here: 4 if changed
+        // reports that innerPadding changed, 2 otherwise.
+        if ((flags & 6) != 0) {
+            dirty = flags;
         } else {
-            if (composerImpl.changed(box)) {
-                mask = changedValue | 4;
+            if (composer.changed(innerPadding)) {
+                dirty = flags | 4;
             } else {
-                mask = changedValue | 2;
+                dirty = flags | 2;
             }
         }
 
-        // The body is skipped only when the bits of 19 in mask equal exactly 18. The skip path
-        // calls R instead.
-        if (composerImpl.shouldExecute(mask & 1, (mask & 19) != 18)) {
-            Modifier scopedModifier = PaddingOffsetSpacerKt.padding(ModifierCompanion.INSTANCE, box);
-            ColumnMeasurePolicy boxLayout = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composerImpl, 0);
+        // The body is skipped only when the bits of 19 in dirty equal exactly 18. The skip path
+        // calls skipToGroupEnd instead.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Modifier scopedModifier = PaddingOffsetSpacerKt.padding(ModifierCompanion.INSTANCE, innerPadding);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
 
-            int compositionHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalHashMap companionInstance = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materialize(scopedModifier, composerImpl);
+            int compositionHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(scopedModifier, composer);
 
             ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory updaterFactory = ComposeUiNodeCompanion.Constructor;
-            // The node opened here is closed by p(true) at the end of the body, after the dialog
+            ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            // The node opened here is closed by end(true) at the end of the body, after the sheet
             // group.
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
 
-            if (composerImpl.inserting) {
-                composerImpl.createNode(updaterFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, boxLayout, composerImpl);
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, companionInstance, composerImpl);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals, composer);
 
             ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            RuntimeStatics.setCompositeKeyHash(composerImpl, Integer.valueOf(compositionHash), setCompositeKeyHash);
+            RuntimeStatics.setCompositeKeyHash(composer, Integer.valueOf(compositionHash), setCompositeKeyHash);
 
-            ComposeUiNodeCallback setModifierStateHolder = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            RuntimeStatics.init(composerImpl, setModifierStateHolder);
-            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, modifier, composerImpl);
+            ComposeUiNodeCallback deactivatedCheck = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            RuntimeStatics.init(composer, deactivatedCheck);
+            RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, modifier, composer);
 
-            List selectedApps = (List) this.selectionState.getValue();
-            // Content size comes from searchVisible and viewport size from loadingState.
-            int contentHeight = ((PackStats) this.searchVisible.getValue()).uniqueIconsDesigned;
-            int viewportHeight = ((PackStats) this.loadingState.getValue()).uniqueIconsDesigned;
-            int contentWidth = ((PackStats) this.searchVisible.getValue()).uniqueIconsUsed;
-            int viewportWidth = ((PackStats) this.loadingState.getValue()).uniqueIconsUsed;
+            List rows = (List) this.results.getValue();
+            // Totals are each pack's designed icons, used counts its used icons.
+            int firstTotal = ((PackStats) this.firstStats.getValue()).uniqueIconsDesigned;
+            int secondTotal = ((PackStats) this.secondStats.getValue()).uniqueIconsDesigned;
+            int firstUsed = ((PackStats) this.firstStats.getValue()).uniqueIconsUsed;
+            int secondUsed = ((PackStats) this.secondStats.getValue()).uniqueIconsUsed;
 
             PickerComposables.iconPreview(
-                    selectedApps,
-                    contentHeight,
-                    viewportHeight,
-                    contentWidth,
-                    viewportWidth,
-                    this.title,
-                    this.subtitle,
-                    composerImpl,
+                    rows,
+                    firstTotal,
+                    secondTotal,
+                    firstUsed,
+                    secondUsed,
+                    this.firstPack,
+                    this.secondPack,
+                    composer,
                     0
             );
 
-            boolean isErrorVisible = ((Boolean) this.errorState.getValue()).booleanValue();
+            boolean isComputing = ((Boolean) this.computing.getValue()).booleanValue();
             AppPickerViewModel viewModelRef = this.viewModel;
             ComposerEmpty empty = ComposerCompanion.Empty;
 
-            // The error box opens its own node with a0 and closes it with p(true) before the
-            // group's p(false).
-            if (isErrorVisible) {
-                composerImpl.startReplaceGroup(555483571);
-                FillElement arrangement = SizeKt.FillWholeMaxSize;
-                MeasurePolicy error = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
+            // The progress box opens its own node with startReusableNode and closes it with
+            // end(true) before the group's end(false).
+            if (isComputing) {
+                composer.startReplaceGroup(555483571);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.Center, false);
 
-                int yHash = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentCompositionLocalHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int boxHash = Long.hashCode(composer.compoundKeyHash);
+                PersistentCompositionLocalHashMap boxLocals = composer.getCurrentCompositionLocalMap();
 
-                Modifier columnModifier = ComposedModifierKt.materialize(arrangement, composerImpl);
+                Modifier boxModifier = ComposedModifierKt.materialize(fillMaxSize, composer);
 
-                composerImpl.startReusableNode();
+                composer.startReusableNode();
 
-                boolean isSkippable = composerImpl.inserting;
-                if (isSkippable) {
-                    composerImpl.createNode(updaterFactory);
+                boolean inserting = composer.inserting;
+                if (inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
 
-                ComposeUiNodeSetter updateNode = ComposeUiNodeCompanion.SetMeasurePolicy;
-                RuntimeStatics.set(updateNode, error, composerImpl);
+                ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                RuntimeStatics.set(setMeasurePolicy, boxPolicy, composer);
 
-                ComposeUiNodeSetter updateProps = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                RuntimeStatics.set(updateProps, localMap, composerImpl);
+                ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                RuntimeStatics.set(setLocals, boxLocals, composer);
 
-                ComposeUiNodeSetter diff = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                RuntimeStatics.setCompositeKeyHash(composerImpl, yHash, diff);
+                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                RuntimeStatics.setCompositeKeyHash(composer, boxHash, setKeyHash);
 
-                ComposeUiNodeCallback notify = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-                RuntimeStatics.init(composerImpl, notify);
+                ComposeUiNodeCallback boxDeactivatedCheck = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                RuntimeStatics.init(composer, boxDeactivatedCheck);
 
-                ComposeUiNodeSetter noOp = ComposeUiNodeCompanion.SetModifier;
-                RuntimeStatics.set(noOp, columnModifier, composerImpl);
+                ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                RuntimeStatics.set(setModifier, boxModifier, composer);
 
-                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
 
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composer.end(true);
+                composer.end(false);
 
             } else {
-                composerImpl.startReplaceGroup(555682343);
-                FillElement arrangement = SizeKt.FillWholeMaxSize;
+                composer.startReplaceGroup(555682343);
+                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                 // Padding of 16 on every side, with spacing of 8 between grid items.
                 PaddingValuesImpl padding = new PaddingValuesImpl(16, 16, 16, 16);
                 ArrangementSpacedAligned spacing = Arrangement.spacedBy(8);
@@ -222,24 +222,24 @@ public final class PickerScreenLambda implements Function3<Object, Object, Objec
                 // The grid closure is rebuilt when any value it captures changes or when nothing
                 // is stored yet. A newly captured value needs its own check here, or the old
                 // closure keeps being used.
-                boolean changedContent = composerImpl.changed(this.selectionState);
-                boolean changedState = composerImpl.changedInstance(this.viewModel);
-                boolean changedDetailsTitle = composerImpl.changed(this.title);
-                boolean changedDetailsSubtitle = composerImpl.changed(this.subtitle);
+                boolean resultsChanged = composer.changed(this.results);
+                boolean viewModelChanged = composer.changedInstance(this.viewModel);
+                boolean firstPackChanged = composer.changed(this.firstPack);
+                boolean secondPackChanged = composer.changed(this.secondPack);
 
-                boolean anyChanged = changedContent | changedState | changedDetailsTitle | changedDetailsSubtitle;
+                boolean anyChanged = resultsChanged | viewModelChanged | firstPackChanged | secondPackChanged;
 
-                Object closure = composerImpl.rememberedValue();
+                Object closure = composer.rememberedValue();
 
                 if (anyChanged || closure == empty) {
                     closure = new AppGridContent(
-                            this.selectionState,
+                            this.results,
                             viewModelRef,
-                            this.title,
-                            this.subtitle,
+                            this.firstPack,
+                            this.secondPack,
                             2
                     );
-                    composerImpl.updateRememberedValue(closure);
+                    composer.updateRememberedValue(closure);
                 }
 
                 LazyListMergedStatics.LazyColumn(
@@ -248,39 +248,39 @@ public final class PickerScreenLambda implements Function3<Object, Object, Objec
                         null,
                         (Function1) closure,
                         null,
-                        arrangement,
+                        fillMaxSize,
                         null,
                         null,
                         spacing,
                         padding,
-                        composerImpl,
+                        composer,
                         false
                 );
 
-                composerImpl.end(false);
+                composer.end(false);
             }
 
-            boolean isDialogVisible = ((Boolean) this.dialogState.getValue()).booleanValue();
-            MutableState dialogVisibility = this.dialogState;
+            boolean isSheetVisible = ((Boolean) this.sheetVisible.getValue()).booleanValue();
+            MutableState sheetVisibleState = this.sheetVisible;
 
-            // Both branches open a group with W, so the p(false) after them always has one to
-            // close.
-            if (isDialogVisible) {
-                composerImpl.startReplaceGroup(556883686);
-                Object dismissLogic = composerImpl.rememberedValue();
+            // Both branches open a group with startReplaceGroup, so the end(false) after them always
+            // has one to close.
+            if (isSheetVisible) {
+                composer.startReplaceGroup(556883686);
+                Object dismiss = composer.rememberedValue();
                 // Built once for this slot. Later compositions reuse the stored instance.
-                if (dismissLogic == empty) {
-                    dismissLogic = new StateLambda(dialogVisibility, 10);
-                    composerImpl.updateRememberedValue(dismissLogic);
+                if (dismiss == empty) {
+                    dismiss = new StateLambda(sheetVisibleState, 10);
+                    composer.updateRememberedValue(dismiss);
                 }
-                Function0 onDismiss = (Function0) dismissLogic;
+                Function0 onDismiss = (Function0) dismiss;
 
-                ComposableLambdaImpl dialogContent = ComposableLambdaKt.rememberComposableLambda(-1074807717, new PickerContentLambda(this.viewModel, this.title, this.subtitle, this.items, this.footerState, this.sheetState), composerImpl);
+                ComposableLambdaImpl sheetContent = ComposableLambdaKt.rememberComposableLambda(-1074807717, new PickerContentLambda(this.viewModel, this.firstPack, this.secondPack, this.items, this.filterMode, this.fullPack), composer);
 
                 ModalBottomSheetKt.ModalBottomSheet(
                         onDismiss,
                         null,
-                        this.theme,
+                        this.sheetState,
                         0.0F,
                         false,
                         null,
@@ -291,19 +291,19 @@ public final class PickerScreenLambda implements Function3<Object, Object, Objec
                         null,
                         null,
                         null,
-                        dialogContent,
-                        composerImpl,
+                        sheetContent,
+                        composer,
                         6
                 );
             } else {
-                composerImpl.startReplaceGroup(543488183);
+                composer.startReplaceGroup(543488183);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composer.end(false);
+            composer.end(true);
 
         } else {
             // Composition of this body is skipped.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
