@@ -39,31 +39,32 @@ import kotlin.jvm.functions.Function3;
  * coverage row of three entries.
  */
 public final class CoverageSummaryContent implements Function3<Object, Object, Object, Object> {
-    public final int commonCount;
-    public final int otherCount;
-    public final int statsAAppsSupported;
-    public final int statsADesigned;
-    public final int statsAUniqueIcons;
-    public final int statsBAppsSupported;
-    public final int statsBDesigned;
-    public final int statsBUniqueIcons;
+    public final int both;
+    public final int secondCovered;
+    public final int firstTotal;
+    public final int secondTotal;
+    public final int firstUsed;
+    public final int secondUsed;
+    public final int total;
+    public final int firstCovered;
 
-    public CoverageSummaryContent(int statsAAppsSupported, int statsAUniqueIcons, int statsADesigned, int statsBAppsSupported, int statsBUniqueIcons, int statsBDesigned, int commonCount, int otherCount) {
-        this.statsAAppsSupported = statsAAppsSupported;
-        this.statsAUniqueIcons = statsAUniqueIcons;
-        this.statsADesigned = statsADesigned;
-        this.statsBAppsSupported = statsBAppsSupported;
-        this.statsBUniqueIcons = statsBUniqueIcons;
-        this.statsBDesigned = statsBDesigned;
-        this.commonCount = commonCount;
-        this.otherCount = otherCount;
+    public CoverageSummaryContent(int firstTotal, int firstUsed, int secondTotal, int secondUsed, int firstCovered, int total, int both, int secondCovered) {
+        this.firstTotal = firstTotal;
+        this.firstUsed = firstUsed;
+        this.secondTotal = secondTotal;
+        this.secondUsed = secondUsed;
+        this.firstCovered = firstCovered;
+        this.total = total;
+        this.both = both;
+        this.secondCovered = secondCovered;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        // The column and each row below open with the same sequence: a0(), then k(nodeFactory) or
-        // k0() depending on composer.S, then policy, locals, key hash and modifier in that order.
+    public final Object invoke(Object scope, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        // The column and each row below open with the same sequence: startReusableNode(), then
+        // createNode(nodeFactory) or useNode() depending on composer.inserting, then policy, locals,
+        // key hash and modifier in that order.
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
         int columnKey = Long.hashCode(composer.compoundKeyHash);
         PersistentCompositionLocalHashMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -110,10 +111,10 @@ public final class CoverageSummaryContent implements Function3<Object, Object, O
         RuntimeStatics.setCompositeKeyHash(composer, Integer.valueOf(iconsRowKey), applyKeyHash);
         RuntimeStatics.init(composer, keyHashCheck);
         RuntimeStatics.set(applyModifier, iconsRowMaterialized, composer);
-        // Both pairs sit inside the Icons row; the p(true) that follows pairs with that row's
-        // a0().
-        AppStatsComposables.statsPair(this.statsAAppsSupported, this.statsAUniqueIcons, composer, 0);
-        AppStatsComposables.statsPair(this.statsADesigned, this.statsBAppsSupported, composer, 0);
+        // Both pairs sit inside the Icons row; the end(true) that follows pairs with that row's
+        // startReusableNode().
+        AppStatsComposables.statsPair(this.firstTotal, this.firstUsed, composer, 0);
+        AppStatsComposables.statsPair(this.secondTotal, this.secondUsed, composer, 0);
         composer.end(true);
         CardButtonMergedStatics.HorizontalDivider(PaddingOffsetSpacerKt.padding$default(modifier, 0.0f, spacing, 1), 0.0f, Color.copy(0.2f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), composer, 6, 2);
         TextStyle coverageStyle = ((Typography) composer.consume(styleLocal)).labelMedium;
@@ -134,12 +135,12 @@ public final class CoverageSummaryContent implements Function3<Object, Object, O
         RuntimeStatics.setCompositeKeyHash(composer, Integer.valueOf(coverageRowKey), applyKeyHash);
         RuntimeStatics.init(composer, keyHashCheck);
         RuntimeStatics.set(applyModifier, coverageRowMaterialized, composer);
-        // Every coverage entry takes statsBDesigned as its second value, so all three share it.
-        AppStatsComposables.coverageRow("", this.statsBUniqueIcons, this.statsBDesigned, composer, 6);
-        AppStatsComposables.coverageRow("Common", this.commonCount, this.statsBDesigned, composer, 6);
-        AppStatsComposables.coverageRow("", this.otherCount, this.statsBDesigned, composer, 6);
-        // Two p(true) calls: the first pairs with the coverage row's a0(), the second with the
-        // column's. They must stay matched with the a0() calls above.
+        // Every coverage entry takes total as its second value, so all three share it.
+        AppStatsComposables.coverageRow("", this.firstCovered, this.total, composer, 6);
+        AppStatsComposables.coverageRow("Common", this.both, this.total, composer, 6);
+        AppStatsComposables.coverageRow("", this.secondCovered, this.total, composer, 6);
+        // Two end(true) calls: the first pairs with the coverage row's startReusableNode(), the
+        // second with the column's. They must stay matched with the startReusableNode() calls above.
         composer.end(true);
         composer.end(true);
         return Unit.INSTANCE;

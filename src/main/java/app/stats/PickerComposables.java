@@ -40,17 +40,17 @@ public final class PickerComposables {
             c.updateRememberedValue(state);
         }
         MutableState expanded = (MutableState) state;
-        int first = 0;
-        int second = 0;
+        int firstCovered = 0;
+        int secondCovered = 0;
         int both = 0;
         for (Object row : rows) {
             ComparedApp app = (ComparedApp) row;
-            first += app.firstPackIcon != null ? 1 : 0;
-            second += app.secondPackIcon != null ? 1 : 0;
+            firstCovered += app.firstPackIcon != null ? 1 : 0;
+            secondCovered += app.secondPackIcon != null ? 1 : 0;
             both += app.firstPackIcon != null && app.secondPackIcon != null ? 1 : 0;
         }
         CardButtonMergedStatics.Card(new StateToggleLambdas(expanded, 11), null, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1, new StatisticsScreen(firstPack, secondPack,
-                expanded, firstTotal, firstUsed, secondTotal, secondUsed, first, rows.size(), both, second), c), c, 0, 0);
+                expanded, firstTotal, firstUsed, secondTotal, secondUsed, firstCovered, rows.size(), both, secondCovered), c), c, 0, 0);
         c.endRestartGroup();
     }
 }

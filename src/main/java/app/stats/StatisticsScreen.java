@@ -40,7 +40,6 @@ import androidx.compose.ui.graphics.vector.PathNodeClose;
 import androidx.compose.ui.graphics.vector.PathNodeLineTo;
 import androidx.compose.ui.graphics.vector.PathNodeMoveTo;
 import androidx.compose.ui.graphics.vector.PathNodeRelativeLineTo;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCallback;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -54,93 +53,92 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stats screen: a padded column with a header, an 8-unit spacer, a weighted node holding the title
- * and toggle icon, and an animated section built by SectionsLambda.
+ * Stats screen: a padded column with a header, an 8-unit spacer, a row node holding the title
+ * and toggle icon, and an animated section built by CoverageSummaryContent.
  */
 public final class StatisticsScreen implements Function3<Object, Object, Object, Object> {
-    public final String title;
-    public final String subtitle;
+    public final String firstPack;
+    public final String secondPack;
     public final MutableState expanded;
-    public final int paddingStart;
-    public final int paddingTop;
-    public final int paddingEnd;
-    public final int paddingBottom;
-    public final int spacing;
-    public final int columns;
-    public final int rows;
-    public final int density;
+    public final int firstTotal;
+    public final int firstUsed;
+    public final int secondTotal;
+    public final int secondUsed;
+    public final int firstCovered;
+    public final int total;
+    public final int both;
+    public final int secondCovered;
 
-    public StatisticsScreen(String title, String subtitle, MutableState expanded, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, int spacing, int columns, int rows, int density) {
-        this.title = title;
-        this.subtitle = subtitle;
+    public StatisticsScreen(String firstPack, String secondPack, MutableState expanded, int firstTotal, int firstUsed, int secondTotal, int secondUsed, int firstCovered, int total, int both, int secondCovered) {
+        this.firstPack = firstPack;
+        this.secondPack = secondPack;
         this.expanded = expanded;
-        this.paddingStart = paddingStart;
-        this.paddingTop = paddingTop;
-        this.paddingEnd = paddingEnd;
-        this.paddingBottom = paddingBottom;
-        this.spacing = spacing;
-        this.columns = columns;
-        this.rows = rows;
-        this.density = density;
+        this.firstTotal = firstTotal;
+        this.firstUsed = firstUsed;
+        this.secondTotal = secondTotal;
+        this.secondUsed = secondUsed;
+        this.firstCovered = firstCovered;
+        this.total = total;
+        this.both = both;
+        this.secondCovered = secondCovered;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
-        ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
-        Composer composer = (Composer) obj2;
-        intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scope, Object c, Object changed) {
+        int flags;
+        ColumnScopeInstance columnScope = (ColumnScopeInstance) scope;
+        Composer composer = (Composer) c;
+        flags = ((Integer) changed).intValue();
         columnScope.getClass();
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier padding = PaddingOffsetSpacerKt.padding(modifier, 16);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            Modifier paddedModifier = PaddingOffsetSpacerKt.padding(modifier, 16);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             // Long.hashCode folds the high 32 bits into the low 32 bits by xor. For example,
             // 0x100000002 gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(padding, composer);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(paddedModifier, composer);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            // When composer.S is true, a node is created with constructor. Otherwise the existing
-            // node is reused via k0. The setters below run in both cases.
+            // When composer.inserting is true, a node is created with constructor. Otherwise the
+            // existing node is reused via useNode. The setters below run in both cases.
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setter = ComposeUiNodeCompanion.SetMeasurePolicy;
-            RuntimeStatics.set(setter, measurePolicy, composer);
-            ComposeUiNodeSetter setter2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            RuntimeStatics.set(setter2, currentCompositionLocalScope, composer);
-            Integer obj4 = hashCode;
-            ComposeUiNodeSetter setter3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            RuntimeStatics.setCompositeKeyHash(composer, obj4, setter3);
-            ComposeUiNodeCallback emitter = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            RuntimeStatics.init(composer, emitter);
-            ComposeUiNodeSetter setter4 = ComposeUiNodeCompanion.SetModifier;
-            RuntimeStatics.set(setter4, materializedModifier, composer);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            RuntimeStatics.set(setMeasurePolicy, columnPolicy, composer);
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            RuntimeStatics.set(setLocals, columnLocals, composer);
+            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            RuntimeStatics.setCompositeKeyHash(composer, columnHash, setKeyHash);
+            ComposeUiNodeCallback deactivatedCheck = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            RuntimeStatics.init(composer, deactivatedCheck);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            RuntimeStatics.set(setModifier, columnModifier, composer);
             // The header is emitted inside the first node, so it sits within the 16-unit padding.
-            AppStatsComposables.header(title, subtitle, composer, 0);
+            AppStatsComposables.header(firstPack, secondPack, composer, 0);
             PaddingOffsetSpacerKt.Spacer(SizeKt.height(modifier, 8), composer);
-            Modifier weight = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             BiasAlignmentVertical alignment = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Center, alignment, composer, 54);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            PersistentCompositionLocalHashMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifierKt.materialize(weight, composer);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, alignment, composer, 54);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalHashMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(fullWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeStatics.set(setter, measurePolicy2, composer);
-            RuntimeStatics.set(setter2, currentCompositionLocalScope2, composer);
-            RuntimeStatics.setCompositeKeyHash(composer, hashCode2, setter3);
-            RuntimeStatics.init(composer, emitter);
-            RuntimeStatics.set(setter4, materializedModifier2, composer);
+            RuntimeStatics.set(setMeasurePolicy, rowPolicy, composer);
+            RuntimeStatics.set(setLocals, rowLocals, composer);
+            RuntimeStatics.setCompositeKeyHash(composer, rowHash, setKeyHash);
+            RuntimeStatics.init(composer, deactivatedCheck);
+            RuntimeStatics.set(setModifier, rowModifier, composer);
             TextKt.Text("Global Statistics", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6,
                     0, 131070);
             State state = expanded;
@@ -154,7 +152,6 @@ public final class StatisticsScreen implements Function3<Object, Object, Object,
                 // Editing the path list has no effect while the field is already set.
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathNodeMoveTo(12.0F, 8.0F));
@@ -172,7 +169,6 @@ public final class StatisticsScreen implements Function3<Object, Object, Object,
                 icon = FilledIconsCache._expandMore;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathNodeMoveTo(16.59F, 8.59F));
@@ -191,18 +187,18 @@ public final class StatisticsScreen implements Function3<Object, Object, Object,
             // This closes the node that holds the title and icon. It must come before the animated
             // section so that the section becomes a sibling of that node instead of a child.
             composer.end(true);
-            boolean booleanValue = ((Boolean) state.getValue()).booleanValue();
+            boolean isExpanded = ((Boolean) state.getValue()).booleanValue();
             EnterTransition enter = EnterExitTransitionKt.expandVertically().plus(EnterExitTransitionKt.fadeIn(null, 3));
             long one = 1;
             // The long packs 1 into both 32-bit halves: (1 & 0xffffffff) | (1 << 32) = 0x100000001
             // = 4294967297.
             FiniteAnimationSpec spec = AnimationCoreStatics.spring(0.0F, 400.0F, new IntSize(one & 0xffffffffL | one << 32), 1);
-            BiasAlignmentVertical companion = AlignmentCompanion.Bottom;
-            BiasAlignment vertical = companion.equals(AlignmentCompanion.Top) ? AlignmentCompanion.TopCenter : companion.equals(companion) ? AlignmentCompanion.BottomCenter : AlignmentCompanion.Center;
+            BiasAlignmentVertical bottom = AlignmentCompanion.Bottom;
+            BiasAlignment shrinkAlignment = bottom.equals(AlignmentCompanion.Top) ? AlignmentCompanion.TopCenter : bottom.equals(bottom) ? AlignmentCompanion.BottomCenter : AlignmentCompanion.Center;
             // The section's visibility follows the same expanded value that picked the icon. That
             // value is read once here, so the icon and the section cannot disagree within a pass.
-            AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enter, EnterExitTransitionKt.shrinkVertically(new EnterExitTransitionLambdas(1, 12), vertical, spec).plus(EnterExitTransitionKt.fadeOut(null, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1705065534, new CoverageSummaryContent(paddingStart, paddingTop, paddingEnd, paddingBottom, spacing, columns, this.rows, this.density), composer), composer, 1600518);
+            AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, enter, EnterExitTransitionKt.shrinkVertically(new EnterExitTransitionLambdas(1, 12), shrinkAlignment, spec).plus(EnterExitTransitionKt.fadeOut(null, 3)), null,
+                    ComposableLambdaKt.rememberComposableLambda(1705065534, new CoverageSummaryContent(firstTotal, firstUsed, secondTotal, secondUsed, firstCovered, total, this.both, this.secondCovered), composer), composer, 1600518);
             // This closes the outer padded node opened first in this method.
             composer.end(true);
         } else {
