@@ -46,21 +46,19 @@ public final class CompositeAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Object obj;
-        Object obj2;
         switch (kind) {
             case 0:
                 AppPickerViewModel viewModel = (AppPickerViewModel) first;
-                obj = second;
-                obj2 = third;
-                List category = (List) fourth;
+                String firstPack = (String) second;
+                String secondPack = (String) third;
+                List entries = (List) fourth;
                 viewModel.getClass();
-                category.getClass();
+                entries.getClass();
                 MutableStateFlowImpl state = viewModel.isLoading;
                 // This flips isLoading instead of setting it, so two calls in a row restore the
                 // old value. loadAppList runs after the flip in both cases.
                 state.updateValue(null, Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                viewModel.loadAppList((String) obj, (String) obj2, category);
+                viewModel.loadAppList(firstPack, secondPack, entries);
                 break;
             case 1:
                 FocusManager focusManager = (FocusManager) first;
@@ -78,17 +76,17 @@ public final class CompositeAction implements Function0<Object> {
                 }
                 break;
             case 2:
-                Float f2 = (Float) first;
+                Float initialValue = (Float) first;
                 InfiniteTransitionAnimationState rangeState = (InfiniteTransitionAnimationState) second;
-                Float f3 = (Float) third;
+                Float targetValue = (Float) third;
                 InfiniteRepeatableSpec spec = (InfiniteRepeatableSpec) fourth;
                 // Float.equals compares bit patterns, so 0.0f and -0.0f count as different, and
                 // NaN counts as equal to NaN. When both values are unchanged, the running state is
                 // left as it is.
-                if (!f2.equals(rangeState.initialValue) || !f3.equals(rangeState.targetValue)) {
-                    rangeState.initialValue = f2;
-                    rangeState.targetValue = f3;
-                    rangeState.animation = new TargetBasedAnimation(spec, AnimationCoreStatics.FloatToVector, f2, f3, null);
+                if (!initialValue.equals(rangeState.initialValue) || !targetValue.equals(rangeState.targetValue)) {
+                    rangeState.initialValue = initialValue;
+                    rangeState.targetValue = targetValue;
+                    rangeState.animation = new TargetBasedAnimation(spec, AnimationCoreStatics.FloatToVector, initialValue, targetValue, null);
                     rangeState.transition.refreshChildNeeded.setValue(Boolean.TRUE);
                     rangeState.isFinished = false;
                     rangeState.startOnTheNextFrame = true;
@@ -96,35 +94,32 @@ public final class CompositeAction implements Function0<Object> {
                 break;
             case 3:
                 SheetState sheetState = (SheetState) first;
-                obj = second;
-                obj2 = third;
-                Object state2 = fourth;
-                sheetState.showMotionSpec = (FiniteAnimationSpec) obj;
-                sheetState.hideMotionSpec = (FiniteAnimationSpec) obj2;
-                sheetState.anchoredDraggableMotionSpec = (FiniteAnimationSpec) state2;
+                sheetState.showMotionSpec = (FiniteAnimationSpec) second;
+                sheetState.hideMotionSpec = (FiniteAnimationSpec) third;
+                sheetState.anchoredDraggableMotionSpec = (FiniteAnimationSpec) fourth;
                 break;
             case 4:
-                SheetState sheetState2 = (SheetState) first;
+                SheetState sheet = (SheetState) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                UntypedAnimatable current = (UntypedAnimatable) third;
-                Function0 onClear2 = (Function0) fourth;
+                UntypedAnimatable animatable = (UntypedAnimatable) third;
+                Function0 onHidden = (Function0) fourth;
                 // This goes back to the partial anchor only when the sheet is Expanded and a
-                // PartiallyExpanded anchor exists. That path returns without calling onClear2.
-                if (((SheetValue) sheetState2.anchoredDraggableState.currentValueState.getValue()) == SheetValue.Expanded) {
-                    MapDraggableAnchors anchors = sheetState2.anchoredDraggableState.getAnchors();
+                // PartiallyExpanded anchor exists. That path returns without calling onHidden.
+                if (((SheetValue) sheet.anchoredDraggableState.currentValueState.getValue()) == SheetValue.Expanded) {
+                    MapDraggableAnchors anchors = sheet.anchoredDraggableState.getAnchors();
                     SheetValue value = SheetValue.PartiallyExpanded;
                     if (anchors.anchors.containsKey(value)) {
-                        BuildersAndScopesKt.launch(scope, null, new SheetSuspendLambdas(current, null, 11), 3);
-                        BuildersAndScopesKt.launch(scope, null, new ModalBottomSheetSuspendLambdas(sheetState2, null, 0), 3);
+                        BuildersAndScopesKt.launch(scope, null, new SheetSuspendLambdas(animatable, null, 11), 3);
+                        BuildersAndScopesKt.launch(scope, null, new ModalBottomSheetSuspendLambdas(sheet, null, 0), 3);
                         break;
                     }
                 }
-                // onClear2 runs through ActionCallbacks kind 3 once this job completes, whether it
+                // onHidden runs through ActionCallbacks kind 3 once this job completes, whether it
                 // finished normally or with a Throwable.
-                BuildersAndScopesKt.launch(scope, null, new ModalBottomSheetSuspendLambdas(sheetState2, null, 1), 3).invokeOnCompletionHandler(new ActionCallbacks(onClear2, 3));
+                BuildersAndScopesKt.launch(scope, null, new ModalBottomSheetSuspendLambdas(sheet, null, 1), 3).invokeOnCompletionHandler(new ActionCallbacks(onHidden, 3));
                 break;
             default:
-                // Only this kind returns a new object. Every other kind returns s7.l_2.a.
+                // Only this kind returns a new object. Every other kind returns Unit.INSTANCE.
                 return new SheetState((Function0) first, (Function0) second, (SheetValue) third, (Function1) fourth);
         }
         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import app.compare.ComparedApp;
 import app.iconpack2.IconPackViewModel;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -42,7 +43,7 @@ public final class PickerSelectionAction implements Function0<Object> {
         this.payload = dialogState;
     }
 
-    public PickerSelectionAction(IconPackViewModel iconPackViewModel, java.util.List items, boolean selected) {
+    public PickerSelectionAction(IconPackViewModel iconPackViewModel, List items, boolean selected) {
         this.kind = 2;
         this.target = iconPackViewModel;
         this.payload = items;
@@ -78,10 +79,10 @@ public final class PickerSelectionAction implements Function0<Object> {
                 list.getClass();
 
                 MutableStateFlowImpl selectedKeys = viewModel.selectedKeys;
-                // Changes collect in set and are written back once with j after the loop.
+                // Changes collect in set and are written back once with updateValue after the loop.
                 Set set = CollectionFunctions.toMutableSet((Iterable) selectedKeys.getValue());
 
-                java.util.Iterator iterator = list.iterator();
+                Iterator iterator = list.iterator();
 
                 while (iterator.hasNext()) {
                     ComparedApp appInfo = (ComparedApp) iterator.next();
@@ -115,28 +116,28 @@ public final class PickerSelectionAction implements Function0<Object> {
                 boolean newSelected = !this.selected;
 
                 list.getClass();
-                Set updatedKeys = CollectionFunctions.toSet(list);
-                MutableStateFlowImpl mutableState = iconPackViewModel.appsState;
-                java.lang.Iterable iterable = (java.lang.Iterable) mutableState.getValue();
+                Set toggledKeys = CollectionFunctions.toSet(list);
+                MutableStateFlowImpl appsState = iconPackViewModel.appsState;
+                Iterable iterable = (Iterable) appsState.getValue();
 
                 ArrayList output = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                java.util.Iterator iterator = iterable.iterator();
+                Iterator iterator = iterable.iterator();
 
                 while (iterator.hasNext()) {
                     AppInfo iconEntry = (AppInfo) iterator.next();
                     String packageName = iconEntry.packageName;
                     String activityName = iconEntry.activityName;
 
-                    // Matches only if items holds s7.f_2 values equal to this package and activity
-                    // pair.
-                    if (updatedKeys.contains(new PairValue(packageName, activityName))) {
+                    // Matches only if items holds PairValue values equal to this package and
+                    // activity pair.
+                    if (toggledKeys.contains(new PairValue(packageName, activityName))) {
                         iconEntry = AppInfo.withSelected(iconEntry, newSelected);
                     }
 
                     output.add(iconEntry);
                 }
 
-                mutableState.updateValue(null, output);
+                appsState.updateValue(null, output);
                 return Unit.INSTANCE;
             }
         }

@@ -38,36 +38,35 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int count = 0;
         MutableState state = this.state;
-        switch (i) {
+        switch (kind) {
             case 0: {
-                Composer composerImpl = (Composer) object1;
-                int intValue = ((Integer) object2).intValue();
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) object1;
+                int flags = ((Integer) object2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Shows the size of the set. Case 2 counts selected entries instead.
-                    TextKt.Text(GeneratedOutlineSupport.concatNumber(((Set) state.getValue()).size(), "Request (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(GeneratedOutlineSupport.concatNumber(((Set) state.getValue()).size(), "Request (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                Composer composerImpl = (Composer) object1;
-                int intValue = ((Integer) object2).intValue();
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? FilledFilterIconsCache.getClose() : FilledIconsCache.getSearch(), "Toggle Search", null, 0L, composerImpl, 48, 12);
+                Composer composer = (Composer) object1;
+                int flags = ((Integer) object2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? FilledFilterIconsCache.getClose() : FilledIconsCache.getSearch(), "Toggle Search", null, 0L, composer, 48, 12);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Composer composerImpl = (Composer) object1;
-                int intValue = ((Integer) object2).intValue();
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) object1;
+                int flags = ((Integer) object2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     List list = (List) state.getValue();
                     // An empty list skips the loop and shows 0.
                     if (list == null || !list.isEmpty()) {
@@ -80,19 +79,19 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
                             }
                         }
                     }
-                    TextKt.Text(GeneratedOutlineSupport.concatNumber(count, "Request (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextKt.Text(GeneratedOutlineSupport.concatNumber(count, "Request (", ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Composer composerImpl = (Composer) object1;
-                int intValue = ((Integer) object2).intValue();
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? FilledFilterIconsCache.getClose() : FilledIconsCache.getSearch(), "Toggle Search", null, 0L, composerImpl, 48, 12);
+                Composer composer = (Composer) object1;
+                int flags = ((Integer) object2).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    IconKt.Icon(((Boolean) state.getValue()).booleanValue() ? FilledFilterIconsCache.getClose() : FilledIconsCache.getSearch(), "Toggle Search", null, 0L, composer, 48, 12);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -117,7 +116,7 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
                         fractionX = 1.0F;
                     } else if (itemBounds.getWidth() != 0) {
                         // The midpoint uses integer division. Bounds 0..100 and item 50..150 give
-                        // (100 + 50) / 2 - 50 = 25, which is 0.25 when itemBounds.c() is 100.
+                        // (100 + 50) / 2 - 50 = 25, which is 0.25 when itemBounds.getWidth() is 100.
                         int max = Math.max(left, itemLeft);
                         fractionX = (float) ((Math.min(bounds.right, itemRight) + max) / 2 - itemLeft) / itemBounds.getWidth();
                     } else {
