@@ -38,14 +38,14 @@ public final class AppFilterAction implements Function0<Object> {
     public final  Object state;
     public final  Object values;
 
-    public AppFilterAction(AppPickerViewModel appPickerViewModel, Context context, String str, String str2, MutableState state, State values, int mode) {
+    public AppFilterAction(AppPickerViewModel viewModel, Context context, String firstPack, String secondPack, MutableState menuVisible, State shortenState, int mode) {
         this.mode = mode;
-        this.source = appPickerViewModel;
+        this.source = viewModel;
         this.context = context;
-        this.label = str;
-        this.target = str2;
-        this.state = state;
-        this.values = values;
+        this.label = firstPack;
+        this.target = secondPack;
+        this.state = menuVisible;
+        this.values = shortenState;
     }
 
     // Refreshes a saveable holder's registry, key, saver, value and inputs
@@ -65,57 +65,56 @@ public final class AppFilterAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                AppPickerViewModel appPickerViewModel = (AppPickerViewModel) this.source;
+                AppPickerViewModel viewModel = (AppPickerViewModel) this.source;
                 Context context = (Context) this.context;
-                String label = this.label;
-                String target = (String) this.target;
-                MutableState dialogState = (MutableState) this.state;
-                State value = (State) this.values;
+                String firstPack = this.label;
+                String secondPack = (String) this.target;
+                MutableState menuVisible = (MutableState) this.state;
+                State shortenState = (State) this.values;
 
-                // The dialog is closed before anything is built, so an empty selection still
+                // The menu is closed before anything is built, so an empty selection still
                 // dismisses it.
-                dialogState.setValue(false);
-                boolean shorten = ((Boolean) value.getValue()).booleanValue();
-                ArrayList apps = appPickerViewModel.getSelectedAppsWithIcons(context, label, target);
+                menuVisible.setValue(false);
+                boolean shorten = ((Boolean) shortenState.getValue()).booleanValue();
+                ArrayList apps = viewModel.getSelectedAppsWithIcons(context, firstPack, secondPack);
                 // With no selected apps nothing is copied and no toast is shown.
                 if (!apps.isEmpty()) {
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
-                    for (Object genericApp : apps) {
-                        AppInfo app = (AppInfo) genericApp;
+                    ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
+                    for (Object item : apps) {
+                        AppInfo app = (AppInfo) item;
                         String appName = AppFilterBuilder.entryName(app);
-                        arrayList.add(new PairValue(app, appName));
+                        entries.add(new PairValue(app, appName));
                     }
-                    String str = AppFilterBuilder.build(arrayList, shorten);
-                    Object systemService = context.getSystemService("clipboard");
-                    ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("AppFilter", str));
-                    // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "AppFilter copied", 0).show();
+                    String appFilter = AppFilterBuilder.build(entries, shorten);
+                    Object clipboard = context.getSystemService("clipboard");
+                    ((ClipboardManager) clipboard).setPrimaryClip(ClipData.newPlainText("AppFilter", appFilter));
+                    Toast.makeText(context, "AppFilter copied", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppPickerViewModel appPickerViewModel = (AppPickerViewModel) this.source;
+                AppPickerViewModel viewModel = (AppPickerViewModel) this.source;
                 Context context = (Context) this.context;
-                String label = this.label;
-                String target = (String) this.target;
-                MutableState dialogState = (MutableState) this.state;
-                State value = (State) this.values;
+                String firstPack = this.label;
+                String secondPack = (String) this.target;
+                MutableState menuVisible = (MutableState) this.state;
+                State shortenState = (State) this.values;
 
-                // As in mode 0, the dialog closes even when nothing is shared.
-                dialogState.setValue(false);
-                boolean shorten = ((Boolean) value.getValue()).booleanValue();
-                ArrayList apps = appPickerViewModel.getSelectedAppsWithIcons(context, label, target);
+                // As in mode 0, the menu closes even when nothing is shared.
+                menuVisible.setValue(false);
+                boolean shorten = ((Boolean) shortenState.getValue()).booleanValue();
+                ArrayList apps = viewModel.getSelectedAppsWithIcons(context, firstPack, secondPack);
                 if (!apps.isEmpty()) {
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
-                    for (Object genericApp : apps) {
-                        AppInfo app = (AppInfo) genericApp;
+                    ArrayList entries = new ArrayList(CollectionsKt.collectionSizeOrDefault(apps, 10));
+                    for (Object item : apps) {
+                        AppInfo app = (AppInfo) item;
                         String appName = AppFilterBuilder.entryName(app);
-                        arrayList.add(new PairValue(app, appName));
+                        entries.add(new PairValue(app, appName));
                     }
-                    String str = AppFilterBuilder.build(arrayList, shorten);
+                    String appFilter = AppFilterBuilder.build(entries, shorten);
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", str);
+                    intent.putExtra("android.intent.extra.TEXT", appFilter);
                     // The chooser lets the user pick the receiving app for the plain-text filter.
                     context.startActivity(Intent.createChooser(intent, "Share Text"));
                 }

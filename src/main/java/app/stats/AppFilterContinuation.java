@@ -15,7 +15,7 @@ import kotlin.jvm.internal.ThrowHelpers;
 import kotlin.text.StringFunctions;
 
 /**
- * Filters a list of AppInfo by a text query and a FilterMode, keeping input order.
+ * Filters a list of ComparedApp by a text query and a FilterMode, keeping input order.
  */
 public final class AppFilterContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List entries;
@@ -27,27 +27,22 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        boolean matchesSearch;
-        // k sets these fields before this runs. An entry is kept only when it passes both the
-        // search check and the mode check.
+    public final Object invokeSuspend(Object result) {
+        // invoke sets these fields before this runs. An entry is kept only when it passes both
+        // the search check and the mode check.
         List entries = this.entries;
         FilterMode filterMode = this.filterMode;
         String query = this.query;
-        FoundationMergedStatics.throwOnFailure(obj);
+        FoundationMergedStatics.throwOnFailure(result);
         Iterable<ComparedApp> iterable = entries;
-        ArrayList arrayList = new ArrayList();
-        for (ComparedApp appInfo : iterable) {
-            String title = appInfo.label;
-            String secondaryKind = appInfo.secondPackIcon;
-            String primaryKind = appInfo.firstPackIcon;
-            if (StringFunctions.contains(title, query, true) || StringFunctions.contains(appInfo.packageName, query, true)) {
-                matchesSearch = true;
-            } else {
-                matchesSearch = false;
-            }
-            // Modes go by ordinal: 0 keeps everything, 1 needs only secondaryKind set, 2 needs
-            // only primaryKind set, 3 needs at least one of the two missing. Reordering the
+        ArrayList matches = new ArrayList();
+        for (ComparedApp app : iterable) {
+            String label = app.label;
+            String secondIcon = app.secondPackIcon;
+            String firstIcon = app.firstPackIcon;
+            boolean matchesSearch = StringFunctions.contains(label, query, true) || StringFunctions.contains(app.packageName, query, true);
+            // Modes go by ordinal: 0 keeps everything, 1 needs only secondIcon set, 2 needs
+            // only firstIcon set, 3 needs at least one of the two missing. Reordering the
             // FilterMode constants changes which apps pass.
             int ordinal = filterMode.ordinal();
             boolean matchesFilter = false;
@@ -59,37 +54,37 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
                             ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
-                        if (primaryKind == null || secondaryKind == null) {
+                        if (firstIcon == null || secondIcon == null) {
                             matchesFilter = true;
                         }
-                    } else if (secondaryKind == null && primaryKind != null) {
+                    } else if (secondIcon == null && firstIcon != null) {
                         matchesFilter = true;
                     }
-                } else if (primaryKind == null && secondaryKind != null) {
+                } else if (firstIcon == null && secondIcon != null) {
                     matchesFilter = true;
                 }
             } else {
                 matchesFilter = true;
             }
             if (matchesSearch && matchesFilter) {
-                arrayList.add(appInfo);
+                matches.add(app);
             }
         }
-        return arrayList;
+        return matches;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object rows, Object mode, Object text, Object completion) {
         // Each call builds a new instance from the four arguments and runs it at once, so no state
         // carries over between calls.
-        List list = (List) obj;
-        FilterMode filterMode = (FilterMode) obj2;
-        String query = (String) obj3;
-        Continuation continuation = (Continuation) obj4;
-        AppFilterContinuation appFilterContinuation = new AppFilterContinuation(4, continuation);
-        appFilterContinuation.entries = list;
-        appFilterContinuation.filterMode = filterMode;
-        appFilterContinuation.query = query;
-        return appFilterContinuation.invokeSuspend(Unit.INSTANCE);
+        List entries = (List) rows;
+        FilterMode filterMode = (FilterMode) mode;
+        String query = (String) text;
+        Continuation continuation = (Continuation) completion;
+        AppFilterContinuation filter = new AppFilterContinuation(4, continuation);
+        filter.entries = entries;
+        filter.filterMode = filterMode;
+        filter.query = query;
+        return filter.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -34,8 +34,8 @@ public final class AppPickerComponents {
         } else if (state == ContentState.EMPTY) {
             ItemListContent.text("No apps to show", c);
             if (enabled) {
-                CardButtonMergedStatics.Button(onReset, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1, (Function3) (s, k, ch) -> {
-                    ItemListContent.text("Show all", (Composer) k);
+                CardButtonMergedStatics.Button(onReset, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1, (Function3) (scope, composer, changedFlags) -> {
+                    ItemListContent.text("Show all", (Composer) composer);
                     return Unit.INSTANCE;
                 }, c), c, 0);
             }

@@ -13,8 +13,11 @@ import app.apps.AppInfo;
 import app.apps.AppRepository;
 import app.compare.ComparedApp;
 import app.component.ComponentInfoLoader;
+import app.icons.IconRepository;
+import app.prefs.PreferencesStore;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -33,13 +36,13 @@ import kotlinx.coroutines.flow.ReadonlyStateFlowImpl;
 import kotlinx.coroutines.flow.SharingStartedStrategies;
 
 /**
- * Picker state for the app list. Every state object except apps is paired with a q8.x_2 built from
- * it. uiState is derived from apps, filterMode and query, and it starts from the same value that
- * seeds apps.
+ * Picker state for the app list. Every state object except apps is paired with a
+ * ReadonlyStateFlowImpl built from it. uiState is derived from apps, filterMode and query, and it
+ * starts from the same value that seeds apps.
  */
 public final class AppPickerViewModel extends ViewModel {
     public final AppRepository repository;
-    public final app.prefs.PreferencesStore preferences;
+    public final PreferencesStore preferences;
 
     public final MutableStateFlowImpl apps;
     public final MutableStateFlowImpl filterMode;
@@ -67,43 +70,43 @@ public final class AppPickerViewModel extends ViewModel {
     public final ReadonlyStateFlowImpl searchQuery;
     public final ReadonlyStateFlowImpl progress;
     // The settings view model, which shares and saves requests; AppStatsComposables.Content sets it.
-    public app.icons.IconRepository requestRepository;
+    public IconRepository requestRepository;
 
-    public AppPickerViewModel(AppRepository repository, app.prefs.PreferencesStore preferences) {
+    public AppPickerViewModel(AppRepository repository, PreferencesStore preferences) {
         super();
         this.repository = repository;
         this.preferences = preferences;
 
         EmptyList initial = EmptyList.INSTANCE;
-        MutableStateFlowImpl mutableStateOf = FlowFunctions.MutableStateFlow(initial);
-        this.apps = mutableStateOf;
-        MutableStateFlowImpl mutableStateOf2 = FlowFunctions.MutableStateFlow(FilterMode.ALL);
-        this.filterMode = mutableStateOf2;
-        this.filterModeFlow = new ReadonlyStateFlowImpl(mutableStateOf2);
-        MutableStateFlowImpl mutableStateOf3 = FlowFunctions.MutableStateFlow(EmptySet.INSTANCE);
-        this.selectedKeys = mutableStateOf3;
-        this.selectedKeysFlow = new ReadonlyStateFlowImpl(mutableStateOf3);
-        MutableStateFlowImpl mutableStateOf4 = FlowFunctions.MutableStateFlow(Boolean.FALSE);
-        this.isLoading = mutableStateOf4;
-        this.isLoadingFlow = new ReadonlyStateFlowImpl(mutableStateOf4);
-        MutableStateFlowImpl mutableStateOf5 = FlowFunctions.MutableStateFlow("");
-        this.query = mutableStateOf5;
-        this.queryFlow = new ReadonlyStateFlowImpl(mutableStateOf5);
-        MutableStateFlowImpl mutableStateOf6 = FlowFunctions.MutableStateFlow(Boolean.FALSE);
-        this.isSearchVisible = mutableStateOf6;
-        this.isSearchVisibleFlow = new ReadonlyStateFlowImpl(mutableStateOf6);
-        MutableStateFlowImpl mutableStateOf7 = FlowFunctions.MutableStateFlow(new PackStats(0, 0, 0));
-        this.contentSize = mutableStateOf7;
-        this.contentSizeFlow = new ReadonlyStateFlowImpl(mutableStateOf7);
-        MutableStateFlowImpl mutableStateOf8 = FlowFunctions.MutableStateFlow(new PackStats(0, 0, 0));
-        this.viewportSize = mutableStateOf8;
-        this.viewportSizeFlow = new ReadonlyStateFlowImpl(mutableStateOf8);
+        MutableStateFlowImpl appsState = FlowFunctions.MutableStateFlow(initial);
+        this.apps = appsState;
+        MutableStateFlowImpl filterModeState = FlowFunctions.MutableStateFlow(FilterMode.ALL);
+        this.filterMode = filterModeState;
+        this.filterModeFlow = new ReadonlyStateFlowImpl(filterModeState);
+        MutableStateFlowImpl selectedKeysState = FlowFunctions.MutableStateFlow(EmptySet.INSTANCE);
+        this.selectedKeys = selectedKeysState;
+        this.selectedKeysFlow = new ReadonlyStateFlowImpl(selectedKeysState);
+        MutableStateFlowImpl fullPackState = FlowFunctions.MutableStateFlow(Boolean.FALSE);
+        this.isLoading = fullPackState;
+        this.isLoadingFlow = new ReadonlyStateFlowImpl(fullPackState);
+        MutableStateFlowImpl queryState = FlowFunctions.MutableStateFlow("");
+        this.query = queryState;
+        this.queryFlow = new ReadonlyStateFlowImpl(queryState);
+        MutableStateFlowImpl computingState = FlowFunctions.MutableStateFlow(Boolean.FALSE);
+        this.isSearchVisible = computingState;
+        this.isSearchVisibleFlow = new ReadonlyStateFlowImpl(computingState);
+        MutableStateFlowImpl firstStatsState = FlowFunctions.MutableStateFlow(new PackStats(0, 0, 0));
+        this.contentSize = firstStatsState;
+        this.contentSizeFlow = new ReadonlyStateFlowImpl(firstStatsState);
+        MutableStateFlowImpl secondStatsState = FlowFunctions.MutableStateFlow(new PackStats(0, 0, 0));
+        this.viewportSize = secondStatsState;
+        this.viewportSizeFlow = new ReadonlyStateFlowImpl(secondStatsState);
 
         // apps, filter mode and query combined into the shown list
         Flow[] flows = new Flow[3];
-        flows[0] = mutableStateOf;
-        flows[1] = mutableStateOf2;
-        flows[2] = mutableStateOf5;
+        flows[0] = appsState;
+        flows[1] = filterModeState;
+        flows[2] = queryState;
         CombinedFlow combined = new CombinedFlow(flows, new AppFilterContinuation(4, null));
 
         this.uiState = FlowFunctions.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStartedStrategies.Lazily, initial);
@@ -131,28 +134,28 @@ public final class AppPickerViewModel extends ViewModel {
     }
 
     /**
-     * Builds an AppEntry for each loaded app whose key is selected, in the order of apps. Selected
+     * Builds an AppInfo for each loaded app whose key is selected, in the order of apps. Selected
      * keys with no loaded app are dropped. Icons are tried in this order: drawableName from
      * drawablePackage, fallbackDrawableName from fallbackPackage, the activity icon, then the
      * default activity icon.
      */
     public final ArrayList getSelectedAppsWithIcons(Context context, String drawablePackage, String fallbackPackage) {
-        Set set = (Set) this.selectedKeys.getValue();
+        Set selected = (Set) this.selectedKeys.getValue();
         final Iterable all = (Iterable) this.apps.getValue();
 
-        final java.util.Iterator iterator = all.iterator();
-        final java.util.ArrayList target = new java.util.ArrayList();
+        final Iterator iterator = all.iterator();
+        final ArrayList selectedApps = new ArrayList();
 
         while (iterator.hasNext()) {
             ComparedApp app = (ComparedApp) iterator.next();
             String key = keyOf(app);
-            if (set.contains(key)) {
-                target.add(app);
+            if (selected.contains(key)) {
+                selectedApps.add(app);
             }
         }
 
-        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(target, 10));
-        java.util.Iterator eachIterator = target.iterator();
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedApps, 10));
+        Iterator eachIterator = selectedApps.iterator();
 
         while (eachIterator.hasNext()) {
             ComparedApp selectedApp = (ComparedApp) eachIterator.next();
@@ -207,17 +210,17 @@ public final class AppPickerViewModel extends ViewModel {
 
     /**
      * Reuses a cached list when the key matches; otherwise it starts ComponentInfoLoader. The key
-     * joins both parts with the current loading flag, e.g. "p", "c" and not loading give
-     * "p_c_false". selectedKeys is not part of the key, so a hit ignores the keys passed in.
+     * joins both packs with the Full Pack Mode flag, e.g. "p", "c" and not full pack give
+     * "p_c_false". entries is not part of the key, so a hit ignores the entries passed in.
      */
-    public final void loadAppList(String packageNameCacheKeyPart, String customAppsKey, List selectedKeys) {
-        // Throws NullPointerException when selectedKeys is null, even on a cache hit.
-        selectedKeys.getClass();
+    public final void loadAppList(String firstPack, String secondPack, List entries) {
+        // Throws NullPointerException when entries is null, even on a cache hit.
+        entries.getClass();
 
         StringBuilder keyBuilder = new StringBuilder();
-        keyBuilder.append(packageNameCacheKeyPart);
+        keyBuilder.append(firstPack);
         keyBuilder.append("_");
-        keyBuilder.append(customAppsKey);
+        keyBuilder.append(secondPack);
         keyBuilder.append("_");
         keyBuilder.append(this.isLoading.getValue());
         String cacheKey = keyBuilder.toString();
@@ -234,7 +237,7 @@ public final class AppPickerViewModel extends ViewModel {
             this.viewportSize.resetValue(cachedResult.statsB);
         } else {
             // Nothing is stored here. The loader receives cacheKey along with the inputs.
-            BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(this), DispatchersHolder.Default, new ComponentInfoLoader(this, packageNameCacheKeyPart, customAppsKey, selectedKeys, cacheKey, null), 2);
+            BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(this), DispatchersHolder.Default, new ComponentInfoLoader(this, firstPack, secondPack, entries, cacheKey, null), 2);
         }
     }
 

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every kind runs the callback at once. Kinds 0 to 2 return Unit.INSTANCE, and kind 3 or higher returns
- * Boolean.TRUE.
+ * Every kind runs the callback at once. Kinds 0 to 2 return Unit.INSTANCE, and kind 3 or higher
+ * returns Boolean.TRUE.
  */
 public final class DelayedAction implements Function0<Object> {
     public final int kind;

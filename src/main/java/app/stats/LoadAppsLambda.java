@@ -54,7 +54,7 @@ public final class LoadAppsLambda extends SuspendLambda implements Function2<Obj
         if (label == 0) {
             label = 1;
             IconRepository repository = viewModel.requestRepository;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, k) -> {
+            result = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
                 if (kind == 0) {
                     return repository.copyItems(apps);
                 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three jobs, chosen by kind. Kinds 0 and 1 show a toast with the save result; kind
- * 2 calls a() on a v6_2 when the incoming flag is false.
+ * 2 calls dismiss() on a TooltipState when the incoming flag is false.
  */
 public final class SaveToDownloadsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     /**
-     * Holds a Context for kinds 0 and 1 and a v6_2 for kind 2; each branch casts to the type its
-     * kind stores.
+     * Holds a Context for kinds 0 and 1 and a TooltipState for kind 2; each branch casts to the
+     * type its kind stores.
      */
     public final Object context;
     public boolean succeeded;
@@ -34,7 +34,7 @@ public final class SaveToDownloadsAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Makes a new copy per invocation. Kinds 0 and 1 carry succeeded over from this instance;
         // kind 2 takes it from the Boolean argument.
         switch (this.kind) {
@@ -44,31 +44,31 @@ public final class SaveToDownloadsAction extends SuspendLambda implements Functi
                 return new SaveToDownloadsAction(this.succeeded, (Context) this.context, continuation, 1);
             default: {
                 SaveToDownloadsAction action = new SaveToDownloadsAction((TooltipState) this.context, continuation);
-                action.succeeded = (Boolean) obj;
+                action.succeeded = (Boolean) value;
                 return action;
             }
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object continuation) {
         // Builds the copy and runs it immediately, returning unit whatever the outcome.
         switch (this.kind) {
             case 0: {
-                SaveToDownloadsAction action = (SaveToDownloadsAction) create((CoroutineScope) obj, (Continuation) obj2);
+                SaveToDownloadsAction action = (SaveToDownloadsAction) create((CoroutineScope) value, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SaveToDownloadsAction action = (SaveToDownloadsAction) create((CoroutineScope) obj, (Continuation) obj2);
+                SaveToDownloadsAction action = (SaveToDownloadsAction) create((CoroutineScope) value, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                Boolean flag = (Boolean) obj;
-                SaveToDownloadsAction action = (SaveToDownloadsAction) create(flag, (Continuation) obj2);
+                Boolean flag = (Boolean) value;
+                SaveToDownloadsAction action = (SaveToDownloadsAction) create(flag, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 action.invokeSuspend(unit);
                 return unit;
@@ -77,27 +77,26 @@ public final class SaveToDownloadsAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         String failureMessage = "Failed to save";
         Unit unit = Unit.INSTANCE;
         Object target = this.context;
         switch (kind) {
             case 0: {
-                FoundationMergedStatics.throwOnFailure(obj);
-                String str = this.succeeded ? "Saved to Downloads" : failureMessage;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText((Context) target, str, 0).show();
+                FoundationMergedStatics.throwOnFailure(result);
+                String message = this.succeeded ? "Saved to Downloads" : failureMessage;
+                Toast.makeText((Context) target, message, Toast.LENGTH_SHORT).show();
                 return unit;
             }
             case 1: {
-                FoundationMergedStatics.throwOnFailure(obj);
-                String str = this.succeeded ? "Saved to Downloads" : failureMessage;
-                Toast.makeText((Context) target, str, 0).show();
+                FoundationMergedStatics.throwOnFailure(result);
+                String message = this.succeeded ? "Saved to Downloads" : failureMessage;
+                Toast.makeText((Context) target, message, Toast.LENGTH_SHORT).show();
                 return unit;
             }
             default:
-                FoundationMergedStatics.throwOnFailure(obj);
+                FoundationMergedStatics.throwOnFailure(result);
                 if (!this.succeeded) {
                     ((TooltipState) target).dismiss();
                 }
@@ -106,7 +105,7 @@ public final class SaveToDownloadsAction extends SuspendLambda implements Functi
     }
 
     /**
-     * Kind-2 constructor; succeeded stays false until m sets it from the argument.
+     * Kind-2 constructor; succeeded stays false until create sets it from the argument.
      */
     public SaveToDownloadsAction(TooltipState state, Continuation continuation) {
         super(2, continuation);
