@@ -135,13 +135,13 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
         {
           ResultKt.throwOnFailure(result);
           AppPickerViewModel viewModel = (AppPickerViewModel) this.source;
-          UpdatableStateFlow viewportSize = viewModel.viewportSize;
-          UpdatableStateFlow contentSize = viewModel.contentSize;
-          UpdatableStateFlow isSearchVisible = viewModel.isSearchVisible;
-          isSearchVisible.getClass();
+          UpdatableStateFlow secondStatsFlow = viewModel.secondStats;
+          UpdatableStateFlow firstStatsFlow = viewModel.firstStats;
+          UpdatableStateFlow computing = viewModel.computing;
+          computing.getClass();
           // Raised here and cleared only at the very end, after the rows and stats have been
           // published.
-          isSearchVisible.updateState(null, Boolean.TRUE);
+          computing.updateState(null, Boolean.TRUE);
 
           ArrayList rows = null;
           AppRepository repository = viewModel.repository;
@@ -152,9 +152,9 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
           // The package "android" never loads mappings. Its map stays empty and every row gets the
           // "placeholder" icon instead of a lookup.
           boolean firstIsAndroid = firstPackage.equals("android");
-          // While loading is in progress the selected apps are ignored, and rows come from the
-          // union of both packages' mapping keys.
-          if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
+          // In Full Pack Mode the selected apps are ignored, and rows come from the union of both
+          // packages' mapping keys.
+          if (!((Boolean) viewModel.fullPackEnabled.getValue()).booleanValue()) {
             selectedApps = (List) third;
           }
 
@@ -246,8 +246,8 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
           int firstDesigned = repository.getDesignedCount(firstPackage);
           PackStats firstStats = new PackStats(firstSize, firstUniqueIcons, firstDesigned);
 
-          contentSize.getClass();
-          contentSize.updateState(null, firstStats);
+          firstStatsFlow.getClass();
+          firstStatsFlow.updateState(null, firstStats);
           int secondSize = secondMap.size();
           Iterable secondValues = secondMap.values();
 
@@ -257,13 +257,13 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
           int secondDesigned = repository.getDesignedCount(secondPackage);
           PackStats secondStats = new PackStats(secondSize, secondUniqueIcons, secondDesigned);
 
-          viewportSize.getClass();
-          viewportSize.updateState(null, secondStats);
+          secondStatsFlow.getClass();
+          secondStatsFlow.updateState(null, secondStats);
 
           // The stats are read back from the states, so the cached entry holds whatever those
           // states now contain.
-          PackStats firstCurrent = (PackStats) contentSize.getValue();
-          PackStats secondCurrent = (PackStats) viewportSize.getValue();
+          PackStats firstCurrent = (PackStats) firstStatsFlow.getValue();
+          PackStats secondCurrent = (PackStats) secondStatsFlow.getValue();
 
           ComparisonCacheEntry entry =
               new ComparisonCacheEntry(rows, firstCurrent, secondCurrent);
@@ -274,8 +274,8 @@ public final class ComponentInfoLoader extends SuspendLambda implements Function
           apps.getClass();
           apps.updateState(null, rows);
 
-          isSearchVisible.getClass();
-          isSearchVisible.updateState(null, Boolean.FALSE);
+          computing.getClass();
+          computing.updateState(null, Boolean.FALSE);
           return Unit.INSTANCE;
         }
     }

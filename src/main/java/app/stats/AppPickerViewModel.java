@@ -49,26 +49,26 @@ public final class AppPickerViewModel extends ViewModel {
     public final ReadonlyStateFlowImpl filterModeFlow;
     public final MutableStateFlowImpl selectedKeys;
     public final ReadonlyStateFlowImpl selectedKeysFlow;
-    public final MutableStateFlowImpl isLoading;
-    public final ReadonlyStateFlowImpl isLoadingFlow;
+    public final MutableStateFlowImpl fullPackEnabled;
+    public final ReadonlyStateFlowImpl fullPackEnabledFlow;
     public final MutableStateFlowImpl query;
     public final ReadonlyStateFlowImpl queryFlow;
-    public final MutableStateFlowImpl isSearchVisible;
-    public final ReadonlyStateFlowImpl isSearchVisibleFlow;
-    public final MutableStateFlowImpl contentSize;
-    public final ReadonlyStateFlowImpl contentSizeFlow;
-    public final MutableStateFlowImpl viewportSize;
-    public final ReadonlyStateFlowImpl viewportSizeFlow;
+    public final MutableStateFlowImpl computing;
+    public final ReadonlyStateFlowImpl computingFlow;
+    public final MutableStateFlowImpl firstStats;
+    public final ReadonlyStateFlowImpl firstStatsFlow;
+    public final MutableStateFlowImpl secondStats;
+    public final ReadonlyStateFlowImpl secondStatsFlow;
     public final ReadonlyStateFlowImpl uiState;
     public final LinkedHashMap cachedResults;
     // What the compare screen collects, by the names it reads: shown rows, search text, stats of
     // pack A and B, the computing flag and the Full Pack Mode flag.
     public final ReadonlyStateFlowImpl results;
-    public final ReadonlyStateFlowImpl title;
-    public final ReadonlyStateFlowImpl filter;
-    public final ReadonlyStateFlowImpl fullPackMode;
-    public final ReadonlyStateFlowImpl searchQuery;
-    public final ReadonlyStateFlowImpl progress;
+    public final ReadonlyStateFlowImpl searchText;
+    public final ReadonlyStateFlowImpl firstPackStats;
+    public final ReadonlyStateFlowImpl secondPackStats;
+    public final ReadonlyStateFlowImpl isComputing;
+    public final ReadonlyStateFlowImpl isFullPackMode;
     // The settings view model, which shares and saves requests; AppStatsComposables.Content sets it.
     public IconRepository requestRepository;
 
@@ -87,20 +87,20 @@ public final class AppPickerViewModel extends ViewModel {
         this.selectedKeys = selectedKeysState;
         this.selectedKeysFlow = new ReadonlyStateFlowImpl(selectedKeysState);
         MutableStateFlowImpl fullPackState = FlowFunctions.MutableStateFlow(Boolean.FALSE);
-        this.isLoading = fullPackState;
-        this.isLoadingFlow = new ReadonlyStateFlowImpl(fullPackState);
+        this.fullPackEnabled = fullPackState;
+        this.fullPackEnabledFlow = new ReadonlyStateFlowImpl(fullPackState);
         MutableStateFlowImpl queryState = FlowFunctions.MutableStateFlow("");
         this.query = queryState;
         this.queryFlow = new ReadonlyStateFlowImpl(queryState);
         MutableStateFlowImpl computingState = FlowFunctions.MutableStateFlow(Boolean.FALSE);
-        this.isSearchVisible = computingState;
-        this.isSearchVisibleFlow = new ReadonlyStateFlowImpl(computingState);
+        this.computing = computingState;
+        this.computingFlow = new ReadonlyStateFlowImpl(computingState);
         MutableStateFlowImpl firstStatsState = FlowFunctions.MutableStateFlow(new PackStats(0, 0, 0));
-        this.contentSize = firstStatsState;
-        this.contentSizeFlow = new ReadonlyStateFlowImpl(firstStatsState);
+        this.firstStats = firstStatsState;
+        this.firstStatsFlow = new ReadonlyStateFlowImpl(firstStatsState);
         MutableStateFlowImpl secondStatsState = FlowFunctions.MutableStateFlow(new PackStats(0, 0, 0));
-        this.viewportSize = secondStatsState;
-        this.viewportSizeFlow = new ReadonlyStateFlowImpl(secondStatsState);
+        this.secondStats = secondStatsState;
+        this.secondStatsFlow = new ReadonlyStateFlowImpl(secondStatsState);
 
         // apps, filter mode and query combined into the shown list
         Flow[] flows = new Flow[3];
@@ -113,11 +113,11 @@ public final class AppPickerViewModel extends ViewModel {
         // Keyed by the string built in loadAppList. Nothing in this class removes entries.
         this.cachedResults = new LinkedHashMap();
         this.results = this.uiState;
-        this.title = this.queryFlow;
-        this.filter = this.contentSizeFlow;
-        this.fullPackMode = this.viewportSizeFlow;
-        this.searchQuery = this.isSearchVisibleFlow;
-        this.progress = this.isLoadingFlow;
+        this.searchText = this.queryFlow;
+        this.firstPackStats = this.firstStatsFlow;
+        this.secondPackStats = this.secondStatsFlow;
+        this.isComputing = this.computingFlow;
+        this.isFullPackMode = this.fullPackEnabledFlow;
     }
 
     // Selection key of an app: package and activity joined by "|"
@@ -222,7 +222,7 @@ public final class AppPickerViewModel extends ViewModel {
         keyBuilder.append("_");
         keyBuilder.append(secondPack);
         keyBuilder.append("_");
-        keyBuilder.append(this.isLoading.getValue());
+        keyBuilder.append(this.fullPackEnabled.getValue());
         String cacheKey = keyBuilder.toString();
 
         ComparisonCacheEntry cachedResult = (ComparisonCacheEntry) this.cachedResults.get(cacheKey);
@@ -230,11 +230,11 @@ public final class AppPickerViewModel extends ViewModel {
             ArrayList appEntries = cachedResult.results;
             MutableStateFlowImpl appList = this.apps;
             appList.getClass();
-            // A hit restores apps, contentSize and viewportSize together, so all three describe
+            // A hit restores apps, firstStats and secondStats together, so all three describe
             // the same list.
             appList.updateValue(null, appEntries);
-            this.contentSize.resetValue(cachedResult.statsA);
-            this.viewportSize.resetValue(cachedResult.statsB);
+            this.firstStats.resetValue(cachedResult.statsA);
+            this.secondStats.resetValue(cachedResult.statsB);
         } else {
             // Nothing is stored here. The loader receives cacheKey along with the inputs.
             BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(this), DispatchersHolder.Default, new ComponentInfoLoader(this, firstPack, secondPack, entries, cacheKey, null), 2);

@@ -775,11 +775,11 @@ public abstract class AppStatsComposables {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             MutableState results = RuntimeStatics.collectAsState(viewModel.results, composer);
             MutableState filterMode = RuntimeStatics.collectAsState(viewModel.filterModeFlow, composer);
-            MutableState computing = RuntimeStatics.collectAsState(viewModel.searchQuery, composer);
-            MutableState fullPack = RuntimeStatics.collectAsState(viewModel.progress, composer);
-            MutableState firstStats = RuntimeStatics.collectAsState(viewModel.filter, composer);
-            MutableState secondStats = RuntimeStatics.collectAsState(viewModel.fullPackMode, composer);
-            MutableState query = RuntimeStatics.collectAsState(viewModel.title, composer);
+            MutableState computing = RuntimeStatics.collectAsState(viewModel.isComputing, composer);
+            MutableState fullPack = RuntimeStatics.collectAsState(viewModel.isFullPackMode, composer);
+            MutableState firstStats = RuntimeStatics.collectAsState(viewModel.firstPackStats, composer);
+            MutableState secondStats = RuntimeStatics.collectAsState(viewModel.secondPackStats, composer);
+            MutableState query = RuntimeStatics.collectAsState(viewModel.searchText, composer);
             Object searchVisibleCached = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             // Both flags start false and are created only when the slot is empty, so argument

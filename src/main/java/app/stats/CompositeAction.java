@@ -54,10 +54,10 @@ public final class CompositeAction implements Function0<Object> {
                 List entries = (List) fourth;
                 viewModel.getClass();
                 entries.getClass();
-                MutableStateFlowImpl state = viewModel.isLoading;
-                // This flips isLoading instead of setting it, so two calls in a row restore the
-                // old value. loadAppList runs after the flip in both cases.
-                state.updateValue(null, Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                MutableStateFlowImpl fullPack = viewModel.fullPackEnabled;
+                // This flips fullPackEnabled instead of setting it, so two calls in a row restore
+                // the old value. loadAppList runs after the flip in both cases.
+                fullPack.updateValue(null, Boolean.valueOf(!((Boolean) fullPack.getValue()).booleanValue()));
                 viewModel.loadAppList(firstPack, secondPack, entries);
                 break;
             case 1:

@@ -31,7 +31,7 @@ public final class PickerComposables {
      * A card (tap to expand) with both packs' icons, "Global Statistics": each pack's total and used
      * icons, and how many of the shown rows pack A, both packs and pack B cover.
      */
-    public static void iconPreview(List rows, int firstTotal, int secondTotal, int firstUsed, int secondUsed, String firstPack,
+    public static void statisticsCard(List rows, int firstTotal, int secondTotal, int firstUsed, int secondUsed, String firstPack,
             String secondPack, Composer c, int changed) {
         c.startRestartGroup(-559402437);
         Object state = c.rememberedValue();

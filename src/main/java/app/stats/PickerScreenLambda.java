@@ -155,7 +155,7 @@ public final class PickerScreenLambda implements Function3<Object, Object, Objec
             int firstUsed = ((PackStats) this.firstStats.getValue()).uniqueIconsUsed;
             int secondUsed = ((PackStats) this.secondStats.getValue()).uniqueIconsUsed;
 
-            PickerComposables.iconPreview(
+            PickerComposables.statisticsCard(
                     rows,
                     firstTotal,
                     secondTotal,
