@@ -19,7 +19,7 @@ public final class AppPickerComponents {
 
     public static void rangeRow(int count, int total, Composer c, int changed) {
         c.startRestartGroup(-1700510214);
-        ItemListContent.text(count + " / " + total, c);
+        SelectionSummaryContent.text(count + " / " + total, c);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new RowRangeRunner(count, total, changed);
@@ -32,10 +32,10 @@ public final class AppPickerComponents {
         if (state == ContentState.LOADING) {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0L, 0, 0f, c, 0);
         } else if (state == ContentState.EMPTY) {
-            ItemListContent.text("No apps to show", c);
+            SelectionSummaryContent.text("No apps to show", c);
             if (enabled) {
                 CardButtonMergedStatics.Button(onReset, null, true, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1, (Function3) (scope, composer, changedFlags) -> {
-                    ItemListContent.text("Show all", (Composer) composer);
+                    SelectionSummaryContent.text("Show all", (Composer) composer);
                     return Unit.INSTANCE;
                 }, c), c, 0);
             }

@@ -550,11 +550,11 @@ public abstract class AppStatsComposables {
                 toggle = new StateToggleLambdas(expanded, 11);
                 composer.updateRememberedValue(toggle);
             }
-            // ItemListContent takes the counts in its own order: selected, matched, partial,
-            // excluded, first, total, both, second. This is not the order of this method's
-            // parameters, so keep both sides aligned when editing.
+            // SelectionSummaryContent takes the counts in its own order: selected, matched,
+            // partial, excluded, first, total, both, second. This is not the order of this
+            // method's parameters, so keep both sides aligned when editing.
             CardButtonMergedStatics.Card((Function0) toggle, cardModifier, false, null, colors, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-739782068, new ItemListContent(firstPack, secondPack, expanded, selectedCount, matchedCount, partialCount, excludedCount, firstCount, total, bothCount, secondCount), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-739782068, new SelectionSummaryContent(firstPack, secondPack, expanded, selectedCount, matchedCount, partialCount, excludedCount, firstCount, total, bothCount, secondCount), composer),
                     composer, 100663296, 236);
         } else {
             composer.skipToGroupEnd();

@@ -14,8 +14,8 @@ import kotlinx.coroutines.BuildersAndScopesKt;
 
 /**
  * This action closes the request menu and then, when there is a non-empty selection, starts
- * LoadAppsLambda in the view model's scope. kind 0 uses variant 1 of LoadAppsLambda, and any other
- * kind uses variant 0.
+ * RequestExportLambda in the view model's scope. kind 0 uses variant 1 of RequestExportLambda,
+ * and any other kind uses variant 0.
  */
 public final class ClearAndSearchAction implements Function0<Object> {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ClearAndSearchAction implements Function0<Object> {
                 ArrayList list = viewModel.getSelectedAppsWithIcons(context, firstPack, secondPack);
                 // With an empty selection, only the menu closes and no work is launched.
                 if (!list.isEmpty()) {
-                    BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadAppsLambda(viewModel, list, context, null, 1), 3);
+                    BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RequestExportLambda(viewModel, list, context, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ClearAndSearchAction implements Function0<Object> {
                 context.getClass();
                 ArrayList list = viewModel.getSelectedAppsWithIcons(context, firstPack, secondPack);
                 if (!list.isEmpty()) {
-                    BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new LoadAppsLambda(viewModel, list, context, null, 0), 3);
+                    BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(viewModel), null, new RequestExportLambda(viewModel, list, context, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the selection summary card: how many apps are selected and how many of them both
  * packs, one pack or neither pack cover; expanded, how many shown rows each pack and both cover.
  */
-public final class ItemListContent implements Function3<Object, Object, Object, Object> {
+public final class SelectionSummaryContent implements Function3<Object, Object, Object, Object> {
     public final String firstPack;
     public final String secondPack;
     public final MutableState expanded;
@@ -24,7 +24,7 @@ public final class ItemListContent implements Function3<Object, Object, Object, 
     public final int both;
     public final int second;
 
-    public ItemListContent(String firstPack, String secondPack, MutableState expanded, int selected, int matched, int partial,
+    public SelectionSummaryContent(String firstPack, String secondPack, MutableState expanded, int selected, int matched, int partial,
             int excluded, int first, int total, int both, int second) {
         this.firstPack = firstPack;
         this.secondPack = secondPack;

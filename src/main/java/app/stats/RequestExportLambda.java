@@ -24,14 +24,14 @@ import kotlinx.coroutines.Dispatchers;
  * repository: kind 1 shares the ZIP through a chooser, kind 0 saves it to Downloads and toasts.
  * The file work runs on IO, the rest on the caller's (main) context.
  */
-public final class LoadAppsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestExportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppPickerViewModel viewModel;
     public final ArrayList apps;
     public final Context context;
     public final int kind;
     private int label;
 
-    public LoadAppsLambda(AppPickerViewModel viewModel, ArrayList apps, Context context, Continuation continuation, int kind) {
+    public RequestExportLambda(AppPickerViewModel viewModel, ArrayList apps, Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.apps = apps;
@@ -41,12 +41,12 @@ public final class LoadAppsLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public Continuation create(Object scope, Continuation continuation) {
-        return new LoadAppsLambda(viewModel, apps, context, continuation, kind);
+        return new RequestExportLambda(viewModel, apps, context, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((LoadAppsLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestExportLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
