@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlowImpl;
 
 /**
- * kind is fixed by the constructor. 0 shows a limit toast or opens the dialog, 1 toggles keys in
+ * kind is fixed by the constructor. 0 shows a limit toast or opens the menu, 1 toggles keys in
  * an AppPickerViewModel, and 2 toggles entries in an IconPackViewModel.
  */
 public final class PickerSelectionAction implements Function0<Object> {
@@ -35,12 +35,12 @@ public final class PickerSelectionAction implements Function0<Object> {
     public PickerSelectionAction(
             boolean selected,
             Context context,
-            MutableState dialogState
+            MutableState menuVisible
     ) {
         this.kind = 0;
         this.selected = selected;
         this.target = context;
-        this.payload = dialogState;
+        this.payload = menuVisible;
     }
 
     public PickerSelectionAction(IconPackViewModel iconPackViewModel, List items, boolean selected) {
@@ -62,12 +62,12 @@ public final class PickerSelectionAction implements Function0<Object> {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.target;
-                MutableState dialogState = (MutableState) this.payload;
-                // When selected is true, only the toast shows and dialogState stays as it is.
+                MutableState menuVisible = (MutableState) this.payload;
+                // When selected is true, only the toast shows and menuVisible stays as it is.
                 if (this.selected) {
                     Toast.makeText(context, "Selection too large (Max 500)", Toast.LENGTH_SHORT).show();
                 } else {
-                    dialogState.setValue(true);
+                    menuVisible.setValue(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -70,10 +70,10 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
                     List list = (List) state.getValue();
                     // An empty list skips the loop and shows 0.
                     if (list == null || !list.isEmpty()) {
-                        Iterator it = list.iterator();
-                        while (it.hasNext()) {
+                        Iterator iterator = list.iterator();
+                        while (iterator.hasNext()) {
                             // The negative check fires only if count wraps past Integer.MAX_VALUE.
-                            if (((AppInfo) it.next()).selected && (count = count + 1) < 0) {
+                            if (((AppInfo) iterator.next()).selected && (count = count + 1) < 0) {
                                 IconsMergedStatics.throwCountOverflow();
                                 throw null;
                             }
