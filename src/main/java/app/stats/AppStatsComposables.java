@@ -143,19 +143,19 @@ public abstract class AppStatsComposables {
      * Draws a full-width surface whose content receives both packs' ApplicationInfo. Both package
      * names must be installed.
      */
-    public static final void header(String pack1, String pack2, Composer composer, int changed) {
+    public static final void header(String firstPack, String secondPack, Composer composer, int changed) {
         try {
             composer.startRestartGroup(1977538095);
-            // Each parameter takes a three-bit slot. pack1 adds 4 when composer.changed reports true
-            // and 2 otherwise, and pack2 adds 32 or 16. With changed 0, pack1 true and pack2 false
-            // give 4 | 16 = 20.
-            int dirty = (composer.changed(pack1) ? 4 : 2) | changed | (composer.changed(pack2) ? 32 : 16);
+            // Each parameter takes a three-bit slot. firstPack adds 4 when composer.changed reports
+            // true and 2 otherwise, and secondPack adds 32 or 16. With changed 0, firstPack true and
+            // secondPack false give 4 | 16 = 20.
+            int dirty = (composer.changed(firstPack) ? 4 : 2) | changed | (composer.changed(secondPack) ? 32 : 16);
             // Mask 0x13 keeps bit 0 and the low bit of each slot. The body is skipped only when
             // the result is 18: both slots at 2 and 16 with bit 0 clear. With 20, 20 & 0x13 = 16,
             // so the body runs, and changed = 1 forces it too.
             if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 PackageManager pm = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getPackageManager();
-                // Slot value 4 (bits 0xe) means composer.changed reported pack1, so the info is
+                // Slot value 4 (bits 0xe) means composer.changed reported firstPack, so the info is
                 // reloaded even when a cached one exists.
                 boolean firstChanged = (dirty & 0xe) == 4;
                 Object firstCached = composer.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class AppStatsComposables {
                 if (firstChanged || firstCached == empty) {
                     // getApplicationInfo throws NameNotFoundException for a package that is not
                     // installed. It is not caught here and leaves through the outer catch.
-                    firstCached = pm.getApplicationInfo(pack1, 0);
+                    firstCached = pm.getApplicationInfo(firstPack, 0);
                     composer.updateRememberedValue(firstCached);
                 }
                 ApplicationInfo firstInfo = (ApplicationInfo) firstCached;
@@ -173,7 +173,7 @@ public abstract class AppStatsComposables {
                 boolean secondChanged = (dirty & 0x70) == 32;
                 Object secondCached = composer.rememberedValue();
                 if (secondChanged || secondCached == empty) {
-                    secondCached = pm.getApplicationInfo(pack2, 0);
+                    secondCached = pm.getApplicationInfo(secondPack, 0);
                     composer.updateRememberedValue(secondCached);
                 }
                 ApplicationInfo secondInfo = (ApplicationInfo) secondCached;
@@ -189,7 +189,7 @@ public abstract class AppStatsComposables {
             RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart captures changed as received, not the merged dirty.
-                scope.block = new RestartTask(changed, 8, pack1, pack2);
+                scope.block = new RestartTask(changed, 8, firstPack, secondPack);
             }
         } catch (Throwable thrown) {
             // Rethrows the same Throwable unchanged, including the checked PackageManager

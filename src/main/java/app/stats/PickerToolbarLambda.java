@@ -38,7 +38,6 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object object1, Object object2) {
-        Unit unit = Unit.INSTANCE;
         int count = 0;
         MutableState state = this.state;
         switch (kind) {
@@ -51,7 +50,7 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object1;
@@ -61,7 +60,7 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) object1;
@@ -83,7 +82,7 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) object1;
@@ -93,7 +92,7 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 IntRect bounds = (IntRect) object1;
@@ -141,7 +140,7 @@ public final class PickerToolbarLambda implements Function2<Object, Object, Obje
                 }
                 long offset = GraphicsHelpers.Offset(fractionX, fractionY);
                 state.setValue(new TransformOrigin(offset));
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,55 +52,50 @@ public final class SaveToDownloadsAction extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        // Builds the copy and runs it immediately, returning unit whatever the outcome.
+        // Builds the copy and runs it immediately, returning Unit.INSTANCE whatever the outcome.
         switch (this.kind) {
             case 0: {
                 SaveToDownloadsAction action = (SaveToDownloadsAction) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                action.invokeSuspend(unit);
-                return unit;
+                action.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 SaveToDownloadsAction action = (SaveToDownloadsAction) create((CoroutineScope) value, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                action.invokeSuspend(unit);
-                return unit;
+                action.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean flag = (Boolean) value;
                 SaveToDownloadsAction action = (SaveToDownloadsAction) create(flag, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                action.invokeSuspend(unit);
-                return unit;
+                action.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int kind = this.kind;
         String failureMessage = "Failed to save";
-        Unit unit = Unit.INSTANCE;
         Object target = this.context;
         switch (kind) {
             case 0: {
                 FoundationMergedStatics.throwOnFailure(result);
                 String message = this.succeeded ? "Saved to Downloads" : failureMessage;
                 Toast.makeText((Context) target, message, Toast.LENGTH_SHORT).show();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FoundationMergedStatics.throwOnFailure(result);
                 String message = this.succeeded ? "Saved to Downloads" : failureMessage;
                 Toast.makeText((Context) target, message, Toast.LENGTH_SHORT).show();
-                return unit;
+                return Unit.INSTANCE;
             }
             default:
                 FoundationMergedStatics.throwOnFailure(result);
                 if (!this.succeeded) {
                     ((TooltipState) target).dismiss();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
