@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: f is NavHost, composing the top back-stack entry's content with the entry as LocalViewModelStoreOwner; d is the lazy list (a0.LazyList); g is coil's NetworkObserver factory (connectivity from ConnectivityManager); b an unidentified composable (only a restart lambda calls it) that shows nothing.
+// Stand-in for R8-merged statics: NavHost composes the top back-stack entry's content with the entry as LocalViewModelStoreOwner; LazyColumn is the lazy list (LazyListIntervalContent); NetworkObserver is coil's NetworkObserver factory (connectivity from ConnectivityManager); EmptyComposable is an unidentified composable (only its restart lambda calls it) that shows nothing.
 package androidx.navigation.compose;
 
 import android.content.Context;
@@ -79,6 +79,6 @@ public final class NavHostStatics {
         };
     }
 
-    public static void UnidentifiedComposable(Object owner, Composer composer, int changed) {
+    public static void EmptyComposable(Object owner, Composer composer, int changed) {
     }
 }

@@ -81,9 +81,6 @@ import kotlin.jvm.internal.ThrowHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unidentified.LazyMadeValue;
-import unidentified.LazyValueSource;
-
 /**
  * tag picks one case below. payload must have the type that case casts to, or the call throws
  * ClassCastException.
@@ -113,7 +110,7 @@ public final class DelegatingSupplier implements Function0<Object> {
       case 1:
          return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner)this.payload);
       case 2:
-         return new LazyMadeValue((LazyValueSource)this.payload);
+         return new LazilyMadeValue((LazilyMadeValueSource)this.payload);
       case 3:
          return (Rect)this.payload;
       case 4: {

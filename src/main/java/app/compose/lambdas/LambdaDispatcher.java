@@ -63,8 +63,8 @@ import androidx.lifecycle.viewmodel.EmptyCreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelStatics;
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.EmptyComposableOwner;
 import androidx.navigation.compose.NavHostStatics;
-import androidx.navigation.compose.UnidentifiedComposableOwner;
 
 import app.gesture.DelegatingSupplier;
 import app.model.HealthReport;
@@ -141,12 +141,12 @@ public final /* synthetic */ class LambdaDispatcher implements Function2<Object,
     Object res;
     switch (kind) {
       case 0: {
-        UnidentifiedComposableOwner owner = (UnidentifiedComposableOwner) captured;
+        EmptyComposableOwner owner = (EmptyComposableOwner) captured;
         {
           Composer composer = (Composer) arg1;
           int changed = ((Integer) arg2).intValue();
 
-              NavHostStatics.UnidentifiedComposable(owner, composer, RuntimeStatics.updateChangedFlags(1));
+              NavHostStatics.EmptyComposable(owner, composer, RuntimeStatics.updateChangedFlags(1));
               return Unit.INSTANCE;
         }
       }
