@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair: i is first, j second; equal when both are.
+// Stand-in for kotlin.Pair: first and second; equal when both are.
 package kotlin;
 
 import java.util.Objects;

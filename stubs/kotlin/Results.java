@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt: a(result) is exceptionOrNull.
+// Stand-in for kotlin.ResultKt's exceptionOrNull(result).
 package kotlin;
 
 import kotlin.Result.Failure;

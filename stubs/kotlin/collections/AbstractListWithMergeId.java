@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.AbstractList: the real class (the int is an R8 merge id).
 package kotlin.collections;
 
-public abstract class AbstractListWithMergeId extends kotlin.collections.AbstractList<Object> {
+public abstract class AbstractListWithMergeId extends AbstractList<Object> {
     protected AbstractListWithMergeId(int id) {
     }
 }

@@ -7,9 +7,8 @@ public final class CollectionAdditions {
     private CollectionAdditions() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void addAll(Iterable<?> elements, Collection<?> target) {
-        @SuppressWarnings("unchecked")
-        Collection<Object> t = (Collection<Object>) target;
-        kotlin.collections.CollectionsKt.addAll(t, elements);
+        CollectionsKt.addAll((Collection<Object>) target, elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt: a0 first, b0 firstOrNull, c0 getOrNull, g0 joinToString$default, l0 plus, s0 toMutableSet, t0 toSet.
+// Stand-in for kotlin.collections.CollectionsKt (merged statics): first, firstOrNull, getOrNull, joinToString$default, plus, toMutableSet and toSet, each handing on to the real function.
 package kotlin.collections;
 
 import java.util.Collection;

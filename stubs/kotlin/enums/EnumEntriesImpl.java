@@ -1,7 +1,9 @@
 // Stand-in for kotlin.enums.EnumEntries: the read-only list of an enum's constants.
 package kotlin.enums;
 
-public final class EnumEntriesImpl extends kotlin.collections.AbstractList<Object> {
+import kotlin.collections.AbstractList;
+
+public final class EnumEntriesImpl extends AbstractList<Object> {
     private final Object[] entries;
 
     public EnumEntriesImpl(Object[] entries) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange: l is EMPTY.
+// Stand-in for kotlin.ranges.IntRange and its EMPTY range.
 package kotlin.ranges;
 
 public final class IntRangeValue extends IntProgressionValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt: b0 is replace(old, new).
+// Stand-in for kotlin.text.StringsKt.replace(old, new).
 package kotlin.text;
 
 public final class StringsJvmFunctions {
@@ -6,6 +6,6 @@ public final class StringsJvmFunctions {
     }
 
     public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

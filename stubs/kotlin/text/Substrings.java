@@ -1,7 +1,6 @@
 // Stand-in for kotlin.text.StringsKt.substringAfter/substringBefore.
 package kotlin.text;
 
-
 public final class Substrings {
     private Substrings() {
     }

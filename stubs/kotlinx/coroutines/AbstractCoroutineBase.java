@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines JobSupport (same class as n8.b1_2).
+// Stand-in for kotlinx.coroutines JobSupport (the same class as JobSupportBase).
 package kotlinx.coroutines;
 
 public class AbstractCoroutineBase extends JobSupportBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders: q is launch$default (mask bit 2 = DEFAULT start, else UNDISPATCHED), e coroutineScope.
+// Stand-in for kotlinx.coroutines builders: launch is launch$default (mask bit 2 = DEFAULT start, else UNDISPATCHED), and coroutineScope.
 package kotlinx.coroutines;
 
 import kotlin.coroutines.Continuation;
@@ -17,8 +17,7 @@ public class BuildersAndScopesKt {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object coroutineScope(Function2 block, Continuation<?> completion) {
-        Function2 scoped = (Function2<Object, Object, Object>) (scope, c) ->
-                block.invoke(scope, (Continuation<?>) c);
+        Function2<Object, Object, Object> scoped = (scope, c) -> block.invoke(scope, c);
         return CoroutineScopeKt.coroutineScope(scoped, completion);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.CompletedExceptionally: the real class; a is the cause, b reads "handled".
+// Stand-in for kotlinx.coroutines.CompletedExceptionally: the real class; exception is the cause, handledUpdater reads "handled".
 package kotlinx.coroutines;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public class CompletedExceptionallyState extends kotlinx.coroutines.CompletedExceptionally {
+public class CompletedExceptionallyState extends CompletedExceptionally {
     public static final AtomicIntegerFieldUpdater<CompletedExceptionallyState> handledUpdater = AtomicIntegerFieldUpdater.newUpdater(CompletedExceptionallyState.class, "_handled");
     public final Throwable exception;
     volatile int _handled;

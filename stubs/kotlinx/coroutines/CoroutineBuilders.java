@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders under a readable name: the same launch and coroutineScope as n8.x_2.
+// Stand-in for kotlinx.coroutines builders: the same launch and coroutineScope as BuildersAndScopesKt.
 package kotlinx.coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines statics (same holder as n8.x_2): c awaitCancellation, k job, m handleCoroutineException, n invokeOnCompletion.
+// Stand-in for kotlinx.coroutines statics (the same holder as BuildersAndScopesKt): awaitCancellation, the context's job, handleCoroutineException, invokeOnCompletion.
 package kotlinx.coroutines;
 
 import androidx.startup.StartupException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +26,6 @@ public class CoroutineSupportKt extends BuildersAndScopesKt {
 
     @SuppressWarnings("unchecked")
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1<? super Throwable, ?> handler) {
-        return job.invokeOnCompletion(onCancelling, true, (Function1<? super Throwable, kotlin.Unit>) handler);
+        return job.invokeOnCompletion(onCancelling, true, (Function1<? super Throwable, Unit>) handler);
     }
 }

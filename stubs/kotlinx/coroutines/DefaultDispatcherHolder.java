@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (same holder as n8.e0_2).
+// Stand-in for kotlinx.coroutines.Dispatchers (the same holder as DispatchersHolder).
 package kotlinx.coroutines;
 
 public class DefaultDispatcherHolder extends DispatchersHolder {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers: a is Default.
+// Stand-in for kotlinx.coroutines.Dispatchers: the real Default.
 package kotlinx.coroutines;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines JobSupport: the real class, its hooks under the obfuscated names.
+// Stand-in for kotlinx.coroutines JobSupport: the real class, its hooks handed on to the methods the app's jobs call and override (initParent, makeCompletingOnce, afterResume, cancellationMessage, handleOnCompletionException, onCompletion).
 package kotlinx.coroutines;
 
 import androidx.startup.StartupException;

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx's StandaloneCoroutine (the Job launch returns): a real AbstractCoroutine, also the block's scope and continuation.
 package kotlinx.coroutines;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +18,6 @@ public class LaunchedCoroutine extends AbstractCoroutine<Object> {
 
     @SuppressWarnings("unchecked")
     public final DisposableHandle invokeOnCompletionHandler(Function1<? super Throwable, ?> handler) {
-        return invokeOnCompletion((Function1<? super Throwable, kotlin.Unit>) handler);
+        return invokeOnCompletion((Function1<? super Throwable, Unit>) handler);
     }
 }

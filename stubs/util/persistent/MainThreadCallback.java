@@ -1,10 +1,11 @@
 // Stand-in for the main-looper Handler.Callback merged with MainThreadLock: it handles no message itself.
 package util.persistent;
 
+import android.os.Handler;
 import android.os.Message;
 
-public final class MainThreadCallback implements android.os.Handler.Callback {
-    public MainThreadCallback(util.persistent.MainThreadLock lock) {
+public final class MainThreadCallback implements Handler.Callback {
+    public MainThreadCallback(MainThreadLock lock) {
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics: b(arity, f) is beforeCheckcastToFunctionOfArity.
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package kotlin.jvm.internal;
 
 public final class FunctionArityChecks {
@@ -6,6 +6,6 @@ public final class FunctionArityChecks {
     }
 
     public static void beforeCheckcastToFunctionOfArity(int arity, Object function) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (a KClass): a is the Java class it refers to.
+// Stand-in for kotlin.jvm.internal.ClassReference (a KClass): jClass is the Java class it refers to.
 package kotlin.jvm.internal;
 
 public final class KClassReference {
     public final Class<?> jClass;
 
-    KClassReference(Class<?> a) {
-        this.jClass = a;
+    KClassReference(Class<?> jClass) {
+        this.jClass = jClass;
     }
 }

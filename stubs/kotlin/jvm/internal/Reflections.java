@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection: a(Class) is getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Class).
 package kotlin.jvm.internal;
 
 public final class Reflections {

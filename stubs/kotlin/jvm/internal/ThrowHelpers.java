@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's throw helpers (error(), require(), when-exhaustiveness): each one throws.
 package kotlin.jvm.internal;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ThrowHelpers {
     private ThrowHelpers() {
     }
@@ -14,7 +16,7 @@ public final class ThrowHelpers {
     }
 
     public static void throwNoWhenBranchMatched() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwKotlinNothingValue() {

@@ -1,14 +1,16 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel: the real class.
 package kotlinx.coroutines.channels;
 
-public class SimpleBufferedChannel extends kotlinx.coroutines.channels.BufferedChannel<Object> implements SendChannel<Object> {
+import kotlinx.coroutines.selects.SelectClause2;
+
+public class SimpleBufferedChannel extends BufferedChannel<Object> implements SendChannel<Object> {
     public SimpleBufferedChannel(int capacity) {
         super(capacity, null);
     }
 
     @Override
     @SuppressWarnings("rawtypes")
-    public kotlinx.coroutines.selects.SelectClause2 getOnSend() {
+    public SelectClause2 getOnSend() {
         return super.getOnSend();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx's combine of three flows: the real combine with the suspend transform.
 package kotlinx.coroutines.flow;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
@@ -13,7 +14,7 @@ public final class CombinedFlow implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> c) {
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> c) {
         return combined.collect(collector, c);
     }
 }

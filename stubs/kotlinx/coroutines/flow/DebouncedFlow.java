@@ -1,6 +1,7 @@
 // Stand-in for the flow kotlinx's debounce builds around that block: the real debounce.
 package kotlinx.coroutines.flow;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class DebouncedFlow implements Flow<Object> {
@@ -11,7 +12,7 @@ public final class DebouncedFlow implements Flow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> c) {
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> c) {
         return debounced.collect(collector, c);
     }
 }

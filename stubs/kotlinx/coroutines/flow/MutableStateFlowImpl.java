@@ -1,8 +1,9 @@
-// Stand-in for kotlinx's MutableStateFlow: a real MutableStateFlow handing on to one; i(v) sets, j(expected, v) updates, h() subscription count.
+// Stand-in for kotlinx's MutableStateFlow: a real MutableStateFlow handing on to one; resetValue(v) sets, updateValue(expected, v) updates, subscriptionCount() the subscription count.
 package kotlinx.coroutines.flow;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class MutableStateFlowImpl implements UpdatableStateFlow, Flow<Object> {
@@ -33,7 +34,7 @@ public final class MutableStateFlowImpl implements UpdatableStateFlow, Flow<Obje
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> c) {
+    public Object emit(Object value, Continuation<? super Unit> c) {
         return state.emit(value, c);
     }
 

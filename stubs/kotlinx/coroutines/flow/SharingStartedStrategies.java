@@ -1,6 +1,5 @@
-// Stand-in for kotlinx's SharingStarted.Companion: a Eagerly, b Lazily (the real ones).
+// Stand-in for kotlinx's SharingStarted.Companion: the real Eagerly and Lazily.
 package kotlinx.coroutines.flow;
-
 
 public final class SharingStartedStrategies {
     public static final SharingStarted Eagerly = SharingStarted.Companion.getEagerly();

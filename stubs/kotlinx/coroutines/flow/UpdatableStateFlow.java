@@ -1,10 +1,12 @@
-// Stand-in for kotlinx's MutableStateFlow under a readable name (q8.o0_2 is one): updateState(expected, v) sets or compares-and-sets.
+// Stand-in for kotlinx's MutableStateFlow (MutableStateFlowImpl is one): updateState(expected, v) sets or compares-and-sets.
 package kotlinx.coroutines.flow;
 
-public interface UpdatableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+import kotlin.coroutines.Continuation;
+
+public interface UpdatableStateFlow extends MutableStateFlow<Object> {
     @Override
     @SuppressWarnings("rawtypes")
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation c);
+    Object collect(FlowCollector collector, Continuation c);
 
     default void updateState(Object expected, Object value) {
         if (expected == null) {

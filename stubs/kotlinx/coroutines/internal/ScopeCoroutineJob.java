@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (type checks only).
 package kotlinx.coroutines.internal;
 
-public interface ScopeCoroutineJob extends kotlinx.coroutines.Job {
+import kotlinx.coroutines.Job;
+
+public interface ScopeCoroutineJob extends Job {
 }

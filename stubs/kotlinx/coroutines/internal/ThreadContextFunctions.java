@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal statics: l/g update/restore the thread context, h resumeCancellableWith.
+// Stand-in for kotlinx.coroutines.internal statics: updateThreadContext/restoreThreadContext and resumeCancellableWith.
 package kotlinx.coroutines.internal;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl: the real class; f(owner) unlocks, h updates its owner slot.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl: the real class; unlockBy(owner) unlocks, ownerUpdater updates its owner slot.
 package kotlinx.coroutines.sync;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public class OwnedMutex extends kotlinx.coroutines.sync.MutexImpl {
+public class OwnedMutex extends MutexImpl {
     public static final AtomicReferenceFieldUpdater<OwnedMutex, Object> ownerUpdater =
             AtomicReferenceFieldUpdater.newUpdater(OwnedMutex.class, Object.class, "owner");
     volatile Object owner;

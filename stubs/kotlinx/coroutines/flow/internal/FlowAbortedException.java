@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException: owner is the collector that aborted.
 package kotlinx.coroutines.flow.internal;
 
-public final class FlowAbortedException extends java.util.concurrent.CancellationException {
+import java.util.concurrent.CancellationException;
+
+public final class FlowAbortedException extends CancellationException {
     public final Object owner;
 
     public FlowAbortedException(Object owner) {

@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogateKt: b NULL, d UNINITIALIZED (the real symbols).
+// Stand-in for kotlinx.coroutines.flow.internal.NullSurrogateKt: the real NULL and UNINITIALIZED symbols.
 package kotlinx.coroutines.flow.internal;
-
 
 public final class NullSurrogates {
     public static final Object NULL = NullSurrogateKt.NULL;
