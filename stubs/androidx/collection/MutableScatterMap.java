@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap: its keys are an o.h0_2 set, each value in c at its key's slot.
+// Stand-in for androidx.collection's MutableScatterMap: its keys are a MutableScatterSet, each value in values at its key's slot.
 package androidx.collection;
 
 import java.util.Arrays;

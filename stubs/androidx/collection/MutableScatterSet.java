@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet: a HashMap finds each element's slot; slots 0..n-1 of b are full and a holds the control bytes (0 full, 0x80 empty) that callers scan.
+// Stand-in for androidx.collection's MutableScatterSet: a HashMap finds each element's slot; slots 0..n-1 of elements are full and metadata holds the control bytes (0 full, 0x80 empty) that callers scan.
 package androidx.collection;
 
 import java.util.Arrays;

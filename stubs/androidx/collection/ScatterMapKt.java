@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterMapKt: a is the control bytes of an empty table (all empty, one sentinel).
+// Stand-in for androidx.collection's ScatterMapKt: EmptyGroup is the control bytes of an empty table (all empty, one sentinel).
 package androidx.collection;
 
 public final class ScatterMapKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's ScatterSetKt: a is the shared empty set.
+// Stand-in for androidx.collection's ScatterSetKt: EmptyScatterSet is the shared empty set.
 package androidx.collection;
 
 public final class ScatterSetKt {

@@ -1,4 +1,4 @@
-// Stand-in for HasDefaultViewModelProviderFactory under its obfuscated name: e() gives the default CreationExtras.
+// Stand-in for HasDefaultViewModelProviderFactory: getDefaultCreationExtras() gives the default CreationExtras.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for ViewModelProvider under its obfuscated name: a is its implementation.
+// Stand-in for ViewModelProvider, holding its implementation.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;

@@ -1,4 +1,4 @@
-// Stand-in for DefaultLifecycleObserver under its obfuscated name: g is onStart.
+// Stand-in for DefaultLifecycleObserver: onOwnerStart receives the real observer's onStart.
 package androidx.lifecycle;
 
 public interface RegistryDefaultObserver extends DefaultLifecycleObserver {

@@ -1,4 +1,4 @@
-// Stand-in for LifecycleOwner under its obfuscated name: g() is its lifecycle.
+// Stand-in for LifecycleOwner: getLifecycleRegistry() is its lifecycle.
 package androidx.lifecycle;
 
 public interface RegistryOwner extends LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for ViewModelKt / SavedStateHandleSupport: i is the real viewModelScope, h the owner's view model for SavedStateHandles (none are kept in this app).
+// Stand-in for ViewModelKt / SavedStateHandleSupport: getViewModelScope is the real viewModelScope, getSavedStateHandlesVM the owner's view model for SavedStateHandles (none are kept in this app).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;

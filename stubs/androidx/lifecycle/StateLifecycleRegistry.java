@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated LifecycleRegistry: a real LifecycleRegistry whose a is addObserver and g/g() the current state as p_2.
+// Stand-in for LifecycleRegistry: a real LifecycleRegistry; addLifecycleObserver is addObserver, and state (getState()) follows the current state.
 package androidx.lifecycle;
 
 import androidx.lifecycle.Lifecycle.State;
@@ -19,14 +19,14 @@ public final class StateLifecycleRegistry extends LifecycleRegistry {
     }
 
     @Override
-    public void setCurrentState(Lifecycle.State state) {
+    public void setCurrentState(State state) {
         super.setCurrentState(state);
-        this.state = State.values()[getCurrentState().ordinal()];
+        this.state = getCurrentState();
     }
 
     @Override
     public void handleLifecycleEvent(Lifecycle.Event event) {
         super.handleLifecycleEvent(event);
-        state = State.values()[getCurrentState().ordinal()];
+        state = getCurrentState();
     }
 }

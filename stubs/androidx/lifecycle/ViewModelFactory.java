@@ -1,4 +1,4 @@
-// Stand-in for ViewModelProvider.Factory under its obfuscated name: the real create calls hand on to a and b.
+// Stand-in for ViewModelProvider.Factory: the real create calls hand on to the two createViewModel methods.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry: j its destination, n its id, p its state (arguments, lifecycle); owns a ViewModelStore.
+// Stand-in for Navigation's NavBackStackEntry: its destination, its id, its state holder impl (arguments, lifecycle); owns a ViewModelStore.
 package androidx.navigation;
 
 import android.os.Bundle;

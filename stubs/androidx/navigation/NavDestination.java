@@ -19,10 +19,10 @@ public class NavDestination {
         }
         Bundle arguments = new Bundle();
         for (int n = 0; n < parts.length; n++) {
-            String p = pattern[n];
-            if (p.startsWith("{") && p.endsWith("}")) {
-                arguments.putString(p.substring(1, p.length() - 1), Uri.decode(parts[n]));
-            } else if (!p.equals(parts[n])) {
+            String segment = pattern[n];
+            if (segment.startsWith("{") && segment.endsWith("}")) {
+                arguments.putString(segment.substring(1, segment.length() - 1), Uri.decode(parts[n]));
+            } else if (!segment.equals(parts[n])) {
                 return null;
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for NavDestination.Companion: b (hierarchy) is the destination itself; graphs are not nested here.
+// Stand-in for NavDestination.Companion: getHierarchy (hierarchy) is the destination itself; graphs are not nested here.
 package androidx.navigation;
 
 import kotlin.sequences.Sequence;

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController: a back stack of entries; a (navigate) matches the registered route patterns.
+// Stand-in for Navigation's NavHostController: a back stack of entries; navigate matches the registered route patterns.
 package androidx.navigation;
 
 import android.os.Bundle;

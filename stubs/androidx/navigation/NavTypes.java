@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavType constants: d is StringType.
+// Stand-in for Navigation's NavType constants: StringType.
 package androidx.navigation;
 
 public final class NavTypes {

@@ -1,4 +1,4 @@
-// Stand-in for SavedStateRegistryOwner: a LifecycleOwner (g() its lifecycle) whose saved state a registry restores.
+// Stand-in for SavedStateRegistryOwner: a LifecycleOwner (getLifecycleRegistry() its lifecycle) whose saved state a registry restores.
 package androidx.savedstate;
 
 import androidx.lifecycle.RegistryOwner;

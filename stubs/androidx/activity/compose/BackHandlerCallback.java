@@ -1,4 +1,4 @@
-// Stand-in for BackHandler's OnBackPressedCallback: c is the current onBack.
+// Stand-in for BackHandler's OnBackPressedCallback: it holds the current onBack.
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function0;

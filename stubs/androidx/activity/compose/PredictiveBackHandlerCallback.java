@@ -1,4 +1,4 @@
-// Stand-in for PredictiveBackHandler's callback: d is the current onBack.
+// Stand-in for PredictiveBackHandler's callback: it holds the current onBack.
 package androidx.activity.compose;
 
 import kotlin.jvm.functions.Function2;

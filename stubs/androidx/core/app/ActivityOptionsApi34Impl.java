@@ -1,4 +1,4 @@
-// Stand-in for ActivityOptionsCompat's helper: i allows the PendingIntent's background activity start.
+// Stand-in for ActivityOptionsCompat's helper: setPendingIntentBackgroundActivityStartMode allows the PendingIntent's background activity start.
 package androidx.core.app;
 
 import android.app.ActivityOptions;

@@ -1,7 +1,6 @@
 // Stand-in for lifecycle's CreationExtras: a real CreationExtras that reads through to the extras it wraps (none for the empty one).
 package androidx.lifecycle.viewmodel;
 
-
 public class DelegatingCreationExtras extends CreationExtras {
     private final CreationExtras extras;
 

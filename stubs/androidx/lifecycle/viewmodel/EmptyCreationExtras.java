@@ -1,4 +1,4 @@
-// Stand-in for CreationExtras.Empty's holder: b is the empty extras.
+// Stand-in for CreationExtras.Empty's holder: INSTANCE is the empty extras.
 package androidx.lifecycle.viewmodel;
 
 public final class EmptyCreationExtras {

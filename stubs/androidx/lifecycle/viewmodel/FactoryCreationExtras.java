@@ -1,6 +1,5 @@
-// Stand-in for CreationExtras under the name ViewModel factories take (androidx.lifecycle.s0.b).
+// Stand-in for CreationExtras as ViewModel factories take them (ViewModelFactory.createViewModel).
 package androidx.lifecycle.viewmodel;
-
 
 public final class FactoryCreationExtras extends DelegatingCreationExtras {
     public FactoryCreationExtras(CreationExtras extras) {

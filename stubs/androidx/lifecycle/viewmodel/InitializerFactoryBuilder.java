@@ -1,4 +1,4 @@
-// Stand-in for InitializerViewModelFactoryBuilder: a registers an initializer (Function1 of the CreationExtras) for a view-model class; b builds the factory that runs it.
+// Stand-in for InitializerViewModelFactoryBuilder: addInitializer registers an initializer (Function1 of the CreationExtras) for a view-model class; build makes the factory that runs it.
 package androidx.lifecycle.viewmodel;
 
 import androidx.lifecycle.ViewModel;
@@ -28,11 +28,11 @@ public final class InitializerFactoryBuilder {
 
             @Override
             public ViewModel createViewModel(Class modelClass, FactoryCreationExtras extras) {
-                Function1 init = initializers.get(modelClass);
-                if (init == null) {
+                Function1 initializer = initializers.get(modelClass);
+                if (initializer == null) {
                     throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
                 }
-                return (ViewModel) init.invoke(extras);
+                return (ViewModel) initializer.invoke(extras);
             }
         };
     }

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's ComposeNavigator: c is the "pop in progress" state its transitions read; this NavHost never animates, so it stays false.
+// Stand-in for Navigation's ComposeNavigator: isPop is the "pop in progress" state its transitions read; this NavHost never animates, so it stays false.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.MutableState;

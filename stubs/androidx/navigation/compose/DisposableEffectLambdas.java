@@ -2,6 +2,7 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.NavBackStackEntry;
 
 public final class DisposableEffectLambdas implements DisposableEffectResult {
@@ -18,7 +19,7 @@ public final class DisposableEffectLambdas implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (id == 3) {
-            ((NavBackStackEntry) target).impl.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) value);
+            ((NavBackStackEntry) target).impl.lifecycle.removeObserver((LifecycleObserver) value);
         }
     }
 }

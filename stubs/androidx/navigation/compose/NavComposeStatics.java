@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: m registers a composable destination (navigation-compose), a is BackHandler (activity-compose), y a class's canonical name, X roundToLong.
+// Stand-in for R8-merged statics: composable registers a composable destination (navigation-compose), BackHandler (activity-compose), getQualifiedName a class's canonical name, roundToLong; also the base type of coil's Dimension (DimensionPixels, Size).
 package androidx.navigation.compose;
 
 import androidx.activity.ComponentActivity;
@@ -7,11 +7,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavGraphBuilder;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.KClassReference;
+import kotlin.math.MathKt;
 
 public class NavComposeStatics {
-    public static void composable(NavGraphBuilder builder, String route, java.util.List arguments, ComposableLambdaImpl content, int mask) {
+    public static void composable(NavGraphBuilder builder, String route, List arguments, ComposableLambdaImpl content, int mask) {
         builder.add(route, content);
     }
 
@@ -26,6 +29,6 @@ public class NavComposeStatics {
     }
 
     public static long roundToLong(float value) {
-        return kotlin.math.MathKt.roundToLong(value);
+        return MathKt.roundToLong(value);
     }
 }

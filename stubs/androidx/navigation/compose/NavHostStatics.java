@@ -23,6 +23,8 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import app.compose.lambdas.ScreenCallLambda;
+import app.gesture.ContentLambda;
+import app.imageload.LoaderComponentCallbacks;
 
 import coil3.network.EmptyNetworkObserver;
 import coil3.network.NetworkObserver;
@@ -53,18 +55,18 @@ public final class NavHostStatics {
     }
 
     public static void LazyColumn(int changed, int mask, LazyListState state, Function1 content, AlignmentHorizontal horizontalAlignment,
-            Modifier modifier, AndroidEdgeEffectOverscrollEffect padding, FlingBehavior fling, ArrangementHorizontalOrVertical arrangement, PaddingValuesImpl contentPadding, Composer composer,
+            Modifier modifier, AndroidEdgeEffectOverscrollEffect overscrollEffect, FlingBehavior fling, ArrangementHorizontalOrVertical arrangement, PaddingValuesImpl contentPadding, Composer composer,
             boolean reverse) {
         composer.startRestartGroup(-2);
         LazyListIntervalContent.show(state, modifier, content, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.gesture.ContentLambda(modifier, state, contentPadding, fling, reverse, padding,
+            scope.block = new ContentLambda(modifier, state, contentPadding, fling, reverse, overscrollEffect,
                     horizontalAlignment, arrangement, content, changed, mask);
         }
     }
 
-    public static NetworkObserver NetworkObserver(Object context, app.imageload.LoaderComponentCallbacks listener) {
+    public static NetworkObserver NetworkObserver(Object context, LoaderComponentCallbacks listener) {
         ConnectivityManager manager = ((Context) context).getSystemService(ConnectivityManager.class);
         return manager == null ? new EmptyNetworkObserver(17) : new NetworkObserver() {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for NavBackStackEntry's state holder: a the entry, i (created), j its lifecycle, m its default view-model factory (made lazily by DefaultValueProvider 7), a() its arguments.
+// Stand-in for NavBackStackEntry's state holder: the entry, whether its saved-state registry is attached, its lifecycle, its default view-model factory (made lazily by DefaultValueProvider 7) and its arguments.
 package androidx.navigation.internal;
 
 import android.os.Bundle;
@@ -6,11 +6,16 @@ import android.os.Bundle;
 import androidx.lifecycle.StateLifecycleRegistry;
 import androidx.navigation.NavBackStackEntry;
 
+import app.gesture.DefaultValueProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class NavBackStackEntryImpl {
     public final NavBackStackEntry entry;
     public boolean savedStateRegistryAttached = true;
     public final StateLifecycleRegistry lifecycle;
-    public final kotlin.Lazy<Object> defaultFactory = kotlin.LazyKt.lazy(new app.gesture.DefaultValueProvider(7));
+    public final Lazy<Object> defaultFactory = LazyKt.lazy(new DefaultValueProvider(7));
     private final Bundle arguments;
 
     public NavBackStackEntryImpl(NavBackStackEntry entry, Bundle arguments) {

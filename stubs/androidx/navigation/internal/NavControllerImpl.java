@@ -1,9 +1,13 @@
-// Stand-in for navigation's restore-state callback: a(destination, arguments, entry, entries restored with it).
+// Stand-in for navigation's restore-state callback: addEntryToBackStack(destination, arguments, entry, entries restored with it).
 package androidx.navigation.internal;
+
+import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
+import java.util.List;
+
 public interface NavControllerImpl {
-    void addEntryToBackStack(NavDestination destination, android.os.Bundle arguments, NavBackStackEntry entry, java.util.List entries);
+    void addEntryToBackStack(NavDestination destination, Bundle arguments, NavBackStackEntry entry, List entries);
 }

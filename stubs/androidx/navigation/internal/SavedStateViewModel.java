@@ -1,4 +1,4 @@
-// Stand-in for NavBackStackEntry's SavedStateViewModel: b is the entry's SavedStateHandle.
+// Stand-in for NavBackStackEntry's SavedStateViewModel: handle is the entry's SavedStateHandle.
 package androidx.navigation.internal;
 
 import androidx.lifecycle.SavedStateHandle;

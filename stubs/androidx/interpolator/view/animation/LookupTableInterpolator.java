@@ -1,4 +1,4 @@
-// Stand-in for androidx.interpolator's look-up-table interpolators: 201 samples of a cubic Bezier easing curve; no-arg is fast-out-linear-in, d fast-out-slow-in, e linear-out-slow-in.
+// Stand-in for androidx.interpolator's look-up-table interpolators: 201 samples of a cubic Bezier easing curve; the no-arg one is fast-out-linear-in, FAST_OUT_SLOW_IN_VALUES and LINEAR_OUT_SLOW_IN_VALUES the other two curves.
 package androidx.interpolator.view.animation;
 
 import android.view.animation.Interpolator;

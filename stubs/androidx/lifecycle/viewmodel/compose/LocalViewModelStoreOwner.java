@@ -1,4 +1,4 @@
-// Stand-in for LocalViewModelStoreOwner: field a is the local, a(composer) its current value (the activity or the NavHost's top entry).
+// Stand-in for LocalViewModelStoreOwner: the field LocalViewModelStoreOwner is the local, getCurrent(composer) its current value (the activity or the NavHost's top entry).
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for ViewModelProviderImpl: t gets (or makes with the factory) the view model stored under a key, through the real ViewModelProvider.
+// Stand-in for ViewModelProviderImpl: getViewModel gets (or makes with the factory) the view model stored under a key, through the real ViewModelProvider.
 package androidx.lifecycle.viewmodel.internal;
 
 import androidx.lifecycle.ViewModel;
