@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group x_2 (ids 28, 29: ComposableSingletons bodies no screen calls): they emit nothing.
+// Stand-in for an R8 lambda group (ids 28, 29: ComposableSingletons bodies no screen calls): they emit nothing.
 package app.iconpack2;
 
 import kotlin.Unit;

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectIconPackLambda implements Function1<Object, Object> {
-    private final app.iconpack2.IconPackViewModel vm;
+    private final IconPackViewModel vm;
     private final MutableState open;
 
-    public SelectIconPackLambda(int id, app.iconpack2.IconPackViewModel vm, MutableState open) {
+    public SelectIconPackLambda(int id, IconPackViewModel vm, MutableState open) {
         this.vm = vm;
         this.open = open;
     }

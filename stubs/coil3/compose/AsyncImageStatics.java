@@ -1,7 +1,8 @@
-// Stand-in for coil's compose statics: b is AsyncImage (an ImageView showing the model's drawable), f rememberAsyncImagePainter; a model is a Drawable, a resource id, an android.resource URI or a request for one.
+// Stand-in for coil's compose statics: AsyncImage (an ImageView showing the model's drawable) and rememberAsyncImagePainter; a model is a Drawable, a resource id, an android.resource URI or a request for one.
 package coil3.compose;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -40,7 +41,7 @@ public final class AsyncImageStatics {
             Uri uri = model instanceof String ? Uri.parse((String) model) : model instanceof Uri ? (Uri) model : null;
             if (uri != null && "android.resource".equals(uri.getScheme())) {
                 String pkg = uri.getAuthority();
-                android.content.res.Resources res = context.getPackageManager().getResourcesForApplication(pkg);
+                Resources res = context.getPackageManager().getResourcesForApplication(pkg);
                 List<String> path = uri.getPathSegments();
                 int id = path.size() == 1 ? Integer.parseInt(path.get(0)) : res.getIdentifier(path.get(1), path.get(0), pkg);
                 return res.getDrawable(id, null);

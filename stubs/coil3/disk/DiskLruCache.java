@@ -1,4 +1,4 @@
-// Stand-in for coil's DiskLruCache: entry files in a directory kept under maxSize; q counts operations since the journal r was written, t initialized, u closed, v/w a trim/rebuild failed.
+// Stand-in for coil's DiskLruCache: entry files in a directory kept under maxSize; operationsSinceRewrite counts operations since the journal (journalWriter) was written; initialized, closed, and whether the most recent trim or rebuild failed.
 package coil3.disk;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for coil's StrongMemoryCache: l(level) trims it for a trim-memory level.
+// Stand-in for coil's StrongMemoryCache: trimMemory(level) trims it for a trim-memory level.
 package coil3.memory;
 
 public interface StrongMemoryCache {

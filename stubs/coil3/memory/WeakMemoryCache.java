@@ -1,4 +1,4 @@
-// Stand-in for coil's WeakMemoryCache: b() drops entries whose values were collected.
+// Stand-in for coil's WeakMemoryCache: cleanUp() drops entries whose values were collected.
 package coil3.memory;
 
 public interface WeakMemoryCache {

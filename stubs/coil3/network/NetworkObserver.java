@@ -1,4 +1,4 @@
-// Stand-in for coil's NetworkObserver: c() is online, shutdown() stops observing.
+// Stand-in for coil's NetworkObserver: isOnline() tells whether the network is up, shutdown() stops observing.
 package coil3.network;
 
 public interface NetworkObserver {

@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageRequest: context a, data c, precision e (automatic), size resolver v (the original size unless one was set), y the builder holding what was set.
+// Stand-in for coil's ImageRequest: its context, data, precision (automatic), size resolver (the original size unless one was set), and defined, the builder holding what was set.
 package coil3.request;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for coil's ImageRequest.Builder: c the data, g the transition factory, l/m the memory/disk cache policies, a a size resolver set on it; a() builds the request.
+// Stand-in for coil's ImageRequest.Builder: the data, the transition factory, the memory and disk cache policies and a size resolver set on it; build() makes the request.
 package coil3.request;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for coil's Dimension.Pixels (a Dimension, here h8.a_2): c is the size in px.
+// Stand-in for coil's Dimension.Pixels (a Dimension, here NavComposeStatics): px is the size in pixels.
 package coil3.size;
 
 import androidx.navigation.compose.NavComposeStatics;
@@ -6,7 +6,7 @@ import androidx.navigation.compose.NavComposeStatics;
 public final class DimensionPixels extends NavComposeStatics {
     public final int px;
 
-    public DimensionPixels(int c) {
-        this.px = c;
+    public DimensionPixels(int px) {
+        this.px = px;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for coil's Size: width a and height b (Dimensions, h8.a_2; a plain one is undefined).
+// Stand-in for coil's Size: width and height (Dimensions, here NavComposeStatics; a plain one is undefined).
 package coil3.size;
 
 import androidx.navigation.compose.NavComposeStatics;
@@ -8,8 +8,8 @@ public final class Size {
     public final NavComposeStatics width;
     public final NavComposeStatics height;
 
-    public Size(NavComposeStatics a, NavComposeStatics b) {
-        this.width = a;
-        this.height = b;
+    public Size(NavComposeStatics width, NavComposeStatics height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -27,23 +27,23 @@ public final class HealthReportListLambdas implements Function1<Object, Object> 
 
     @Override
     public Object invoke(Object scope) {
-        LazyListIntervalContent s = (LazyListIntervalContent) scope;
-        s.item("score", null, (i, c, ch) -> {
+        LazyListIntervalContent list = (LazyListIntervalContent) scope;
+        list.item("score", null, (i, c, ch) -> {
             HealthUiComponents.showAppDetails(report, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        s.item("duplicates", null, new ErrorSection(report, duplicatesOpen, 0));
+        list.item("duplicates", null, new ErrorSection(report, duplicatesOpen, 0));
         if ((Boolean) duplicatesOpen.getValue()) {
-            List<Map.Entry<String, List<String>>> d = new ArrayList<>(report.duplicates.entrySet());
-            s.items(d.size(), i -> d.get((Integer) i).getKey(), null, (i, n, c, ch) -> {
-                Map.Entry<String, List<String>> e = d.get((Integer) n);
-                HealthUiComponents.resourceListSection(e.getKey(), e.getValue(), report.packageName, (Composer) c, 0);
+            List<Map.Entry<String, List<String>>> duplicates = new ArrayList<>(report.duplicates.entrySet());
+            list.items(duplicates.size(), i -> duplicates.get((Integer) i).getKey(), null, (i, n, c, ch) -> {
+                Map.Entry<String, List<String>> entry = duplicates.get((Integer) n);
+                HealthUiComponents.resourceListSection(entry.getKey(), entry.getValue(), report.packageName, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
         }
-        s.item("broken", null, new ErrorSection(report, brokenOpen, 1));
+        list.item("broken", null, new ErrorSection(report, brokenOpen, 1));
         if ((Boolean) brokenOpen.getValue()) {
-            s.items(report.brokenLinks.size(), null, null, (i, n, c, ch) -> {
+            list.items(report.brokenLinks.size(), null, null, (i, n, c, ch) -> {
                 HealthUiComponents.packageMappingLine(report.brokenLinks.get((Integer) n), (Composer) c, 0);
                 return Unit.INSTANCE;
             });

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines: j joins prefix, number and suffix; c is one hash step (h + value) * m; t restores a draw context after a transform.
+// Stand-in for R8 outlines: concatNumber joins prefix, number and suffix; hashStep is one hash step (h + value) * m; restoreDrawContext restores a draw context after a transform.
 package com.android.tools.r8;
 
 import androidx.compose.ui.graphics.drawscope.MergedDrawContext;

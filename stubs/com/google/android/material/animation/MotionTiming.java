@@ -1,4 +1,4 @@
-// Stand-in for Material Components' MotionTiming: delay a, duration b, interpolator c, repeat count d and mode e.
+// Stand-in for Material Components' MotionTiming: delay, duration, interpolator, repeat count and repeat mode.
 package com.google.android.material.animation;
 
 import android.animation.TimeInterpolator;

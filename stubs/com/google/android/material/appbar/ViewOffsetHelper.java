@@ -1,4 +1,4 @@
-// Stand-in for Material Components' ViewOffsetHelper: the view k and its laid-out top i and left j.
+// Stand-in for Material Components' ViewOffsetHelper: the view and its laid-out top and left.
 package com.google.android.material.appbar;
 
 import android.view.View;
