@@ -1,4 +1,4 @@
-// Stand-in for coil's DiskLruCache: entry files in a directory kept under maxSize; operationsSinceRewrite counts operations since the journal (journalWriter) was written; initialized, closed, and whether the most recent trim or rebuild failed.
+// Stand-in for coil's DiskLruCache: entry files in a directory kept under maxSize; operationsSinceRewrite counts operations since the journal (journalWriter) was written; flags tell whether it is initialized or closed and whether the last trim or rebuild failed.
 package coil3.disk;
 
 import java.io.File;
