@@ -117,9 +117,9 @@ import kotlinx.coroutines.internal.ScopeCoroutineJob;
  * type. A kind that does not match its captured object fails with ClassCastException when called.
  * Any kind above 28 falls to the default case.
  */
-public final /* synthetic */ class LambdaDispatcher implements Function2<Object, Object, Object> {
-  public final /* synthetic */ int kind;
-  public final /* synthetic */ Object captured;
+public final class LambdaDispatcher implements Function2<Object, Object, Object> {
+  public final int kind;
+  public final Object captured;
 
   public LambdaDispatcher(int factoryArity, int kind, Object captured) {
     this.kind = kind;

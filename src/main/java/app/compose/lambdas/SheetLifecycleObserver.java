@@ -7,10 +7,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
-public final /* synthetic */ class SheetLifecycleObserver implements RegistryEventObserver {
-  public final /* synthetic */ NavBackStackEntry sheet;
-  public final /* synthetic */ boolean isInspecting;
-  public final /* synthetic */ List activeSheets;
+public final class SheetLifecycleObserver implements RegistryEventObserver {
+  public final NavBackStackEntry sheet;
+  public final boolean isInspecting;
+  public final List activeSheets;
 
   public SheetLifecycleObserver(NavBackStackEntry sheet, List activeSheets, boolean isInspecting) {
     this.sheet = sheet;

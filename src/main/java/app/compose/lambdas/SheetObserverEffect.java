@@ -8,10 +8,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final /* synthetic */ class SheetObserverEffect implements Function1<Object, Object> {
-  public final /* synthetic */ NavBackStackEntry sheet;
-  public final /* synthetic */ boolean isInspecting;
-  public final /* synthetic */ List activeSheets;
+public final class SheetObserverEffect implements Function1<Object, Object> {
+  public final NavBackStackEntry sheet;
+  public final boolean isInspecting;
+  public final List activeSheets;
 
   public SheetObserverEffect(NavBackStackEntry sheet, List activeSheets, boolean isInspecting) {
     this.sheet = sheet;
