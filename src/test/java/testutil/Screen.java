@@ -25,6 +25,7 @@ import java.util.zip.ZipInputStream;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
+import packs.TestPacks;
 
 /** Drives MainActivity under Robolectric and reads its screen as text. */
 public final class Screen {
@@ -189,7 +190,7 @@ public final class Screen {
 
     /** Installs an icon pack answering `action` (e.g. org.adw.ActivityStarter.THEMES), with its test APK when there is one. */
     public static void installPack(String pkg, String label, String action) throws Exception {
-        packs.TestPacks.install(pkg);
+        TestPacks.install(pkg);
         install(pkg, label, 0, action, null);
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import app.apps.AppInfo;
 
+import java.util.List;
+
 import kotlin.PairValue;
 
 import org.junit.Test;
@@ -24,7 +26,7 @@ public class AppFilterBuilderTest {
         assertEquals("org_x_y", AppFilterBuilder.entryName(unnamed));
         String item = "<item component=\"ComponentInfo{com.cafe/com.cafe.Main}\" drawable=\"cafe\"/>\n";
         String nameless = "<item component=\"ComponentInfo{org.x_y/org.x_y.Main}\" drawable=\"x\"/>\n";
-        java.util.List pairs = asList(new PairValue(cafe, "cafe"), new PairValue(unnamed, "x"));
+        List pairs = asList(new PairValue(cafe, "cafe"), new PairValue(unnamed, "x"));
         assertEquals("<!-- Café Nero! -->\n" + item + nameless, AppFilterBuilder.build(pairs, false));
         assertEquals(item + nameless, AppFilterBuilder.build(pairs, true));
     }

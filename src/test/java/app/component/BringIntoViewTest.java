@@ -13,12 +13,15 @@ import androidx.compose.ui.node.NodeCoordinator;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -86,11 +89,11 @@ public class BringIntoViewTest {
         TranslatableRect rect = new TranslatableRect(1, 2, 3, 4);
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, registry.bringIntoView(rect, caller));
         assertEquals(List.of(rect), parent.shown);
-        parent.waiting.resumeWith(kotlin.Unit.INSTANCE);
+        parent.waiting.resumeWith(Unit.INSTANCE);
         assertEquals(List.of(rect, rect), parent.shown);
         assertTrue(done.isEmpty());
-        parent.waiting.resumeWith(kotlin.Unit.INSTANCE);
-        assertEquals(List.of(kotlin.Unit.INSTANCE), done);
+        parent.waiting.resumeWith(Unit.INSTANCE);
+        assertEquals(List.of(Unit.INSTANCE), done);
     }
 
     static class Shown extends ModifierNode implements BringIntoViewParent, BringIntoViewResponder {
@@ -104,12 +107,12 @@ public class BringIntoViewTest {
         public Object bringChildIntoView(Function0 b, ContinuationImpl k) {
             TranslatableRect r = (TranslatableRect) b.invoke();
             got.add(r == null ? "none" : List.of(r.left, r.top, r.right, r.bottom));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     static Object bring(ComponentNode node, NodeCoordinator child) throws Exception {
-        return kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) ->
                 node.bringChildIntoView(child, () -> new TranslatableRect(10, 10, 20, 20), new ContinuationImpl(c) {
                     protected Object invokeSuspend(Object x) {
                         return x;

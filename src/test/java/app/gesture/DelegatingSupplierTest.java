@@ -6,7 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
@@ -23,10 +33,14 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingSupplierTest {
@@ -55,7 +69,7 @@ public class DelegatingSupplierTest {
     @Test // case 17: the snapshot observer's drain hands every changed scope to its callback once
     public void drainVisitsEveryChangedElementThenClearsTheSet() {
         SnapshotStateObserver observer = new SnapshotStateObserver(null);
-        java.util.List<Object> got = new java.util.ArrayList<>();
+        List<Object> got = new ArrayList<>();
         ObservedScopeMap entry = new ObservedScopeMap(got::add);
         observer.observedScopeMaps.add(entry);
         for (int i = 0; i < 10; i++) {
@@ -66,7 +80,7 @@ public class DelegatingSupplierTest {
         assertTrue(got.isEmpty());
         observer.sendingNotifications = false;
         new DelegatingSupplier(17, observer).invoke();
-        assertEquals(java.util.List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9), got);
+        assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9), got);
         assertTrue(entry.invalidated.add(0)); // the set was emptied
         assertFalse(observer.sendingNotifications);
     }
@@ -74,7 +88,7 @@ public class DelegatingSupplierTest {
     @Test // cases 10, 12, 16: brush shader by size, saveable value, text-action intent
     public void shaderSaverAndRemoteActionFollowTheirState() {
         ShaderBrushSpan span = new ShaderBrushSpan(new ShaderBrush() {});
-        span.shaderBrush.internalShader = new android.graphics.LinearGradient(0, 0, 1, 1, 0, 1, android.graphics.Shader.TileMode.CLAMP);
+        span.shaderBrush.internalShader = new LinearGradient(0, 0, 1, 1, 0, 1, Shader.TileMode.CLAMP);
         assertNull(new DelegatingSupplier(10, span).invoke()); // size unspecified
         span.sizeState.setValue(new Size(0L)); // empty
         assertNull(new DelegatingSupplier(10, span).invoke());
@@ -87,15 +101,15 @@ public class DelegatingSupplierTest {
         holder.value = 3;
         assertEquals("saved 3", new DelegatingSupplier(12, holder).invoke());
 
-        android.content.Context ctx = RuntimeEnvironment.getApplication();
-        android.content.Intent open = new android.content.Intent(ctx, ComponentActivity.class);
-        android.app.PendingIntent pi = android.app.PendingIntent.getActivity(ctx, 0, open, android.app.PendingIntent.FLAG_IMMUTABLE);
-        android.app.RemoteAction action = new android.app.RemoteAction(android.graphics.drawable.Icon.createWithBitmap(
-                android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)), "t", "d", pi);
+        Context ctx = RuntimeEnvironment.getApplication();
+        Intent open = new Intent(ctx, ComponentActivity.class);
+        PendingIntent pi = PendingIntent.getActivity(ctx, 0, open, PendingIntent.FLAG_IMMUTABLE);
+        RemoteAction action = new RemoteAction(Icon.createWithBitmap(
+                Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), "t", "d", pi);
         new DelegatingSupplier(16, action).invoke();
-        assertEquals(open.getComponent(), org.robolectric.Shadows.shadowOf((android.app.Application) ctx).getNextStartedActivity().getComponent());
+        assertEquals(open.getComponent(), shadowOf((Application) ctx).getNextStartedActivity().getComponent());
         pi.cancel();
         new DelegatingSupplier(16, action).invoke(); // cancelled: logged, not thrown
-        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("TextClassification").get(0).msg.startsWith("error sending pendingIntent"));
+        assertTrue(ShadowLog.getLogsForTag("TextClassification").get(0).msg.startsWith("error sending pendingIntent"));
     }
 }

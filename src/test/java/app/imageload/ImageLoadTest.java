@@ -17,6 +17,8 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.lazy.LazyListMergedStatics;
 import androidx.navigation.compose.NavComposeStatics;
 
+import app.iconpack2.BackgroundWorker;
+
 import coil3.RealImageLoader;
 import coil3.disk.DiskLruCache;
 import coil3.memory.RealMemoryCache;
@@ -161,17 +163,17 @@ public class ImageLoadTest {
         }
         DiskLruCache store = new DiskLruCache(dir, 15);
         store.operationsSinceRewrite = 2000;
-        new app.iconpack2.BackgroundWorker(store, null, 3).invokeSuspend(Unit.INSTANCE);
+        new BackgroundWorker(store, null, 3).invokeSuspend(Unit.INSTANCE);
         assertEquals(3, dir.list().length); // not initialized: nothing runs
         store.initialized = true;
-        new app.iconpack2.BackgroundWorker(store, null, 3).invokeSuspend(Unit.INSTANCE);
+        new BackgroundWorker(store, null, 3).invokeSuspend(Unit.INSTANCE);
         assertTrue(new File(dir, "e2").exists() && !new File(dir, "e1").exists() && !new File(dir, "e0").exists());
         assertEquals(0, store.operationsSinceRewrite);
         assertEquals("CLEAN e2\n", new String(Files.readAllBytes(new File(dir, "journal").toPath())));
         DiskLruCache broken = new DiskLruCache(new File(dir, "e2"), 15);
         broken.initialized = true;
         broken.operationsSinceRewrite = 2000;
-        new app.iconpack2.BackgroundWorker(broken, null, 3).invokeSuspend(Unit.INSTANCE);
+        new BackgroundWorker(broken, null, 3).invokeSuspend(Unit.INSTANCE);
         assertTrue(broken.mostRecentTrimFailed && broken.mostRecentRebuildFailed && broken.journalWriter != null);
     }
 }

@@ -18,6 +18,9 @@ import androidx.navigation.internal.NavControllerImpl;
 
 import app.iconrequest.ActionLambda;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -60,19 +63,19 @@ public class ChoiceLambdaTest {
 
     @Test // ActionLambda 1: a restored entry brings back the saved entries since the last one
     public void restoreHandsEachEntryTheSavedEntriesUpToIt() {
-        java.util.ArrayList<NavBackStackEntry> saved = new java.util.ArrayList<>();
+        ArrayList<NavBackStackEntry> saved = new ArrayList<>();
         for (String r : new String[] {"a", "b", "c"}) {
             saved.add(new NavBackStackEntry(new NavDestination(r), new Bundle()));
         }
-        java.util.List<Object> got = new java.util.ArrayList<>();
+        List<Object> got = new ArrayList<>();
         BooleanRef handled = new BooleanRef();
         IntRef position = new IntRef();
         Bundle args = new Bundle();
-        ActionLambda restore = new ActionLambda(handled, saved, position, (NavControllerImpl) (d, b, e, list) -> got.add(java.util.List.copyOf(list)), args, 1);
+        ActionLambda restore = new ActionLambda(handled, saved, position, (NavControllerImpl) (d, b, e, list) -> got.add(List.copyOf(list)), args, 1);
         restore.invoke(saved.get(1));
         restore.invoke(new NavBackStackEntry(new NavDestination("x"), new Bundle()));
         restore.invoke(saved.get(2));
-        assertEquals(java.util.List.of(saved.subList(0, 2), java.util.List.of(), saved.subList(2, 3)), got);
+        assertEquals(List.of(saved.subList(0, 2), List.of(), saved.subList(2, 3)), got);
         assertTrue(handled.element);
         assertEquals(3, position.element);
     }

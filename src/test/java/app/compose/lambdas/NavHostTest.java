@@ -24,6 +24,7 @@ import androidx.navigation.compose.NavComposeStatics;
 import app.iconpack.ToggleExpandAction;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -130,7 +131,7 @@ public class NavHostTest {
         assertTrue(sheets.isEmpty());
         nav.popBackStack();
         idle();
-        assertEquals(java.util.List.of(home), sheets);
+        assertEquals(List.of(home), sheets);
         new SheetLifecycleObserver((NavBackStackEntry) home, sheets, true).onLifecycleEvent((NavBackStackEntry) home, Event.ON_STOP);
         assertTrue(sheets.isEmpty());
     }
