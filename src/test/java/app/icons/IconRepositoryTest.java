@@ -28,7 +28,7 @@ public class IconRepositoryTest {
             new AppInfo("Maps", "com.maps2", "com.maps2.Main", new ColorDrawable(0xffff0000), true));
 
     @Test
-    // Same label twice: distinct drawables, both PNGs kept (the screen path is RequestScreenTest j9/j10).
+    // Same label twice: distinct drawables, both PNGs kept (the screen path is RequestScreenTest's share and save tests).
     public void shareIntentStreamsZipOfAppfilterAndIcons() throws Exception {
         Intent intent = repository.buildShareIntent(items);
         assertEquals(Intent.ACTION_SEND, intent.getAction());

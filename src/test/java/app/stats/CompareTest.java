@@ -81,7 +81,7 @@ public class CompareTest {
     }
 
     @Test
-    public void j13j14RowsAndStatsOfTwoPacks() throws Exception {
+    public void rowsAndStatsOfTwoPacks() throws Exception {
         Screen s = open("One").click("Global Statistics");
         // a only in one, b in both, c in two (its drawable absent), d and this app in neither.
         assertEquals("App1 Bpp0 Cpp2 Dpp2 de.kaiserdragon.iconrequest2", rows(s));

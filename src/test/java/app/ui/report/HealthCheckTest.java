@@ -22,7 +22,7 @@ public class HealthCheckTest {
     // Counts, score and both lists of pack.health (4 entries, a/a.A twice, c/c.C -> missing ic_gone);
     // Share sends the report text; a pack without an appfilter gives an empty report.
     @Test
-    public void j11j12HealthReportShownAndShared() throws Exception {
+    public void healthReportShownAndShared() throws Exception {
         Screen.installPack("pack.health", "Health Pack", THEMES);
         Screen.installPack("pack.none", "Bare Pack", THEMES);
         Screen s = new Screen().click("Health Check").click("Health Pack");
