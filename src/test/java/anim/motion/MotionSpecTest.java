@@ -22,12 +22,12 @@ public class MotionSpecTest {
     @Test
     public void loadsTimingsFromAnimatorResource() {
         Context ctx = RuntimeEnvironment.getApplication();
-        MotionSpec s = MotionSpec.loadFromResource(ctx, android.R.animator.fade_in);
+        MotionSpec spec = MotionSpec.loadFromResource(ctx, android.R.animator.fade_in);
         ObjectAnimator ref = (ObjectAnimator) AnimatorInflater.loadAnimator(ctx, android.R.animator.fade_in);
-        MotionTiming t = (MotionTiming) s.timings.get("alpha");
-        assertEquals(ref.getDuration(), t.duration);
-        assertEquals(ref.getStartDelay(), t.delay);
-        assertEquals(s, MotionSpec.loadFromResource(ctx, android.R.animator.fade_in));
+        MotionTiming timing = (MotionTiming) spec.timings.get("alpha");
+        assertEquals(ref.getDuration(), timing.duration);
+        assertEquals(ref.getStartDelay(), timing.delay);
+        assertEquals(spec, MotionSpec.loadFromResource(ctx, android.R.animator.fade_in));
         assertNull(MotionSpec.loadFromResource(ctx, 0));
         assertThrows(IllegalArgumentException.class,
                 () -> MotionSpec.fromAnimators(new ArrayList<>(List.of(new ValueAnimator()))));

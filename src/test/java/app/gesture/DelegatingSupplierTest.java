@@ -70,10 +70,10 @@ public class DelegatingSupplierTest {
     public void drainVisitsEveryChangedElementThenClearsTheSet() {
         SnapshotStateObserver observer = new SnapshotStateObserver(null);
         List<Object> got = new ArrayList<>();
-        ObservedScopeMap entry = new ObservedScopeMap(got::add);
-        observer.observedScopeMaps.add(entry);
+        ObservedScopeMap scopeMap = new ObservedScopeMap(got::add);
+        observer.observedScopeMaps.add(scopeMap);
         for (int i = 0; i < 10; i++) {
-            entry.invalidated.add(i);
+            scopeMap.invalidated.add(i);
         }
         observer.sendingNotifications = true; // already draining on this thread: nothing runs
         new DelegatingSupplier(17, observer).invoke();
@@ -81,7 +81,7 @@ public class DelegatingSupplierTest {
         observer.sendingNotifications = false;
         new DelegatingSupplier(17, observer).invoke();
         assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9), got);
-        assertTrue(entry.invalidated.add(0)); // the set was emptied
+        assertTrue(scopeMap.invalidated.add(0)); // the set was emptied
         assertFalse(observer.sendingNotifications);
     }
 

@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SolverNodeTest {
     static class D implements ArrayRow {
-        int fromNode;
-        public void updateFromFinalVariable(LinearSystem c, SolverNode n, boolean r) { fromNode++; }
-        public void updateFromRow(LinearSystem c, ArrayRow d, boolean r) {}
+        int finalVariableUpdates;
+        public void updateFromFinalVariable(LinearSystem system, SolverNode n, boolean r) { finalVariableUpdates++; }
+        public void updateFromRow(LinearSystem system, ArrayRow row, boolean r) {}
     }
 
     @Test
@@ -33,9 +33,9 @@ public class SolverNodeTest {
         assertEquals(5f, n.value, 0);
         assertTrue(n.updated);
         assertEquals(0, n.dependentCount);
-        assertEquals(1, first.fromNode);
-        assertEquals(0, ds[0].fromNode);
-        assertEquals(1, ds[16].fromNode);
+        assertEquals(1, first.finalVariableUpdates);
+        assertEquals(0, ds[0].finalVariableUpdates);
+        assertEquals(1, ds[16].finalVariableUpdates);
         n.reset();
         assertTrue(n.type == 5 && n.order == -1);
     }

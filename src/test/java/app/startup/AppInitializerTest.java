@@ -39,20 +39,20 @@ public class AppInitializerTest {
     @Test
     public void runsDiscoveredInitializersAfterTheirDependencies() {
         Context ctx = RuntimeEnvironment.getApplication();
-        AppInitializer ai = AppInitializer.getInstance(ctx);
-        assertSame(ai, AppInitializer.getInstance(null));
+        AppInitializer initializer = AppInitializer.getInstance(ctx);
+        assertSame(initializer, AppInitializer.getInstance(null));
         Bundle meta = new Bundle();
         meta.putString(A.class.getName(), "androidx.startup");
         meta.putString(C.class.getName(), "other");
-        ai.discoverInitializers(meta);
+        initializer.discoverInitializers(meta);
         assertEquals(List.of("b", "a"), created);
-        assertEquals("b", ai.results.get(B.class));
-        assertEquals("a", ai.initializeComponent(A.class, new HashSet()));
+        assertEquals("b", initializer.results.get(B.class));
+        assertEquals("a", initializer.initializeComponent(A.class, new HashSet()));
         assertEquals(2, created.size());
 
-        StartupException cycle = assertThrows(StartupException.class, () -> ai.initializeComponent(C.class, new HashSet()));
+        StartupException cycle = assertThrows(StartupException.class, () -> initializer.initializeComponent(C.class, new HashSet()));
         assertTrue(cycle.getCause().getMessage().endsWith("Cycle detected."));
         meta.putString("no.such.Initializer", "androidx.startup");
-        assertTrue(assertThrows(StartupException.class, () -> ai.discoverInitializers(meta)).getCause() instanceof ClassNotFoundException);
+        assertTrue(assertThrows(StartupException.class, () -> initializer.discoverInitializers(meta)).getCause() instanceof ClassNotFoundException);
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceLambdaTest {
     @Test
-    public void popOrFlagPicksTheAlternativeTransition() {
+    public void popOrPredictiveBackPicksTheAlternativeTransition() {
         NavBackStackEntry from = new NavBackStackEntry(new ComposeNavigatorDestination("a", null), new Bundle());
         NavBackStackEntry to = new NavBackStackEntry(new ComposeNavigatorDestination("b", null), new Bundle());
         AnimatedContentTransitionScope scope = new AnimatedContentTransitionScope() {
@@ -46,10 +46,10 @@ public class ChoiceLambdaTest {
             }
         };
         ComposeNavigator navigator = new ComposeNavigator();
-        SnapshotMutableStateImpl flag = new SnapshotMutableStateImpl(false);
+        SnapshotMutableStateImpl inPredictiveBack = new SnapshotMutableStateImpl(false);
         EnterTransition enter = new EnterTransition();
         EnterTransition popEnter = new EnterTransition();
-        ChoiceLambda finalEnter = new ChoiceLambda(navigator, s -> popEnter, s -> enter, flag, 0);
+        ChoiceLambda finalEnter = new ChoiceLambda(navigator, s -> popEnter, s -> enter, inPredictiveBack, 0);
         assertSame(enter, finalEnter.invoke(scope));
         navigator.isPop.setValue(true);
         assertSame(popEnter, finalEnter.invoke(scope));
@@ -57,11 +57,11 @@ public class ChoiceLambdaTest {
         ExitTransition exit = new ExitTransition();
         ExitTransition popExit = new ExitTransition();
         navigator.isPop.setValue(false);
-        flag.setValue(true);
-        assertSame(popExit, new ChoiceLambda(navigator, s -> popExit, s -> exit, flag, 1).invoke(scope));
+        inPredictiveBack.setValue(true);
+        assertSame(popExit, new ChoiceLambda(navigator, s -> popExit, s -> exit, inPredictiveBack, 1).invoke(scope));
     }
 
-    @Test // ActionLambda 1: a restored entry brings back the saved entries since the last one
+    @Test // ActionLambda kind 1: a restored entry brings back the saved entries since the last one
     public void restoreHandsEachEntryTheSavedEntriesUpToIt() {
         ArrayList<NavBackStackEntry> saved = new ArrayList<>();
         for (String r : new String[] {"a", "b", "c"}) {
