@@ -460,7 +460,7 @@ public final class IconPackContent implements Function3<Object, Object, Object, 
                                 // The new value goes through the view model's text handler. That
                                 // handler resets the view model's own selection and cursor ranges,
                                 // then calls onChange.
-                                StateUpdater onValueChange = selection.state.textChangeHandler;
+                                StateUpdater onValueChange = selection.state.onValueChange;
                                 AnnotatedString text = selection.value.annotatedString;
                                 long newRange = TextHelpers.TextRange(start, end);
                                 onValueChange.invoke(new TextFieldValue(text, newRange, null));

@@ -25,116 +25,116 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Editor state lives in observable holders made by y0.q_2.u, so writes through setValue are seen
+ * Editor state lives in observable holders made by mutableStateOf, so writes through setValue are seen
  * by readers of those holders. The three handlers are built in the constructor, so they always act
  * on this instance.
  */
 public final class IconPackViewModel {
-    public TextInputSession textInput;
-    public LayoutCoordinates session;
-    public AnnotatedString editorText;
-    public TextDelegate host;
-    public final RecomposeScopeImpl layoutState;
-    public final SoftwareKeyboardController coroutineScope;
-    public final EditProcessorAndRegistry textFieldState;
-    public final SnapshotMutableStateImpl focused;
-    public final SnapshotMutableStateImpl scrollOffset;
-    public final SnapshotMutableStateImpl pendingDialog;
-    public final SnapshotMutableStateImpl selectionMode;
-    public final SnapshotMutableStateImpl loading;
-    public final SnapshotMutableStateImpl refreshing;
-    public final SnapshotMutableStateImpl searching;
-    public final SnapshotMutableStateImpl saving;
-    public boolean initialized;
-    public final SnapshotMutableStateImpl enabled;
-    public final MergedDrawContext listener;
-    public final SnapshotMutableStateImpl cursorVisible;
-    public final SnapshotMutableStateImpl focusRequested;
-    public Function1 onChange;
-    public final StateUpdater textChangeHandler;
-    public final StateUpdater focusHandler;
-    public final StateUpdater submitHandler;
-    public final AndroidPaint timeSource;
-    public long backgroundColor;
-    public final SnapshotMutableStateImpl selectionRange;
-    public final SnapshotMutableStateImpl cursorRange;
+    public TextInputSession inputSession;
+    public LayoutCoordinates layoutCoordinates;
+    public AnnotatedString untransformedText;
+    public TextDelegate textDelegate;
+    public final RecomposeScopeImpl recomposeScope;
+    public final SoftwareKeyboardController keyboardController;
+    public final EditProcessorAndRegistry processor;
+    public final SnapshotMutableStateImpl hasFocus;
+    public final SnapshotMutableStateImpl minHeightForSingleLineField;
+    public final SnapshotMutableStateImpl layoutResultState;
+    public final SnapshotMutableStateImpl handleState;
+    public final SnapshotMutableStateImpl showFloatingToolbar;
+    public final SnapshotMutableStateImpl showSelectionHandleStart;
+    public final SnapshotMutableStateImpl showSelectionHandleEnd;
+    public final SnapshotMutableStateImpl showCursorHandle;
+    public boolean isLayoutResultStale;
+    public final SnapshotMutableStateImpl isInTouchMode;
+    public final MergedDrawContext keyboardActionRunner;
+    public final SnapshotMutableStateImpl autofillHighlightOn;
+    public final SnapshotMutableStateImpl justAutofilled;
+    public Function1 onValueChangeOriginal;
+    public final StateUpdater onValueChange;
+    public final StateUpdater onImeActionPerformed;
+    public final StateUpdater onImeActionPerformedWithResult;
+    public final AndroidPaint highlightPaint;
+    public long selectionBackgroundColor;
+    public final SnapshotMutableStateImpl selectionPreviewHighlightRange;
+    public final SnapshotMutableStateImpl deletionPreviewHighlightRange;
 
-    public IconPackViewModel(TextDelegate host, RecomposeScopeImpl layoutState, SoftwareKeyboardController coroutineScope) {
-        this.host = host;
-        this.layoutState = layoutState;
-        this.coroutineScope = coroutineScope;
-        // The text state starts with an empty value and an empty range. Its k field is built from
+    public IconPackViewModel(TextDelegate textDelegate, RecomposeScopeImpl recomposeScope, SoftwareKeyboardController keyboardController) {
+        this.textDelegate = textDelegate;
+        this.recomposeScope = recomposeScope;
+        this.keyboardController = keyboardController;
+        // The text state starts with an empty value and an empty range. Its mBuffer field is built from
         // that same value and range, so the two start in agreement.
-        EditProcessorAndRegistry textState = new EditProcessorAndRegistry(3, false);
+        EditProcessorAndRegistry processor = new EditProcessorAndRegistry(3, false);
         AnnotatedString value = AnnotatedStringKt.EmptyAnnotatedString;
         long emptyRange = TextRange.Zero;
         TextFieldValue fieldValue = new TextFieldValue(value, emptyRange, null);
-        textState.mBufferState = fieldValue;
-        textState.mBuffer = new EditingBuffer(value, fieldValue.selection);
-        this.textFieldState = textState;
+        processor.mBufferState = fieldValue;
+        processor.mBuffer = new EditingBuffer(value, fieldValue.selection);
+        this.processor = processor;
         Boolean falseValue = Boolean.FALSE;
-        this.focused = RuntimeStatics.mutableStateOf(falseValue);
-        this.scrollOffset = RuntimeStatics.mutableStateOf(new Dp(0));
-        this.pendingDialog = RuntimeStatics.mutableStateOf(null);
-        this.selectionMode = RuntimeStatics.mutableStateOf(HandleState.None);
-        this.loading = RuntimeStatics.mutableStateOf(falseValue);
-        this.refreshing = RuntimeStatics.mutableStateOf(falseValue);
-        this.searching = RuntimeStatics.mutableStateOf(falseValue);
-        this.saving = RuntimeStatics.mutableStateOf(falseValue);
-        // initialized is always true after construction.
-        this.initialized = true;
-        this.enabled = RuntimeStatics.mutableStateOf(Boolean.TRUE);
-        this.listener = new MergedDrawContext(coroutineScope);
-        this.cursorVisible = RuntimeStatics.mutableStateOf(falseValue);
-        this.focusRequested = RuntimeStatics.mutableStateOf(falseValue);
-        this.onChange = new ValueChangeLambdas(14);
-        // Kinds map to StateUpdater branches: 2 handles text changes, 3 focus, 4 submit. Only kind
-        // 4 returns the listener's result.
-        this.textChangeHandler = new StateUpdater(this, 2);
-        this.focusHandler = new StateUpdater(this, 3);
-        this.submitHandler = new StateUpdater(this, 4);
-        this.timeSource = GraphicsHelpers.Paint();
-        this.backgroundColor = Color.Unspecified;
-        this.selectionRange = RuntimeStatics.mutableStateOf(new TextRange(emptyRange));
-        this.cursorRange = RuntimeStatics.mutableStateOf(new TextRange(emptyRange));
+        this.hasFocus = RuntimeStatics.mutableStateOf(falseValue);
+        this.minHeightForSingleLineField = RuntimeStatics.mutableStateOf(new Dp(0));
+        this.layoutResultState = RuntimeStatics.mutableStateOf(null);
+        this.handleState = RuntimeStatics.mutableStateOf(HandleState.None);
+        this.showFloatingToolbar = RuntimeStatics.mutableStateOf(falseValue);
+        this.showSelectionHandleStart = RuntimeStatics.mutableStateOf(falseValue);
+        this.showSelectionHandleEnd = RuntimeStatics.mutableStateOf(falseValue);
+        this.showCursorHandle = RuntimeStatics.mutableStateOf(falseValue);
+        // isLayoutResultStale is always true after construction.
+        this.isLayoutResultStale = true;
+        this.isInTouchMode = RuntimeStatics.mutableStateOf(Boolean.TRUE);
+        this.keyboardActionRunner = new MergedDrawContext(keyboardController);
+        this.autofillHighlightOn = RuntimeStatics.mutableStateOf(falseValue);
+        this.justAutofilled = RuntimeStatics.mutableStateOf(falseValue);
+        this.onValueChangeOriginal = new ValueChangeLambdas(14);
+        // Kinds map to StateUpdater branches: 2 handles text changes, 3 and 4 IME actions. Only kind
+        // 4 returns the runner's result.
+        this.onValueChange = new StateUpdater(this, 2);
+        this.onImeActionPerformed = new StateUpdater(this, 3);
+        this.onImeActionPerformedWithResult = new StateUpdater(this, 4);
+        this.highlightPaint = GraphicsHelpers.Paint();
+        this.selectionBackgroundColor = Color.Unspecified;
+        this.selectionPreviewHighlightRange = RuntimeStatics.mutableStateOf(new TextRange(emptyRange));
+        this.deletionPreviewHighlightRange = RuntimeStatics.mutableStateOf(new TextRange(emptyRange));
     }
 
-    public final HandleState getSelectionMode() {
-        return (HandleState) this.selectionMode.getValue();
+    public final HandleState getHandleState() {
+        return (HandleState) this.handleState.getValue();
     }
 
-    public final boolean getFocused() {
-        return (Boolean) this.focused.getValue();
+    public final boolean getHasFocus() {
+        return (Boolean) this.hasFocus.getValue();
     }
 
     /**
-     * Returns null when no session is set or when O() reports false. Callers get a session only
-     * when it passes that check.
+     * Returns null when no coordinates are set or when isAttached() reports false. Callers get
+     * the coordinates only when they pass that check.
      */
-    public final LayoutCoordinates findActiveSession() {
-        LayoutCoordinates activeSession = this.session;
-        if (activeSession != null && activeSession.isAttached()) {
-            return activeSession;
+    public final LayoutCoordinates getLayoutCoordinates() {
+        LayoutCoordinates coordinates = this.layoutCoordinates;
+        if (coordinates != null && coordinates.isAttached()) {
+            return coordinates;
         }
         return null;
     }
 
-    public final TextLayoutResultProxy getPendingDialog() {
-        return (TextLayoutResultProxy) this.pendingDialog.getValue();
+    public final TextLayoutResultProxy getLayoutResult() {
+        return (TextLayoutResultProxy) this.layoutResultState.getValue();
     }
 
     /**
      * Each call stores a new wrapper, so the holder always receives a fresh value even for an
      * equal range.
      */
-    public final void setCursorRange(long range) {
-        this.cursorRange.setValue(new TextRange(range));
+    public final void setDeletionPreviewHighlightRange(long range) {
+        this.deletionPreviewHighlightRange.setValue(new TextRange(range));
     }
 
     /**
-     * Same as setCursorRange. StateUpdater kind 2 resets both ranges together.
+     * Same as setDeletionPreviewHighlightRange. StateUpdater kind 2 resets both ranges together.
      */
-    public final void setSelectionRange(long range) {
-        this.selectionRange.setValue(new TextRange(range));
+    public final void setSelectionPreviewHighlightRange(long range) {
+        this.selectionPreviewHighlightRange.setValue(new TextRange(range));
     }
 }

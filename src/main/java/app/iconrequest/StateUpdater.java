@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance handles one callback for the owner, chosen by kind. Kinds 0 to 3 always return
- * s7.l_2.a. Any other kind returns whatever listener.M gives back.
+ * Unit.INSTANCE. Any other kind returns whatever keyboardActionRunner.runAction gives back.
  */
 public final class StateUpdater implements Function1<Object, Object> {
     public final int kind;
@@ -29,68 +29,66 @@ public final class StateUpdater implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 0:
                 {
-                    LayoutCoordinates session = (LayoutCoordinates) obj;
-                    TextLayoutResultProxy pendingDialog = this.owner.getPendingDialog();
-                    // The session is kept only while a dialog is pending. With no pending dialog
+                    LayoutCoordinates coordinates = (LayoutCoordinates) input;
+                    TextLayoutResultProxy layoutResult = this.owner.getLayoutResult();
+                    // The coordinates are kept only while a layout result exists. With no layout result
                     // the value is dropped.
-                    if (pendingDialog != null) {
-                        pendingDialog.decorationBoxCoordinates = session;
+                    if (layoutResult != null) {
+                        layoutResult.decorationBoxCoordinates = coordinates;
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Boolean enabled = (Boolean) obj;
-                    this.owner.enabled.setValue(enabled);
+                    Boolean inTouchMode = (Boolean) input;
+                    this.owner.isInTouchMode.setValue(inTouchMode);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    IconPackViewModel iconPackViewModel = this.owner;
-                    SnapshotMutableStateImpl focusRequested = iconPackViewModel.focusRequested;
-                    TextFieldValue fieldValue = (TextFieldValue) obj;
+                    IconPackViewModel state = this.owner;
+                    SnapshotMutableStateImpl justAutofilled = state.justAutofilled;
+                    TextFieldValue fieldValue = (TextFieldValue) input;
                     String text = fieldValue.annotatedString.text;
-                    AnnotatedString editorText = iconPackViewModel.editorText;
+                    AnnotatedString untransformedText = state.untransformedText;
                     // A changed text resets the selection handles
-                    if (!Intrinsics.areEqual(text, editorText != null ? editorText.text : null)) {
-                        HandleState selectionMode = HandleState.None;
-                        iconPackViewModel.selectionMode.setValue(selectionMode);
-                        // A pending focus request is consumed and the cursor is left alone. Only
-                        // when no request is pending is the cursor hidden.
-                        if ((Boolean) focusRequested.getValue()) {
-                            focusRequested.setValue(Boolean.FALSE);
+                    if (!Intrinsics.areEqual(text, untransformedText != null ? untransformedText.text : null)) {
+                        state.handleState.setValue(HandleState.None);
+                        // A fresh autofill is consumed and the highlight is left on. Only
+                        // when no autofill just happened is the highlight turned off.
+                        if ((Boolean) justAutofilled.getValue()) {
+                            justAutofilled.setValue(Boolean.FALSE);
                         } else {
-                            iconPackViewModel.cursorVisible.setValue(Boolean.FALSE);
+                            state.autofillHighlightOn.setValue(Boolean.FALSE);
                         }
                     }
                     // Both ranges are reset on every change, even when the text is equal, before
-                    // onChange sees the new value.
-                    long emptyRange = TextRange.Zero;
-                    iconPackViewModel.setSelectionRange(emptyRange);
-                    iconPackViewModel.setCursorRange(emptyRange);
-                    iconPackViewModel.onChange.invoke(fieldValue);
-                    RecomposeScopeImpl layoutState = iconPackViewModel.layoutState;
-                    CompositionImpl invalidator = layoutState.owner;
-                    // Invalidation is skipped while the layout state has no invalidator.
-                    if (invalidator != null) {
-                        invalidator.invalidate(layoutState, null);
+                    // onValueChangeOriginal sees the new value.
+                    state.setSelectionPreviewHighlightRange(TextRange.Zero);
+                    state.setDeletionPreviewHighlightRange(TextRange.Zero);
+                    state.onValueChangeOriginal.invoke(fieldValue);
+                    RecomposeScopeImpl scope = state.recomposeScope;
+                    CompositionImpl composition = scope.owner;
+                    // Invalidation is skipped while the recompose scope has no owner.
+                    if (composition != null) {
+                        composition.invalidate(scope, null);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ImeAction it = (ImeAction) obj;
-                    this.owner.listener.runAction(it.value);
+                    ImeAction action = (ImeAction) input;
+                    this.owner.keyboardActionRunner.runAction(action.value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ImeAction it2 = (ImeAction) obj;
-                    return this.owner.listener.runAction(it2.value);
+                    ImeAction action = (ImeAction) input;
+                    return this.owner.keyboardActionRunner.runAction(action.value);
                 }
         }
     }

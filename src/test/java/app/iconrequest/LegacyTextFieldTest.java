@@ -62,30 +62,30 @@ public class LegacyTextFieldTest {
         });
         composition.recompose();
         IconPackViewModel vm = new IconPackViewModel(null, scope[0], null);
-        assertSame(HandleState.None, vm.getSelectionMode());
-        assertFalse(vm.getFocused());
-        assertNull(vm.findActiveSession());
+        assertSame(HandleState.None, vm.getHandleState());
+        assertFalse(vm.getHasFocus());
+        assertNull(vm.getLayoutCoordinates());
         new StateUpdater(vm, 1).invoke(Boolean.FALSE);
-        assertEquals(Boolean.FALSE, vm.enabled.getValue());
+        assertEquals(Boolean.FALSE, vm.isInTouchMode.getValue());
 
         List<Object> changes = new ArrayList<>();
-        vm.onChange = changes::add;
-        vm.editorText = new AnnotatedString("a");
-        vm.selectionMode.setValue(HandleState.Selection);
-        vm.focusRequested.setValue(Boolean.TRUE);
-        vm.cursorVisible.setValue(Boolean.TRUE);
-        vm.setSelectionRange(5L);
+        vm.onValueChangeOriginal = changes::add;
+        vm.untransformedText = new AnnotatedString("a");
+        vm.handleState.setValue(HandleState.Selection);
+        vm.justAutofilled.setValue(Boolean.TRUE);
+        vm.autofillHighlightOn.setValue(Boolean.TRUE);
+        vm.setSelectionPreviewHighlightRange(5L);
         TextFieldValue value = new TextFieldValue(new AnnotatedString("ab"), 2L << 32 | 2L, null);
         new StateUpdater(vm, 2).invoke(value);
-        assertSame(HandleState.None, vm.getSelectionMode());
-        assertEquals(Boolean.FALSE, vm.focusRequested.getValue());
-        assertEquals(Boolean.TRUE, vm.cursorVisible.getValue());
-        assertEquals(0L, ((TextRange) vm.selectionRange.getValue()).packedValue);
+        assertSame(HandleState.None, vm.getHandleState());
+        assertEquals(Boolean.FALSE, vm.justAutofilled.getValue());
+        assertEquals(Boolean.TRUE, vm.autofillHighlightOn.getValue());
+        assertEquals(0L, ((TextRange) vm.selectionPreviewHighlightRange.getValue()).packedValue);
         assertEquals(List.of(value), changes);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, runs[0]);
         new StateUpdater(vm, 2).invoke(value);
-        assertEquals(Boolean.FALSE, vm.cursorVisible.getValue());
+        assertEquals(Boolean.FALSE, vm.autofillHighlightOn.getValue());
     }
 
     @Test

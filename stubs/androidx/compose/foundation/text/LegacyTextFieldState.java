@@ -9,10 +9,10 @@ public class LegacyTextFieldState {
 
     public LegacyTextFieldState(IconPackViewModel state) {
         this.state = state;
-        textDelegate = state.host;
+        textDelegate = state.textDelegate;
     }
 
     public TextLayoutResultProxy getLayoutResult() {
-        return state.getPendingDialog();
+        return state.getLayoutResult();
     }
 }

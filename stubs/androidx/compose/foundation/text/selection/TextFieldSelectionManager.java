@@ -39,7 +39,7 @@ public final class TextFieldSelectionManager {
 
     public void setHandleState(HandleState handleState) {
         if (state != null) {
-            state.state.selectionMode.setValue(handleState);
+            state.state.handleState.setValue(handleState);
         }
     }
 
