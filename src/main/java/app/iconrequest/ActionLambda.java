@@ -24,7 +24,6 @@ import androidx.compose.ui.node.DelegatableNodeHelpers;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -48,8 +47,8 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.channels.SimpleBufferedChannel;
 
 /**
- * Holds five captured values whose meaning depends on kind; h casts them per branch, so the slots
- * must match the kind.
+ * Holds five captured values whose meaning depends on kind; invoke casts them per branch, so the
+ * slots must match the kind.
  */
 public final class ActionLambda implements Function1<Object, Object> {
     public final int kind;
@@ -60,16 +59,16 @@ public final class ActionLambda implements Function1<Object, Object> {
     public final Object fifth;
 
     /**
-     * Always kind 2, with textValue stored in third and holder in first, which is the slot layout
+     * Always kind 2, with value stored in third and adapter in first, which is the slot layout
      * case 2 reads.
      */
-    public ActionLambda(TextFieldValue textValue, LegacyPlatformTextInputServiceAdapter holder, ImeOptions mapping, HealthReportListLambdas state, Function1 callback) {
+    public ActionLambda(TextFieldValue value, LegacyPlatformTextInputServiceAdapter adapter, ImeOptions imeOptions, HealthReportListLambdas onEditCommand, Function1 onImeActionPerformed) {
         kind = 2;
-        third = textValue;
-        first = holder;
-        second = mapping;
-        fourth = state;
-        fifth = callback;
+        third = value;
+        first = adapter;
+        second = imeOptions;
+        fourth = onEditCommand;
+        fifth = onImeActionPerformed;
     }
 
     /**
@@ -87,7 +86,7 @@ public final class ActionLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object input) {
         Unit unit = Unit.INSTANCE;
-        ViewConfiguration node = null;
+        ViewConfiguration viewConfiguration = null;
         boolean consumed = false;
         switch (this.kind) {
             case 0:
@@ -103,7 +102,6 @@ public final class ActionLambda implements Function1<Object, Object> {
                 // Nothing is drawn while alpha is 0.
                 if (alpha != 0.0f) {
                     long selection = textValue.selection;
-                    int rangeConstant = TextRange.stable;
                     // The high 32 bits of the packed selection are the offset passed through the
                     // mapping.
                     int offset = offsetMapping.originalToTransformed((int) (selection >> 32));
@@ -111,8 +109,8 @@ public final class ActionLambda implements Function1<Object, Object> {
                     // With no layout the bounds are all zero, so the line is placed at the left
                     // edge with zero height.
                     Rect bounds = layout != null ? layout.value.getCursorRect(offset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
-                    float floor = (float) Math.floor(drawScope.toPx(Dimens.defaultPadding));
-                    // Width is the floored result of drawScope.w, never below 1; for example, 2.75
+                    float floor = (float) Math.floor(drawScope.toPx(Dimens.defaultCursorThickness));
+                    // Width is the floored result of drawScope.toPx, never below 1; for example, 2.75
                     // gives 2 and 0.4 gives 1.
                     float width = floor < 1.0f ? 1.0f : floor;
                     float left = bounds.left;
@@ -138,12 +136,12 @@ public final class ActionLambda implements Function1<Object, Object> {
                     }
                     // x in the high 32 bits, y in the low 32 bits
                     long start = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bounds.top) & 0xffffffffL;
-                    // Same packing as start, with the bottom edge bounds.d as y.
+                    // Same packing as start, with the bottom edge bounds.bottom as y.
                     long end = (long) Float.floatToRawIntBits(lineX) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xffffffffL;
                     Canvas canvas = canvasScope.drawParams.canvas;
                     AndroidPaint paint = canvasScope.strokePaint;
-                    // The paint is created once and stored in canvasScope.l; later draws reuse it,
-                    // so each property below is set only when it differs.
+                    // The paint is created once and stored in canvasScope.strokePaint; later draws
+                    // reuse it, so each property below is set only when it differs.
                     if (paint == null) {
                         paint = GraphicsHelpers.Paint();
                         paint.setStyle(1);
@@ -177,66 +175,67 @@ public final class ActionLambda implements Function1<Object, Object> {
                 return unit;
             case 1:
                 BooleanRef handledFlag = (BooleanRef) this.first;
-                ArrayList arrayList = (ArrayList) this.second;
+                ArrayList entries = (ArrayList) this.second;
                 IntRef position = (IntRef) this.third;
-                NavControllerImpl handler = (NavControllerImpl) this.fourth;
+                NavControllerImpl controller = (NavControllerImpl) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 NavBackStackEntry entry = (NavBackStackEntry) input;
                 entry.getClass();
                 // The flag is set before the lookup, so it is true even when the entry is not in
                 // the list.
                 handledFlag.element = true;
-                int indexOf = arrayList.indexOf(entry);
+                int indexOf = entries.indexOf(entry);
                 int from = position.element;
                 List list = EmptyList.INSTANCE;
                 // On a hit, the list runs from the previous position to the entry inclusive, and
                 // position moves past it: position 2 with the entry at 4 gives indices 2 to 4 and
                 // position 5. subList throws when the entry lies before position. The result is a
-                // view of arrayList.
+                // view of entries.
                 if (indexOf != -1) {
                     int next = indexOf + 1;
-                    list = arrayList.subList(from, next);
+                    list = entries.subList(from, next);
                     position.element = next;
                 }
-                handler.addEntryToBackStack(entry.destination, bundle, entry, list);
+                controller.addEntryToBackStack(entry.destination, bundle, entry, list);
                 return unit;
             case 2:
                 TextFieldValue value = (TextFieldValue) this.third;
-                LegacyPlatformTextInputServiceAdapter holder = (LegacyPlatformTextInputServiceAdapter) this.first;
-                ImeOptions mapping = (ImeOptions) this.second;
-                HealthReportListLambdas state = (HealthReportListLambdas) this.fourth;
-                Function1 callback = (Function1) this.fifth;
-                LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) input;
-                LegacyAdaptingPlatformTextInputModifierNode source = holder.textInputModifierNode;
-                target.state = value;
-                target.imeOptions = mapping;
-                target.onEditCommand = state;
-                target.onImeActionPerformed = callback;
-                // With no source, e, f and g all end up null.
-                target.legacyTextFieldState = source != null ? source.legacyTextFieldState : null;
-                target.textFieldSelectionManager = source != null ? source.textFieldSelectionManager : null;
+                LegacyPlatformTextInputServiceAdapter adapter = (LegacyPlatformTextInputServiceAdapter) this.first;
+                ImeOptions imeOptions = (ImeOptions) this.second;
+                HealthReportListLambdas onEditCommand = (HealthReportListLambdas) this.fourth;
+                Function1 onImeActionPerformed = (Function1) this.fifth;
+                LegacyTextInputMethodRequest request = (LegacyTextInputMethodRequest) input;
+                LegacyAdaptingPlatformTextInputModifierNode source = adapter.textInputModifierNode;
+                request.state = value;
+                request.imeOptions = imeOptions;
+                request.onEditCommand = onEditCommand;
+                request.onImeActionPerformed = onImeActionPerformed;
+                // With no source, legacyTextFieldState, textFieldSelectionManager and
+                // viewConfiguration all end up null.
+                request.legacyTextFieldState = source != null ? source.legacyTextFieldState : null;
+                request.textFieldSelectionManager = source != null ? source.textFieldSelectionManager : null;
                 if (source != null) {
-                    node = (ViewConfiguration) DelegatableNodeHelpers.currentValueOf(source, CompositionLocalsKt.LocalViewConfiguration);
+                    viewConfiguration = (ViewConfiguration) DelegatableNodeHelpers.currentValueOf(source, CompositionLocalsKt.LocalViewConfiguration);
                 }
-                target.viewConfiguration = node;
+                request.viewConfiguration = viewConfiguration;
                 return unit;
             default:
-                MouseWheelScrollingLogic channelHolder = (MouseWheelScrollingLogic) this.first;
+                MouseWheelScrollingLogic wheelLogic = (MouseWheelScrollingLogic) this.first;
                 ObjectRef latest = (ObjectRef) this.second;
                 FloatRef resultValue = (FloatRef) this.third;
                 ScrollingLogic converter = (ScrollingLogic) this.fourth;
                 BooleanRef changedFlag = (BooleanRef) this.fifth;
-                float floatValue = (Float) input;
-                MouseWheelScrollDelta received = MouseWheelScrollingLogic.sumOrNull((SimpleBufferedChannel) channelHolder.channel);
+                float delta = (Float) input;
+                MouseWheelScrollDelta received = MouseWheelScrollingLogic.sumOrNull((SimpleBufferedChannel) wheelLogic.channel);
                 if (received != null) {
-                    channelHolder.trackVelocity(received);
+                    wheelLogic.trackVelocity(received);
                     MouseWheelScrollDelta previous = (MouseWheelScrollDelta) latest.element;
                     MouseWheelScrollDelta combined = previous.plus(received);
                     latest.element = combined;
                     resultValue.element = converter.toFloat(converter.reverseIfNeeded(combined.value));
-                    // changedFlag is the negation of v.a1_2.a applied to the difference between
-                    // the converted value and the input.
-                    changedFlag.element = !MouseWheelScrollableKt.isLowScrollingDelta(resultValue.element - floatValue);
+                    // changedFlag is the negation of MouseWheelScrollableKt.isLowScrollingDelta
+                    // applied to the difference between the converted value and the input.
+                    changedFlag.element = !MouseWheelScrollableKt.isLowScrollingDelta(resultValue.element - delta);
                 }
                 // The result is true exactly when a value was received; when nothing is received,
                 // no state changes.

@@ -34,21 +34,21 @@ public final class AnimationStep implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 float offset = this.scalar;
-                ImageBitmap path = (ImageBitmap) this.first;
+                ImageBitmap handleImage = (ImageBitmap) this.first;
                 BlendModeColorFilter colorFilter = (BlendModeColorFilter) this.second;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 drawScope.drawContent();
                 CanvasDrawScope canvasScope = drawScope.canvasDrawScope;
                 MergedDrawContext drawContext = canvasScope.drawContext;
                 // The size is saved before the transform and restored in finally, so translation
-                // and the 45 step never carry over to later drawing, even if drawing throws.
+                // and the 45 rotation never carry over to later drawing, even if drawing throws.
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
                     DrawTransformAndViewStructure transform = (DrawTransformAndViewStructure) drawContext.transform;
                     transform.translate(offset, 0.0f);
                     transform.rotate(45.0f, 0L);
-                    canvasScope.drawImage(path, colorFilter);
+                    canvasScope.drawImage(handleImage, colorFilter);
                     return Unit.INSTANCE;
                 } finally {
                     GeneratedOutlineSupport.restoreDrawContext(drawContext, savedSize);
@@ -75,12 +75,12 @@ public final class AnimationStep implements Function1<Object, Object> {
                 final AnimationVector1D current = new AnimationVector1D(startValue = animationState.value);
                 float scale = this.scalar;
                 AnimationVector1D targetValue = UpdatableAnimationState.ZeroVector;
-                // A scale of 0 avoids dividing by zero and takes the play time from a.b instead.
-                // Otherwise, for example, 16000000 elapsed with scale 2 gives 8000000.
+                // A scale of 0 avoids dividing by zero and takes the play time from getDurationNanos
+                // instead. Otherwise, for example, 16000000 elapsed with scale 2 gives 8000000.
                 final long playTime = scale == 0.0f ? animationState.vectorizedSpec.getDurationNanos(new AnimationVector1D(startValue), targetValue, animationState.lastVelocity) : NavComposeStatics.roundToLong((frameTime - animationState.lastFrameTime) / scale);
                 final float newValue = ((AnimationVector1D) animationState.vectorizedSpec.getValueFromNanos(playTime, current, targetValue, animationState.lastVelocity)).value;
-                // c is replaced only after newValue is computed, so both l and m see the previous
-                // c.
+                // lastVelocity is replaced only after newValue is computed, so both getValueFromNanos
+                // and getVelocityFromNanos see the previous lastVelocity.
                 animationState.lastVelocity = (AnimationVector1D) animationState.vectorizedSpec.getVelocityFromNanos(playTime, current, targetValue, animationState.lastVelocity);
                 animationState.lastFrameTime = frameTime;
                 // delta is old minus new, so it is positive when the value decreases.
@@ -91,10 +91,10 @@ public final class AnimationStep implements Function1<Object, Object> {
         }
     }
 
-    public AnimationStep(float scalar, ImageBitmap path, BlendModeColorFilter colorFilter) {
+    public AnimationStep(float scalar, ImageBitmap handleImage, BlendModeColorFilter colorFilter) {
         this.kind = 0;
         this.scalar = scalar;
-        this.first = path;
+        this.first = handleImage;
         this.second = colorFilter;
     }
 

@@ -20,17 +20,17 @@ public final class DataLambda implements Function1<Object, Object> {
             case 0:
                 float[] matrix = ((Matrix) input).values;
                 LayoutCoordinates coordinates = (LayoutCoordinates) this.target;
-                // The matrix is left untouched when coordinates.O() is false.
+                // The matrix is left untouched when coordinates.isAttached() is false.
                 if (coordinates.isAttached()) {
                     LayoutHelpers.findRootCoordinates(coordinates).transformFrom(coordinates, matrix);
                 }
                 return Unit.INSTANCE;
             case 1:
-                int intValue = ((Number) input).intValue();
-                ((List) this.target).get(intValue);
+                int index = ((Number) input).intValue();
+                ((List) this.target).get(index);
                 return null;
             default:
-                Throwable th = (Throwable) input;
+                Throwable cause = (Throwable) input;
                 ((BroadcastFrameClock) this.target).cancel();
                 return Unit.INSTANCE;
         }

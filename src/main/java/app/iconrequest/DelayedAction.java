@@ -9,7 +9,6 @@ import androidx.compose.runtime.FrameAwaiter;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Result.Failure;
@@ -32,17 +31,12 @@ public final class DelayedAction implements Function1<Object, Object> {
                 CacheDrawScope cacheScope = (CacheDrawScope) input;
                 // The radius is half the width held in the high 32 bits of the packed size.
                 float radius = Float.intBitsToFloat((int) (cacheScope.cacheParams.getSize() >> 32)) / 2.0f;
-                ImageBitmap path = FoundationMergedStatics.createHandleImage(cacheScope, radius);
-                long color = this.value;
-                BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, color);
-                return cacheScope.onDrawWithContent(new AnimationStep(radius, path, colorFilter));
+                ImageBitmap handleImage = FoundationMergedStatics.createHandleImage(cacheScope, radius);
+                BlendModeColorFilter colorFilter = new BlendModeColorFilter(5, this.value);
+                return cacheScope.onDrawWithContent(new AnimationStep(radius, handleImage, colorFilter));
             case 1:
                 SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) input;
-                SemanticsPropertyKey key = SelectionHandlesKt.SelectionHandleInfoKey;
-                SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
-                Handle handle = Handle.Cursor;
-                long position = this.value;
-                properties.set(key, new SelectionHandleInfo(handle, position, anchor, true));
+                properties.set(SelectionHandlesKt.SelectionHandleInfoKey, new SelectionHandleInfo(Handle.Cursor, this.value, SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             default:
                 long frameTime = this.value;
@@ -53,8 +47,8 @@ public final class DelayedAction implements Function1<Object, Object> {
                     CancellableContinuationImpl continuation = awaiter.continuation;
                     if (continuation != null) {
                         Object result;
-                        // Any throwable from onFrame is wrapped in s7.g_2 and handed to the
-                        // continuation, so it never propagates out of h.
+                        // Any throwable from onFrame is wrapped in Result.Failure and handed to the
+                        // continuation, so it never propagates out of invoke.
                         try {
                             result = onFrame.invoke(frameTime);
                         } catch (Throwable e) {

@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Editor state lives in observable holders made by mutableStateOf, so writes through setValue are seen
- * by readers of those holders. The three handlers are built in the constructor, so they always act
- * on this instance.
+ * Editor state lives in observable holders made by mutableStateOf, so writes through setValue are
+ * seen by readers of those holders. The three handlers are built in the constructor, so they always
+ * act on this instance.
  */
 public final class IconPackViewModel {
     public TextInputSession inputSession;
@@ -63,8 +63,8 @@ public final class IconPackViewModel {
         this.textDelegate = textDelegate;
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
-        // The text state starts with an empty value and an empty range. Its mBuffer field is built from
-        // that same value and range, so the two start in agreement.
+        // The text state starts with an empty value and an empty range. Its mBuffer field is built
+        // from that same value and range, so the two start in agreement.
         EditProcessorAndRegistry processor = new EditProcessorAndRegistry(3, false);
         AnnotatedString value = AnnotatedStringKt.EmptyAnnotatedString;
         long emptyRange = TextRange.Zero;

@@ -70,8 +70,8 @@ public final class IconRequestContent implements Function3<Object, Object, Objec
                 long color = ((TextSelectionColors) composer.consume(TextSelectionColorsKt.LocalTextSelectionColors)).handleColor;
                 boolean changed = composer.changedLong(color);
                 Object cached = composer.rememberedValue();
-                // A new DelayedAction is built only when composer.e reports the color changed or
-                // nothing is cached yet; otherwise the stored one is reused.
+                // A new DelayedAction is built only when composer.changedLong reports the color
+                // changed or nothing is cached yet; otherwise the stored one is reused.
                 if (changed || cached == ComposerCompanion.Empty) {
                     cached = new DelayedAction(0, color);
                     composer.updateRememberedValue(cached);
@@ -97,8 +97,9 @@ public final class IconRequestContent implements Function3<Object, Object, Objec
                     Modifier boxModifier = ComposedModifierKt.materialize(fillModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-                    // Every node opens with a0 and then one of k or k0, chosen by composer.S; the
-                    // same sequence repeats for the column below.
+                    // Every node opens with startReusableNode and then one of createNode or
+                    // useNode, chosen by composer.inserting; the same sequence repeats for the
+                    // column below.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -109,9 +110,8 @@ public final class IconRequestContent implements Function3<Object, Object, Objec
                     RuntimeStatics.set(setPolicy, boxPolicy, composer);
                     ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     RuntimeStatics.set(setLocals, locals, composer);
-                    Integer boxedKey = compositeKey;
                     ComposeUiNodeSetter setKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    RuntimeStatics.setCompositeKeyHash(composer, boxedKey, setKey);
+                    RuntimeStatics.setCompositeKeyHash(composer, compositeKey, setKey);
                     ComposeUiNodeCallback updateNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
                     RuntimeStatics.init(composer, updateNode);
                     ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
@@ -119,7 +119,7 @@ public final class IconRequestContent implements Function3<Object, Object, Objec
                     ImageVector backgroundIcon = FoundationMergedStatics.getAdd();
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     // The icon is sized with 150, offset by 30 on both axes, then passed with 0.1F
-                    // to q1.g_2.a.
+                    // to DrawModifiers.alpha.
                     Modifier sizedIcon = BoxScopeInstance.align(SizeKt.size(base, 150), AlignmentCompanion.BottomEnd);
                     float shift = 30;
                     Modifier fadedIcon = DrawModifiers.alpha(PaddingOffsetSpacerKt.offset(sizedIcon, shift, shift), 0.1F);
@@ -150,7 +150,7 @@ public final class IconRequestContent implements Function3<Object, Object, Objec
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     TextKt.Text("Select apps and share", null, Color.copy(0.7F, ((ColorScheme) composer.consume(colorsLocal)).onPrimaryContainer), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
-                    // Two p(true) calls close the column and then the box, the reverse of the
+                    // Two end(true) calls close the column and then the box, the reverse of the
                     // order they were opened.
                     composer.end(true);
                     composer.end(true);
@@ -188,8 +188,8 @@ public final class IconRequestContent implements Function3<Object, Object, Objec
                 ColorHolder colorHolder = (ColorHolder) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
-                // When bits 1 and 2 are both clear, they are filled from composer.f: 4 when it
-                // reports true, 2 otherwise.
+                // When bits 1 and 2 are both clear, they are filled from composer.changed: 4 when
+                // it reports true, 2 otherwise.
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(colorHolder) ? 4 : 2;
                 }

@@ -12,20 +12,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersAndScopesKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
-    public final TextDragObserver state;
-    public final TextFieldSelectionManager selection;
+    public final TextDragObserver dragObserver;
+    public final TextFieldSelectionManager manager;
 
-    public PointerHandler(TextDragObserver state, TextFieldSelectionManager selection) {
-        this.state = state;
-        this.selection = selection;
+    public PointerHandler(TextDragObserver dragObserver, TextFieldSelectionManager manager) {
+        this.dragObserver = dragObserver;
+        this.manager = manager;
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         // The coroutine is built with a null continuation; the caller's continuation goes to
-        // n8.x_2.e. The suspended marker is passed through as is, and any other result becomes the
-        // unit value.
-        Object result = BuildersAndScopesKt.coroutineScope(new ShareAppsCoroutine(pointerScope, this.state, this.selection, null), continuation);
+        // coroutineScope. The suspended marker is passed through as is, and any other result becomes
+        // the unit value.
+        Object result = BuildersAndScopesKt.coroutineScope(new ShareAppsCoroutine(pointerScope, this.dragObserver, this.manager, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

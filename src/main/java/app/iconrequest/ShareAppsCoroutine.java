@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import de.kaiserdragon.iconrequest.MainActivity;
+import app.stats.AppPickerViewModel;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ import kotlinx.coroutines.BuildersAndScopesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kind 0 is built by the pointer constructor and kind 1 by the sharer constructor; target holds
- * the scope for kind 0 and the sharer for kind 1.
+ * Kind 0 is built by the pointer constructor and kind 1 by the loader constructor; target holds
+ * the scope for kind 0 and the viewModel for kind 1.
  */
 public final class ShareAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -38,17 +38,15 @@ public final class ShareAppsCoroutine extends SuspendLambda implements Function2
                 CoroutineScope scope = (CoroutineScope) scopeArg;
                 Continuation continuation = (Continuation) continuationArg;
                 ShareAppsCoroutine coroutine = (ShareAppsCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) scopeArg;
                 Continuation continuation = (Continuation) continuationArg;
                 ShareAppsCoroutine coroutine = (ShareAppsCoroutine) create(scope, continuation);
-                Unit unit = Unit.INSTANCE;
-                coroutine.invokeSuspend(unit);
-                return unit;
+                coroutine.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -58,13 +56,14 @@ public final class ShareAppsCoroutine extends SuspendLambda implements Function2
         switch (this.kind) {
             case 0:
                 ShareAppsCoroutine copy = new ShareAppsCoroutine((PointerInputScope) this.first, (TextDragObserver) this.second, (TextFieldSelectionManager) this.third, continuation);
-                // Kind 0 stores the scope argument in target, because p reads target as the scope.
+                // Kind 0 stores the scope argument in target, because invokeSuspend reads target as
+                // the scope.
                 copy.target = value;
                 return copy;
             default:
                 // Kind 1 ignores value and carries target over, since target already holds the
-                // sharer.
-                return new ShareAppsCoroutine((app.stats.AppPickerViewModel) this.target, (String) this.first, (String) this.second, (State) this.third, continuation);
+                // viewModel.
+                return new ShareAppsCoroutine((AppPickerViewModel) this.target, (String) this.first, (String) this.second, (State) this.third, continuation);
         }
     }
 
@@ -72,45 +71,44 @@ public final class ShareAppsCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                // p4.c_2.K runs on the incoming result before any field is used.
+                // throwOnFailure runs on the incoming result before any field is used.
                 FoundationMergedStatics.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.target;
                 PointerInputScope pointerScope = (PointerInputScope) this.first;
-                // Both children are launched in the same scope; p returns without waiting for
-                // them.
+                // Both children are launched in the same scope; invokeSuspend returns without
+                // waiting for them.
                 BuildersAndScopesKt.launch(scope, null, new CursorHandleGestureLambdas(pointerScope, (TextDragObserver) this.second, null, 0), 1);
                 BuildersAndScopesKt.launch(scope, null, new TextSuspendLambdas(pointerScope, (TextFieldSelectionManager) this.third, null, 2), 1);
                 return Unit.INSTANCE;
             }
             default: {
                 FoundationMergedStatics.throwOnFailure(result);
-                app.stats.AppPickerViewModel sharer = (app.stats.AppPickerViewModel) this.target;
-                String str = (String) this.first;
-                String str2 = (String) this.second;
+                AppPickerViewModel viewModel = (AppPickerViewModel) this.target;
+                String packA = (String) this.first;
+                String packB = (String) this.second;
                 State appsState = (State) this.third;
-                int activityConstant = MainActivity.B;
                 // The state value is cast to List, so it must hold a List or a ClassCastException
                 // is thrown.
-                sharer.loadAppList(str, str2, (List) appsState.getValue());
+                viewModel.loadAppList(packA, packB, (List) appsState.getValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ShareAppsCoroutine(PointerInputScope pointerScope, TextDragObserver state, TextFieldSelectionManager selection, Continuation continuation) {
+    public ShareAppsCoroutine(PointerInputScope pointerScope, TextDragObserver dragObserver, TextFieldSelectionManager manager, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.first = pointerScope;
-        this.second = state;
-        this.third = selection;
+        this.second = dragObserver;
+        this.third = manager;
     }
 
-    public ShareAppsCoroutine(app.stats.AppPickerViewModel sharer, String str, String str2, State appsState, Continuation continuation) {
+    public ShareAppsCoroutine(AppPickerViewModel viewModel, String packA, String packB, State appsState, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
-        this.target = sharer;
-        this.first = str;
-        this.second = str2;
+        this.target = viewModel;
+        this.first = packA;
+        this.second = packB;
         this.third = appsState;
     }
 }

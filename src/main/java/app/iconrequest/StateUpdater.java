@@ -35,8 +35,8 @@ public final class StateUpdater implements Function1<Object, Object> {
                 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) input;
                     TextLayoutResultProxy layoutResult = this.owner.getLayoutResult();
-                    // The coordinates are kept only while a layout result exists. With no layout result
-                    // the value is dropped.
+                    // The coordinates are kept only while a layout result exists. With no layout
+                    // result the value is dropped.
                     if (layoutResult != null) {
                         layoutResult.decorationBoxCoordinates = coordinates;
                     }

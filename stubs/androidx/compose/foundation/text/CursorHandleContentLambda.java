@@ -18,7 +18,7 @@ public final class CursorHandleContentLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        IconRequestUi.defaultHandle(modifier, (Composer) composer, 0, 0);
+        IconRequestUi.DefaultCursorHandle(modifier, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

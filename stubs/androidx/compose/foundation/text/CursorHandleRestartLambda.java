@@ -26,7 +26,7 @@ public final class CursorHandleRestartLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconRequestUi.handle(state, modifier, touchTarget, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
+        IconRequestUi.CursorHandle(state, modifier, touchTarget, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DefaultCursorHandleRestartLambda implements Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        IconRequestUi.defaultHandle(modifier, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
+        IconRequestUi.DefaultCursorHandle(modifier, (Composer) composer, RuntimeStatics.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

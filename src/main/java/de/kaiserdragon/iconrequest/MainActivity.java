@@ -9,7 +9,7 @@ import app.compose.lambdas.LambdaDispatcher;
 /** The launcher activity: its content is the root composable, LambdaDispatcher case 4. */
 public class MainActivity extends ComponentActivity {
     /** Compose stability markers that the compiled lambdas read; always 0. */
-    public static int B, stability;
+    public static int stable, stability;
 
     @Override
     protected void onCreate(Bundle state) {
