@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Home screen pieces: the "New request" card body and the Developer Tools cards. */
 public final class DevToolsComponents {
-    public static final ComposableLambdaImpl backButtonContent = new ComposableLambdaImpl(-1838540478, new IconRequestContent(1), false);
+    public static final ComposableLambdaImpl newRequestCardContent = new ComposableLambdaImpl(-1838540478, new IconRequestContent(1), false);
 
     private DevToolsComponents() {
     }

@@ -30,8 +30,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.LaunchedCoroutine;
 
 /**
- * A suspend block with four behaviours selected by kind. g always builds a fresh instance through
- * m before calling p, so a source assigned in m belongs to that instance only.
+ * A suspend block with four behaviours selected by kind. invoke always builds a fresh instance
+ * through create before calling invokeSuspend, so a source assigned in create belongs to that
+ * instance only.
  */
 public final class DevToolsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -46,26 +47,24 @@ public final class DevToolsEffect extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Continuation continuation = (Continuation) p2;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        Continuation continuation = (Continuation) continuationArg;
         switch (this.kind) {
             case 0: {
-                // Kinds 0 and 3 discard p's return value and yield unit. Kinds 1 and 2 return p's
-                // result directly.
-                DevToolsEffect effect = (DevToolsEffect) create((CoroutineScope) p1, continuation);
-                Unit unit = Unit.INSTANCE;
-                effect.invokeSuspend(unit);
-                return unit;
+                // Kinds 0 and 3 discard invokeSuspend's return value and yield unit. Kinds 1 and 2
+                // return invokeSuspend's result directly.
+                DevToolsEffect effect = (DevToolsEffect) create((CoroutineScope) scopeArg, continuation);
+                effect.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1:
-                return ((DevToolsEffect) create((CoroutineScope) p1, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DevToolsEffect) create((CoroutineScope) scopeArg, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((DevToolsEffect) create((CoroutineScope) p1, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DevToolsEffect) create((CoroutineScope) scopeArg, continuation)).invokeSuspend(Unit.INSTANCE);
             default: {
-                DevToolsEffect effect = (DevToolsEffect) create((CoroutineScope) p1, continuation);
-                Unit unit = Unit.INSTANCE;
-                effect.invokeSuspend(unit);
-                return unit;
+                DevToolsEffect effect = (DevToolsEffect) create((CoroutineScope) scopeArg, continuation);
+                effect.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -116,8 +115,8 @@ public final class DevToolsEffect extends SuspendLambda implements Function2<Obj
                         interruptible.cancelHandle = CoroutineSupportKt.invokeOnCompletion(CoroutineSupportKt.getJob(coroutineContext), true, interruptible);
                         AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.stateUpdater;
                         // The block runs once the state reads 0 and the compareAndSet succeeds, or
-                        // when the state is 2 or 3. Any other value goes to l1_2.n. A failed
-                        // compareAndSet retries.
+                        // when the state is 2 or 3. Any other value goes to
+                        // InterruptibleThreadState.invalidState. A failed compareAndSet retries.
                         while (true) {
                             int state = stateUpdater.get(interruptible);
                             if (state != 0) {
@@ -131,7 +130,7 @@ public final class DevToolsEffect extends SuspendLambda implements Function2<Obj
                             try {
                                 return block.invoke();
                             } finally {
-                                // m runs whether the block returns or throws.
+                                // clearInterrupt runs whether the block returns or throws.
                                 interruptible.clearInterrupt();
                             }
                         }
@@ -144,21 +143,21 @@ public final class DevToolsEffect extends SuspendLambda implements Function2<Obj
                 case 2: {
                     FoundationMergedStatics.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.source;
-                    CursorAnimationState session = (CursorAnimationState) this.argument;
+                    CursorAnimationState cursorState = (CursorAnimationState) this.argument;
                     // The previous job is removed first and handed to the new job. The new job is
                     // then stored only if the slot is still empty.
-                    Job previous = (Job) session.animationJob.getAndSet(null);
-                    AtomicReference current = session.animationJob;
-                    LaunchedCoroutine job = CoroutineSupportKt.launch(scope, null, new TextSuspendLambdas(previous, session, null, 8), 3);
+                    Job previous = (Job) cursorState.animationJob.getAndSet(null);
+                    AtomicReference jobSlot = cursorState.animationJob;
+                    LaunchedCoroutine job = CoroutineSupportKt.launch(scope, null, new TextSuspendLambdas(previous, cursorState, null, 8), 3);
                     while (true) {
                         boolean installed;
                         // Returns true when this job was stored and false when another job already
                         // holds the slot. If the compareAndSet fails but the slot reads null
                         // again, it retries.
-                        if (current.compareAndSet(null, job)) {
+                        if (jobSlot.compareAndSet(null, job)) {
                             installed = true;
                         } else {
-                            if (current.get() == null) {
+                            if (jobSlot.get() == null) {
                                 continue;
                             }
                             installed = false;
@@ -168,7 +167,7 @@ public final class DevToolsEffect extends SuspendLambda implements Function2<Obj
                 }
                 default:
                     FoundationMergedStatics.throwOnFailure(result);
-                    // s_2.a runs only when the state holds true. A null value throws
+                    // requestFocus runs only when the state holds true. A null value throws
                     // NullPointerException on unboxing.
                     if ((Boolean) ((MutableState) this.argument).getValue()) {
                         FocusRequester.requestFocus((FocusRequester) this.source);

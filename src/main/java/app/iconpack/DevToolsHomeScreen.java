@@ -43,7 +43,6 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeCallback;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
@@ -60,42 +59,41 @@ import kotlin.jvm.functions.Function3;
 
 public final class DevToolsHomeScreen implements Function3<Object, Object, Object, Object> {
     public final ScrollState scrollState;
-    public final Function0 onBack;
-    public final MutableInteractionSourceImpl viewModel;
-    public final State healthState;
-    public final State countState;
-    public final MutableState checkedState;
-    public final MutableState expandState;
+    public final Function0 onNewRequest;
+    public final MutableInteractionSourceImpl interactionSource;
+    public final State packsState;
+    public final State scale;
+    public final MutableState showHealthSheet;
+    public final MutableState showCompareSheet;
 
-    public DevToolsHomeScreen(ScrollState scrollState, Function0 onBack, MutableInteractionSourceImpl viewModel, MutableState healthState, State countState, MutableState checkedState, MutableState expandState) {
+    public DevToolsHomeScreen(ScrollState scrollState, Function0 onNewRequest, MutableInteractionSourceImpl interactionSource, MutableState packsState, State scale, MutableState showHealthSheet, MutableState showCompareSheet) {
         this.scrollState = scrollState;
-        this.onBack = onBack;
-        this.viewModel = viewModel;
-        this.healthState = healthState;
-        this.countState = countState;
-        this.checkedState = checkedState;
-        this.expandState = expandState;
+        this.onNewRequest = onNewRequest;
+        this.interactionSource = interactionSource;
+        this.packsState = packsState;
+        this.scale = scale;
+        this.showHealthSheet = showHealthSheet;
+        this.showCompareSheet = showCompareSheet;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        PaddingValues padding = (PaddingValues) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Integer) p3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         padding.getClass();
-        // Bit 4 or 2 is added only if neither is set. For example, 0 becomes 4 when f(padding) is
-        // true.
+        // Bit 4 or 2 is added only if neither is set. For example, 0 becomes 4 when
+        // changed(padding) is true.
         if ((changed & 6) == 0) {
-            changed |= composer.changed(padding) ? (byte) 4 : (byte) 2;
+            changed |= composer.changed(padding) ? 4 : 2;
         }
         // Mask 19 covers bits 1, 2 and 16. The second argument is false only when the masked value
         // is 18.
-        if ((composer.shouldExecute(changed & 1, (changed & 19) != 18) ? (byte) 1 : (byte) 0) != 0) {
-            // The modifier chain runs in this order: outer padding, then m_2.l with scrollState,
-            // then an inset of spacing.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            // The modifier chain runs in this order: outer padding, then FoundationStaticsKt.scroll
+            // with scrollState, then an inset of spacing.
             Modifier paddedModifier = PaddingOffsetSpacerKt.padding(SizeKt.FillWholeMaxSize, padding);
-            ScrollState scrollState = this.scrollState;
-            Modifier scrollModifier = FoundationStaticsKt.scroll(paddedModifier, scrollState, true);
+            Modifier scrollModifier = FoundationStaticsKt.scroll(paddedModifier, this.scrollState, true);
             // spacing is used both as the column's inset and as the spacer height above the
             // heading, so changing it moves both.
             float spacing = 20;
@@ -120,9 +118,9 @@ public final class DevToolsHomeScreen implements Function3<Object, Object, Objec
             ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             RuntimeStatics.set(setLocals, locals, composer);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            RuntimeStatics.setCompositeKeyHash(composer, Integer.valueOf(compositeKey), setCompositeKey);
-            ComposeUiNodeCallback applyCompositeKey = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            RuntimeStatics.init(composer, applyCompositeKey);
+            RuntimeStatics.setCompositeKeyHash(composer, compositeKey, setCompositeKey);
+            ComposeUiNodeCallback applyOnDeactivated = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            RuntimeStatics.init(composer, applyOnDeactivated);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             RuntimeStatics.set(setModifier, materialized, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -130,17 +128,16 @@ public final class DevToolsHomeScreen implements Function3<Object, Object, Objec
             StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.LocalColorScheme;
             CardColors cardColors = CardButtonMergedStatics.cardColors(Color.copy(0.5f, ((ColorScheme) composer.consume(colorScheme)).surfaceVariant), composer, 0);
             StaticProvidableCompositionLocal shapes = ShapesKt.LocalShapes;
-            CardButtonMergedStatics.Card(fullWidth, ((Shapes) composer.consume(shapes)).large, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-39892727, new IconPackContent(2, this.healthState), composer), composer, 196614, 24);
+            CardButtonMergedStatics.Card(fullWidth, ((Shapes) composer.consume(shapes)).large, cardColors, null, null, ComposableLambdaKt.rememberComposableLambda(-39892727, new IconPackContent(2, this.packsState), composer), composer, 196614, 24);
             PaddingOffsetSpacerKt.Spacer(SizeKt.height(base, 32), composer);
             // The button is full width and 180 high before scaling.
             Modifier buttonModifier = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0f), 180);
-            State countState = this.countState;
-            // The same countState value is passed for both scale arguments, so both axes change
+            // The same scale value is passed for both scale arguments, so both axes change
             // together. It is read through getValue twice.
-            Modifier scaledModifier = GraphicsHelpers.graphicsLayer(buttonModifier, ((Number) countState.getValue()).floatValue(), ((Number) countState.getValue()).floatValue(), 0.0f, 0.0f, null, 524284);
+            Modifier scaledModifier = GraphicsHelpers.graphicsLayer(buttonModifier, ((Number) this.scale.getValue()).floatValue(), ((Number) this.scale.getValue()).floatValue(), 0.0f, 0.0f, null, 524284);
             CardColors buttonColors = CardButtonMergedStatics.cardColors(((ColorScheme) composer.consume(colorScheme)).primaryContainer, composer, 0);
             RoundedCornerShape buttonShape = ((Shapes) composer.consume(shapes)).extraLarge;
-            CardButtonMergedStatics.Card(this.onBack, scaledModifier, false, buttonShape, buttonColors, null, this.viewModel, DevToolsComponents.backButtonContent, composer, 113246208, 100);
+            CardButtonMergedStatics.Card(this.onNewRequest, scaledModifier, false, buttonShape, buttonColors, null, this.interactionSource, DevToolsComponents.newRequestCardContent, composer, 113246208, 100);
             PaddingOffsetSpacerKt.Spacer(SizeKt.height(base, spacing), composer);
             TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             TextKt.Text("Developer Tools", PaddingOffsetSpacerKt.padding$default(SizeKt.fillMaxWidth(base, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), ((ColorScheme) composer.consume(colorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 54, 0, 131064);
@@ -157,16 +154,15 @@ public final class DevToolsHomeScreen implements Function3<Object, Object, Objec
             }
             RuntimeStatics.set(setMeasurePolicy, rowPolicy, composer);
             RuntimeStatics.set(setLocals, rowLocals, composer);
-            RuntimeStatics.setCompositeKeyHash(composer, Integer.valueOf(rowCompositeKey), setCompositeKey);
-            RuntimeStatics.init(composer, applyCompositeKey);
+            RuntimeStatics.setCompositeKeyHash(composer, rowCompositeKey, setCompositeKey);
+            RuntimeStatics.init(composer, applyOnDeactivated);
             RuntimeStatics.set(setModifier, rowMaterialized, composer);
             Modifier healthModifier = RowScopeInstance.weight(1.0f);
-            // The vector is built only while p4.d_2.g is null. It is then stored there, so later
-            // passes and other instances reuse the same object.
+            // The vector is built only while IconsMergedStatics._healthAndSafety is null. It is
+            // then stored there, so later passes and other instances reuse the same object.
             ImageVector healthIcon = IconsMergedStatics._healthAndSafety;
             if (healthIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(10.5f, 13.0f);
@@ -196,22 +192,22 @@ public final class DevToolsHomeScreen implements Function3<Object, Object, Objec
                 IconsMergedStatics._healthAndSafety = healthIcon;
             }
             long healthTint = ((ColorScheme) composer.consume(colorScheme)).secondaryContainer;
-            // The click lambda is created only when L returns the empty marker, and it is never
-            // rebuilt. It keeps the checkedState captured on that first pass even if a later
-            // instance holds a different state.
+            // The click lambda is created only when rememberedValue returns the empty marker, and
+            // it is never rebuilt. It keeps the showHealthSheet captured on that first pass even if
+            // a later instance holds a different state.
             Object healthClick = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.Empty;
             if (healthClick == empty) {
-                healthClick = new StateToggleLambdas(this.checkedState, 6);
+                healthClick = new StateToggleLambdas(this.showHealthSheet, 6);
                 composer.updateRememberedValue(healthClick);
             }
             DevToolsComponents.toolCard(healthModifier, "Health Check", "Find duplicate mappings and missing drawables", healthIcon, healthTint, (Function0) healthClick, composer, 197040);
             Modifier compareModifier = RowScopeInstance.weight(1.0f);
             ImageVector compareIcon = IconsMergedStatics._compare;
-            // Built once and cached in p4.d_2.e, the same way as the health icon above.
+            // Built once and cached in IconsMergedStatics._compare, the same way as the health icon
+            // above.
             if (compareIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Compare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder(2);
                 path.moveTo(10.0f, 3.0f);
@@ -249,15 +245,15 @@ public final class DevToolsHomeScreen implements Function3<Object, Object, Objec
             }
             long compareTint = ((ColorScheme) composer.consume(colorScheme)).tertiaryContainer;
             Object compareClick = composer.rememberedValue();
-            // Like the health click, this is created once and keeps the expandState from the first
-            // pass.
+            // Like the health click, this is created once and keeps the showCompareSheet from the
+            // first pass.
             if (compareClick == empty) {
-                compareClick = new StateToggleLambdas(this.expandState, 7);
+                compareClick = new StateToggleLambdas(this.showCompareSheet, 7);
                 composer.updateRememberedValue(compareClick);
             }
             DevToolsComponents.toolCard(compareModifier, "Compare", "Check coverage against another pack", compareIcon, compareTint, (Function0) compareClick, composer, 197040);
-            // There is one p(true) for each of the two a0 node blocks, closing the row first and
-            // then the column.
+            // There is one end(true) for each of the two startReusableNode blocks, closing the row
+            // first and then the column.
             composer.end(true);
             composer.end(true);
         } else {

@@ -30,11 +30,11 @@ public final class DevToolsItemContent implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
-        // Ignores the incoming int and passes q_2.D(197041) instead. 197041 is the 197040 used by
-        // direct toolCard calls plus the low bit.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Ignores the incoming int and passes updateChangedFlags(197041) instead. 197041 is the
+        // 197040 used by direct toolCard calls plus the low bit.
         int updatedFlags = RuntimeStatics.updateChangedFlags(197041);
         DevToolsComponents.toolCard(this.modifier, this.title, this.subtitle, this.icon, this.colorValue, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;

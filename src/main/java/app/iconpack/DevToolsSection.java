@@ -39,9 +39,11 @@ import androidx.compose.ui.node.ComposeUiNodeFactory;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnit;
 
+import app.core.DispatchTask;
 import app.model.HealthReport;
 import app.ui.report.HealthReportListLambdas;
 import app.ui.report.PackageViewModel;
+import app.ui.report.ReportComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,8 +52,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Picks one of three content blocks by kind. payload, label and extra are cast to different types
- * in each branch, so objects that don't match the kind fail with ClassCastException only when d
- * runs.
+ * in each branch, so objects that don't match the kind fail with ClassCastException only when
+ * invoke runs.
  */
 public final class DevToolsSection implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -61,7 +63,7 @@ public final class DevToolsSection implements Function3<Object, Object, Object, 
 
     /**
      * The arguments are stored in order as payload, label and extra. Any kind other than 0 or 1
-     * takes the default branch in d.
+     * takes the default branch in invoke.
      */
     public DevToolsSection(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -71,35 +73,35 @@ public final class DevToolsSection implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit result;
         switch (this.kind) {
             case 0: {
                 ImageVector icon = (ImageVector) this.payload;
                 String title = (String) this.label;
                 String subtitle = (String) this.extra;
-                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
-                // Content is emitted only when O returns true. With mask 17, the second argument
-                // is false only when bit 16 is set and bit 1 is clear. Otherwise only R is called
-                // and the result is still unit.
-                if ((composer.shouldExecute(1 & changed, (changed & 17) != 16) ? (byte) 1 : (byte) 0) != 0) {
+                // Content is emitted only when shouldExecute returns true. With mask 17, the second
+                // argument is false only when the 16 bit is set and the 1 bit is clear. Otherwise
+                // only skipToGroupEnd is called and the result is still unit.
+                if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier modifier = PaddingOffsetSpacerKt.padding(base, 16).then(SizeKt.FillWholeMaxSize);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, AlignmentCompanion.Start, composer, 6);
-                    // The key, locals and materialized modifier are read before a0(). The setters
-                    // below always store them in the same order: measure policy, locals, key, h,
-                    // modifier.
+                    // The key, locals and materialized modifier are read before
+                    // startReusableNode(). The setters below always store them in the same order:
+                    // measure policy, locals, key, init, modifier.
                     int compositeKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalHashMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
-                    // S chooses between k with the node factory and k0. Both paths continue into
-                    // the same setters.
+                    // inserting chooses between createNode with the node factory and useNode. Both
+                    // paths continue into the same setters.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -128,20 +130,21 @@ public final class DevToolsSection implements Function3<Object, Object, Object, 
                 HealthReport report = (HealthReport) this.payload;
                 MutableState primaryState = (MutableState) this.label;
                 MutableState secondaryState = (MutableState) this.extra;
-                PaddingValues padding = (PaddingValues) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
+                PaddingValues padding = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 padding.getClass();
                 // Bit 4 or bit 2 is added only when neither is set yet, so caller-supplied bits
-                // are kept. For example, changed 0 with f(padding) true becomes 4.
+                // are kept. For example, changed 0 with changed(padding) true becomes 4.
                 if ((6 & changed) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // Mask 19 covers bits 1, 2 and 16. The second argument is false only for 18, which
                 // means bits 2 and 16 are set and bit 1 is clear.
-                if ((composer.shouldExecute(1 & changed, (changed & 19) != 18) ? (byte) 1 : (byte) 0) != 0) {
-                    // A null report shows only l4.a in a full-size box, and a non-null report
-                    // shows the list. Each branch passes its own constant to W.
+                if (composer.shouldExecute(1 & changed, (changed & 19) != 18)) {
+                    // A null report shows only CircularProgressIndicator in a full-size box, and a
+                    // non-null report shows the list. Each branch passes its own constant to
+                    // startReplaceGroup.
                     if (report == null) {
                         composer.startReplaceGroup(-812623092);
                         FillElement fillMax = SizeKt.FillWholeMaxSize;
@@ -163,8 +166,8 @@ public final class DevToolsSection implements Function3<Object, Object, Object, 
                         RuntimeStatics.init(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                         RuntimeStatics.set(ComposeUiNodeCompanion.SetModifier, materialized, composer);
                         ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0);
-                        // p(true) pairs with the a0 node block above. The p(false) that follows
-                        // appears on this path as well as in the list branch.
+                        // end(true) pairs with the startReusableNode block above. The end(false)
+                        // that follows appears on this path as well as in the list branch.
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -175,9 +178,10 @@ public final class DevToolsSection implements Function3<Object, Object, Object, 
                         ArrangementSpacedAligned spacing = Arrangement.spacedBy(8);
                         boolean reportChanged = composer.changedInstance(report);
                         Object cached = composer.rememberedValue();
-                        // The content lambda is rebuilt only when h reports a changed report or
-                        // the slot still holds the y0.l_2.a marker. The two states are not
-                        // checked, so those captured at the last build stay in use.
+                        // The content lambda is rebuilt only when changedInstance reports a changed
+                        // report or the slot still holds the ComposerCompanion.Empty marker. The
+                        // two states are not checked, so those captured at the last build stay in
+                        // use.
                         if (reportChanged || cached == ComposerCompanion.Empty) {
                             cached = new HealthReportListLambdas(report, primaryState, secondaryState, 9);
                             composer.updateRememberedValue(cached);
@@ -195,23 +199,24 @@ public final class DevToolsSection implements Function3<Object, Object, Object, 
                 HealthReport report = (HealthReport) this.payload;
                 PackageViewModel controller = (PackageViewModel) this.label;
                 Context context = (Context) this.extra;
-                RowScopeInstance scope = (RowScopeInstance) p1;
-                Composer composer = (Composer) p2;
-                int changed = ((Integer) p3).intValue();
+                RowScopeInstance scope = (RowScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
-                if ((composer.shouldExecute(1 & changed, (changed & 17) != 16) ? (byte) 1 : (byte) 0) != 0) {
-                    // With no report, only W and p(false) run and no button is emitted.
+                if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    // With no report, only startReplaceGroup and end(false) run and no button is
+                    // emitted.
                     if (report != null) {
                         composer.startReplaceGroup(-2054825216);
-                        // Uses | instead of || so h is called for both controller and context on
-                        // every pass, even when the first already reports a change.
+                        // Uses | instead of || so changedInstance is called for both controller and
+                        // context on every pass, even when the first already reports a change.
                         boolean inputsChanged = composer.changedInstance(controller) | composer.changedInstance(context);
                         Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == ComposerCompanion.Empty) {
-                            cached = new app.core.DispatchTask(15, controller, context);
+                            cached = new DispatchTask(15, controller, context);
                             composer.updateRememberedValue(cached);
                         }
-                        CardButtonMergedStatics.IconButton(1572864, (Function0) cached, app.ui.report.ReportComposables.actionButtonContent, null, null, null, composer, false);
+                        CardButtonMergedStatics.IconButton(1572864, (Function0) cached, ReportComposables.actionButtonContent, null, null, null, composer, false);
                     } else {
                         composer.startReplaceGroup(-2058609882);
                     }

@@ -28,20 +28,20 @@ public final class IconPackLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // In the low two bits, 2 makes the second argument false and any other value makes
-                // it true. The else path calls R().
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                // it true. The else path calls skipToGroupEnd().
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
                     // The nested IconPackLayoutLambda index 0 uses this same action as the
                     // button's click handler.
-                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-129595269, new IconPackLayoutLambda(action, 0), composer);
-                    AppBarKt.TopAppBar(IconPackScreens.emptyStateLambda, null, null, navigationIcon, 0.0f, null, null, composer, 3078, 246);
+                    ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-129595269, new IconPackLayoutLambda(action, 0), composer);
+                    AppBarKt.TopAppBar(IconPackScreens.titleContent, null, null, actions, 0.0f, null, null, composer, 3078, 246);
 
                 } else {
 
@@ -50,9 +50,9 @@ public final class IconPackLambda implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
 
                     // This case and case 3 differ only in the content lambda given to the button.
                     CardButtonMergedStatics.IconButton(0x00180000, action, CommonComposables.iconButtonContent, null, null, null, composer2, false);
@@ -65,14 +65,14 @@ public final class IconPackLambda implements Function2<Object, Object, Object> {
 
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
 
                     // Case 2 nests index 3 of this class, so both share one action.
-                    ComposableLambdaImpl navigationIcon3 = ComposableLambdaKt.rememberComposableLambda(-977444535, new IconPackLambda(action, 3), composer3);
+                    ComposableLambdaImpl navigationIcon = ComposableLambdaKt.rememberComposableLambda(-977444535, new IconPackLambda(action, 3), composer3);
 
-                    AppBarKt.TopAppBar(ScreenComposables.title, null, navigationIcon3, null, 0.0f, null, null, composer3, 390, 0x000000fa);
+                    AppBarKt.TopAppBar(ScreenComposables.title, null, navigationIcon, null, 0.0f, null, null, composer3, 390, 0x000000fa);
 
                 } else {
 
@@ -81,9 +81,9 @@ public final class IconPackLambda implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
 
                     CardButtonMergedStatics.IconButton(0x00180000, action, ScreenComposables.navigationIconContent, null, null, null, composer4, false);
 
@@ -96,9 +96,9 @@ public final class IconPackLambda implements Function2<Object, Object, Object> {
             // Any index above 3 lands here and renders a button with
             // ScreenComposables.buttonContent.
             default:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
 
                     CardButtonMergedStatics.Button(action, null, false, null, null, null, ScreenComposables.buttonContent, composer5, 0x30000000);
 

@@ -38,20 +38,20 @@ public final class IconPackLayoutLambda implements Function3<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
+    public final Object invoke(Object first, Object second, Object third) {
+        int changed;
         switch (this.index) {
             case 0:
-                RowScopeInstance scope = (RowScopeInstance) obj;
-                Composer composer = (Composer) obj2;
-                intValue = ((Number) obj3).intValue();
+                RowScopeInstance scope = (RowScopeInstance) first;
+                Composer composer = (Composer) second;
+                changed = ((Number) third).intValue();
                 // getClass() only forces a null check on scope.
                 scope.getClass();
                 // Here the mask is 0x11 rather than 3, and 0x10 alone makes the second argument
                 // false.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x00000011) != 0x00000010)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x00000011) != 0x00000010)) {
 
-                    CardButtonMergedStatics.IconButton(0x00180000, action, IconPackScreens.loadingLambda, null, null, null, composer, false);
+                    CardButtonMergedStatics.IconButton(0x00180000, action, IconPackScreens.settingsIconContent, null, null, null, composer, false);
 
                 } else {
 
@@ -60,14 +60,14 @@ public final class IconPackLayoutLambda implements Function3<Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = (Composer) second;
                 composer2.startReplaceGroup(-756081143);
                 Indication indication = (Indication) composer2.consume(IndicationKt.LocalIndication);
                 MutableInteractionSourceImpl interactionSource;
                 // Without an indication a remembered interaction source is used
                 if (indication != null) {
                     // Each branch opens and closes its own group. The outer group from
-                    // W(-756081143) closes just before returning.
+                    // startReplaceGroup(-756081143) closes just before returning.
                     composer2.startReplaceGroup(-1604682242);
                     composer2.end(false);
                     interactionSource = null;
@@ -81,27 +81,28 @@ public final class IconPackLayoutLambda implements Function3<Object, Object, Obj
                     interactionSource = (MutableInteractionSourceImpl) remembered;
                     composer2.end(false);
                 }
-                // Unlike the other cases, this returns a modifier instead of s7.l_2.a.
+                // Unlike the other cases, this returns a modifier instead of Unit.INSTANCE.
                 Modifier clickable = FoundationStaticsKt.clickable(ModifierCompanion.INSTANCE, interactionSource, indication, true, null, this.action);
                 composer2.end(false);
                 return clickable;
             default:
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
-                // The minimum height comes from action.a() every time the layout is measured.
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
+                // The minimum height comes from action.invoke() every time the layout is measured.
                 float minHeightDp = ((Dp) action.invoke()).value;
-                long j = constraints.value;
-                // When i3.f_2.b matches the value against NaN, 0 is used instead of
-                // N(minHeightDp).
-                int minHeight = ConstraintsKt.constrainHeight(!Dp.areEqual(minHeightDp, Float.NaN) ? measureScope.roundToPx(minHeightDp) : 0, j);
-                // The child is measured with constraints rebuilt from constraints.a and minHeight.
+                long constraintsValue = constraints.value;
+                // When Dp.areEqual matches the value against NaN, 0 is used instead of
+                // roundToPx(minHeightDp).
+                int minHeight = ConstraintsKt.constrainHeight(!Dp.areEqual(minHeightDp, Float.NaN) ? measureScope.roundToPx(minHeightDp) : 0, constraintsValue);
+                // The child is measured with constraints rebuilt from constraints.value and
+                // minHeight.
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, minHeight, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 PlaceAtOriginLambda placement = new PlaceAtOriginLambda(placeable, 3);
                 // The layout takes exactly the child's size and places it at (0, 0) with the
-                // b0.p_2 placement lambda.
+                // PlaceAtOriginLambda placement lambda.
                 return measureScope.layout(width, height, Collections.EMPTY_MAP, placement);
 
         }

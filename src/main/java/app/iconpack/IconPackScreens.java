@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.GraphicsHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.apps.AppInfo;
 import app.composables.ContentLambdas;
 import app.handlers.CallbackLambdas;
 import app.iconpack.sheet.IconPackSheets;
@@ -43,94 +42,94 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class IconPackScreens {
-    public static final ComposableLambdaImpl emptyStateLambda = new ComposableLambdaImpl(893310160, new ComposableLambdas(6), false);
-    public static final ComposableLambdaImpl loadingLambda = new ComposableLambdaImpl(2010454429, new ComposableLambdas(7), false);
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(893310160, new ComposableLambdas(6), false);
+    public static final ComposableLambdaImpl settingsIconContent = new ComposableLambdaImpl(2010454429, new ComposableLambdas(7), false);
     public static final ComposableLambdaImpl errorLambda = new ComposableLambdaImpl(-680090365, new ContentLambdas(1), false);
 
-    public static final void IconPackScreen(Function0 emptyState, Function0 loadingState, Function1 onBack, Function2 onSelect, IconPackViewModel viewModel, Composer composer, int i) {
+    public static final void IconPackScreen(Function0 onNewRequest, Function0 onSettings, Function1 onHealthCheck, Function2 onCompare, IconPackViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1369880752);
         // Each parameter has three bits: 4, 32, 256, 2048 and 16384 mark it changed, and half of
         // each marks it unchanged.
-        final int changed = i | (composer.changedInstance(emptyState) ? 4 : 2) | (composer.changedInstance(loadingState) ? 32 : 16)
-                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+        final int dirty = changed | (composer.changedInstance(onNewRequest) ? 4 : 2) | (composer.changedInstance(onSettings) ? 32 : 16)
+                | (composer.changedInstance(onHealthCheck) ? 256 : 128) | (composer.changedInstance(onCompare) ? 2048 : 1024)
                 | (composer.changedInstance(viewModel) ? 16384 : 8192);
 
         // If all five are unchanged, 2+16+128+1024+8192 = 9362 matches the mask, so the second
         // argument is false.
-        if (composer.shouldExecute(changed & 1, (changed & 0x2493) != 9362)) {
-            // L() takes no key, so remembered values come back in call order. Reordering or
-            // inserting these blocks would swap them.
-            Object remembered = composer.rememberedValue();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // rememberedValue() takes no key, so remembered values come back in call order.
+            // Reordering or inserting these blocks would swap them.
+            Object healthSheetSlot = composer.rememberedValue();
             final ComposerEmpty empty = ComposerCompanion.Empty;
-            if (remembered == empty) {
-                remembered = RuntimeStatics.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(remembered);
+            if (healthSheetSlot == empty) {
+                healthSheetSlot = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(healthSheetSlot);
             }
             // This drives the health-check sheet below and starts false.
-            final MutableState firstScanRunning = (MutableState) remembered;
+            final MutableState showHealthSheet = (MutableState) healthSheetSlot;
 
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = RuntimeStatics.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(remembered2);
+            Object compareSheetSlot = composer.rememberedValue();
+            if (compareSheetSlot == empty) {
+                compareSheetSlot = RuntimeStatics.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(compareSheetSlot);
             }
-            final MutableState firstShowSheet = (MutableState) remembered2;
+            final MutableState showCompareSheet = (MutableState) compareSheetSlot;
 
-            Object remembered3 = composer.rememberedValue();
-            if (remembered3 == empty) {
-                remembered3 = RuntimeStatics.mutableStateOf(null);
-                composer.updateRememberedValue(remembered3);
+            Object firstPackSlot = composer.rememberedValue();
+            if (firstPackSlot == empty) {
+                firstPackSlot = RuntimeStatics.mutableStateOf(null);
+                composer.updateRememberedValue(firstPackSlot);
             }
             // Holds the first picked pack; null means the first pick is still pending.
-            final MutableState firstSelectedPack = (MutableState) remembered3;
+            final MutableState firstSelectedPack = (MutableState) firstPackSlot;
 
             final ScrollState scrollState = FoundationStaticsKt.rememberScrollState(composer);
             final MutableState packsState = RuntimeStatics.collectAsState(viewModel.packs, composer);
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
-            Object remembered4 = composer.rememberedValue();
-            if (remembered4 == empty) {
-                remembered4 = new MutableInteractionSourceImpl();
-                composer.updateRememberedValue(remembered4);
+            Object interactionSlot = composer.rememberedValue();
+            if (interactionSlot == empty) {
+                interactionSlot = new MutableInteractionSourceImpl();
+                composer.updateRememberedValue(interactionSlot);
             }
-            final MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) remembered4;
+            final MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionSlot;
 
             // Shrinks slightly while pressed
             final State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) IconsMergedStatics.collectIsPressedAsState(interactionSource, composer).getValue()).booleanValue() ? 0.95f : 1.0f,
                     AnimationCoreStatics.spring(0.5f, 0.0f, null, 6), "scale", composer, 3120, 20);
 
-            // Bitwise | rather than || makes both h() calls always run. The effect is rebuilt when
-            // either value changes.
-            final boolean z1 = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            // Bitwise | rather than || makes both changedInstance() calls always run. The effect is
+            // rebuilt when either value changes.
+            final boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            if (z1 || effect == empty) {
+            if (inputsChanged || effect == empty) {
                 effect = new DevToolsEffect(viewModel, context, null, 0);
                 composer.updateRememberedValue(effect);
             }
             RuntimeStatics.LaunchedEffect((Function2) effect, Unit.INSTANCE, composer);
 
-            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1056525580, new IconPackLambda(loadingState, 0), composer);
-            DevToolsHomeScreen content = new DevToolsHomeScreen(scrollState, emptyState, interactionSource, packsState, scale, firstScanRunning, firstShowSheet);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1056525580, new IconPackLambda(onSettings, 0), composer);
+            DevToolsHomeScreen content = new DevToolsHomeScreen(scrollState, onNewRequest, interactionSource, packsState, scale, showHealthSheet, showCompareSheet);
             ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1359940319, content, composer), composer, 805306416, 509);
 
-            // Each branch opens a group with W and both paths close it with p(false), so the
-            // groups stay balanced.
-            if ((Boolean) firstScanRunning.getValue()) {
+            // Each branch opens a group with startReplaceGroup and both paths close it with
+            // end(false), so the groups stay balanced.
+            if ((Boolean) showHealthSheet.getValue()) {
                 composer.startReplaceGroup(668916423);
                 List packs = (List) packsState.getValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // The dismiss callback captures only remembered state, so it is created once.
-                    dismiss = new StateLambdas(firstScanRunning, 5);
+                    dismiss = new StateLambdas(showHealthSheet, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                // 0x380 covers onBack's three bits; 256 means onBack changed, so the callback is
-                // rebuilt around the new onBack.
-                boolean onBackChanged = (changed & 0x380) == 256;
+                // 0x380 covers onHealthCheck's three bits; 256 means onHealthCheck changed, so the
+                // callback is rebuilt around the new onHealthCheck.
+                boolean onHealthCheckChanged = (dirty & 0x380) == 256;
                 Object select = composer.rememberedValue();
-                if (onBackChanged || select == empty) {
-                    select = new CallbackLambdas(10, onBack, firstScanRunning);
+                if (onHealthCheckChanged || select == empty) {
+                    select = new CallbackLambdas(10, onHealthCheck, showHealthSheet);
                     composer.updateRememberedValue(select);
                 }
                 IconPackSheets.IconPackSelectionBottomSheet(packs, "Check Icon Pack Health", false, false, onDismiss, (Function1) select, composer, 28080, 0);
@@ -139,24 +138,24 @@ public abstract class IconPackScreens {
             }
             composer.end(false);
 
-            if ((Boolean) firstShowSheet.getValue()) {
+            if ((Boolean) showCompareSheet.getValue()) {
                 composer.startReplaceGroup(669486420);
                 List packs = (List) packsState.getValue();
                 // The title asks for the second pack once a first one is picked
-                String title = (AppInfo) firstSelectedPack.getValue() == null ? "Select First Pack" : "Select Second Pack";
+                String title = firstSelectedPack.getValue() == null ? "Select First Pack" : "Select Second Pack";
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // Captures only remembered states, so it is built once and reused.
-                    dismiss = new SheetStateLambdas(firstShowSheet, firstSelectedPack, 0);
+                    dismiss = new SheetStateLambdas(showCompareSheet, firstSelectedPack, 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                // 0x1c00 covers onSelect's bits; 2048 means onSelect changed, which forces a new
+                // 0x1c00 covers onCompare's bits; 2048 means onCompare changed, which forces a new
                 // selection callback.
-                boolean onSelectChanged = (changed & 0x1c00) == 2048;
+                boolean onCompareChanged = (dirty & 0x1c00) == 2048;
                 Object select = composer.rememberedValue();
-                if (onSelectChanged || select == empty) {
-                    select = new SelectionLambdas(onSelect, firstSelectedPack, firstShowSheet, 8);
+                if (onCompareChanged || select == empty) {
+                    select = new SelectionLambdas(onCompare, firstSelectedPack, showCompareSheet, 8);
                     composer.updateRememberedValue(select);
                 }
                 IconPackSheets.IconPackSelectionBottomSheet(packs, title, false, true, onDismiss, (Function1) select, composer, 28032, 0);
@@ -168,22 +167,22 @@ public abstract class IconPackScreens {
             composer.skipToGroupEnd();
         }
 
-        // r() may return null. When it returns a scope, d gets a lambda that reruns this function
-        // with the original i.
+        // endRestartGroup() may return null. When it returns a scope, block gets a lambda that
+        // reruns this function with the original changed.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconPackScreenRestart(emptyState, loadingState, onBack, onSelect, viewModel, i);
+            scope.block = new IconPackScreenRestart(onNewRequest, onSettings, onHealthCheck, onCompare, viewModel, changed);
         }
     }
 
-    public static final void IconPackItem(Modifier modifier, String name, String packageName, ImageVector painter, long containerColor, Function0 onClick, Composer composer, int i) {
+    public static final void IconPackItem(Modifier modifier, String title, String subtitle, ImageVector icon, long containerColor, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1641671867);
-        // Only modifier, painter and containerColor add bits here; name, packageName and onClick
-        // rely on the incoming i.
-        final int changed = i | (composer.changed(modifier) ? 4 : 2) | (composer.changed(painter) ? 2048 : 1024)
+        // Only modifier, icon and containerColor add bits here; title, subtitle and onClick
+        // rely on the incoming changed.
+        final int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(icon) ? 2048 : 1024)
                 | (composer.changedLong(containerColor) ? 16384 : 8192);
         // All unchanged gives 9362 + 65536 = 74898, which makes the second argument false.
-        if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.Empty) {
                 remembered = new MutableInteractionSourceImpl();
@@ -198,16 +197,16 @@ public abstract class IconPackScreens {
             CardButtonMergedStatics.Card(onClick,
                     GraphicsHelpers.graphicsLayer(SizeKt.height(modifier, 140), ((Number) scale.getValue()).floatValue(),
                             ((Number) scale.getValue()).floatValue(), 0.0f, 0.0f, null, 524284), false, null,
-                    CardButtonMergedStatics.cardColors(containerColor, composer, changed >> 12 & 0xe), null, interactionSource,
-                    ComposableLambdaKt.rememberComposableLambda(-1644119066, new DevToolsSection(painter, name, packageName, 0), composer), composer,
+                    CardButtonMergedStatics.cardColors(containerColor, composer, dirty >> 12 & 0xe), null, interactionSource,
+                    ComposableLambdaKt.rememberComposableLambda(-1644119066, new DevToolsSection(icon, title, subtitle, 0), composer), composer,
                     113246214, 108);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // This restart lambda reruns the item with the same arguments and original i.
-            scope.block = new DevToolsItemContent(modifier, name, packageName, painter, containerColor, onClick, i);
+            // This restart lambda reruns the item with the same arguments and original changed.
+            scope.block = new DevToolsItemContent(modifier, title, subtitle, icon, containerColor, onClick, changed);
         }
     }
 }

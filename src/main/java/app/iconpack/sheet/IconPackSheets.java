@@ -31,8 +31,8 @@ public final class IconPackSheets {
     public static void IconPackSelectionBottomSheet(List packs, String title, boolean noneRow, boolean systemRow, Function0 onDismiss,
             Function1 onSelect, Composer composer, int changed, int defaults) {
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(composer), 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(1283795047, (Function3) (scope, k, flags) -> {
-                    Composer c = (Composer) k;
+                ComposableLambdaKt.rememberComposableLambda(1283795047, (Function3) (scope, composerArg, changedArg) -> {
+                    Composer c = (Composer) composerArg;
                     new TextBlock(title).invoke(c, 0);
                     if (noneRow) {
                         new IconPackContent(3, onSelect).invoke(null, c, 0);
