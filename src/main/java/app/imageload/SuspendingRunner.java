@@ -2,7 +2,6 @@ package app.imageload;
 
 import androidx.compose.foundation.lazy.LazyListMergedStatics;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.SavedStateHandleSupport;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -64,7 +64,6 @@ import app.stats.DelayedAction;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.collections.CollectionFunctions;
 import kotlin.jvm.functions.Function0;
