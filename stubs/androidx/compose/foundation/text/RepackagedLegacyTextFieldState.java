@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState under its renamed package: the same as LegacyTextFieldState.
+// Stand-in for Compose's LegacyTextFieldState under a second class name that some callers use: the same as LegacyTextFieldState.
 package androidx.compose.foundation.text;
 
 import app.iconrequest.IconPackViewModel;

@@ -1,4 +1,4 @@
-// Stand-in for the state type that CoreTextFieldKt.TextFieldCursorHandle and TextFieldSelectionHandle take (passed through).
+// Stand-in for Compose's TextFieldSelectionManager under a second class name: the type that CoreTextFieldKt.TextFieldCursorHandle and TextFieldSelectionHandle take (passed through).
 package androidx.compose.foundation.text.selection;
 
 public class TextFieldSelectionManagerAlias {
