@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateUpdater implements Function1<Object, Object> {
     public final int kind;
-    public final IconPackViewModel owner;
+    public final TextFieldState owner;
 
-    public StateUpdater(IconPackViewModel owner, int kind) {
+    public StateUpdater(TextFieldState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -50,7 +50,7 @@ public final class StateUpdater implements Function1<Object, Object> {
                 }
             case 2:
                 {
-                    IconPackViewModel state = this.owner;
+                    TextFieldState state = this.owner;
                     SnapshotMutableStateImpl justAutofilled = state.justAutofilled;
                     TextFieldValue fieldValue = (TextFieldValue) input;
                     String text = fieldValue.annotatedString.text;

@@ -61,7 +61,7 @@ public class LegacyTextFieldTest {
             return null;
         });
         composition.recompose();
-        IconPackViewModel vm = new IconPackViewModel(null, scope[0], null);
+        TextFieldState vm = new TextFieldState(null, scope[0], null);
         assertSame(HandleState.None, vm.getHandleState());
         assertFalse(vm.getHasFocus());
         assertNull(vm.getLayoutCoordinates());

@@ -1,13 +1,13 @@
-// Stand-in for Compose's LegacyTextFieldState: a view of the first-commit state (app.iconrequest.IconPackViewModel).
+// Stand-in for Compose's LegacyTextFieldState: a view of the text field's state (app.iconrequest.TextFieldState).
 package androidx.compose.foundation.text;
 
-import app.iconrequest.IconPackViewModel;
+import app.iconrequest.TextFieldState;
 
 public class LegacyTextFieldState {
-    public final IconPackViewModel state;
+    public final TextFieldState state;
     public final TextDelegate textDelegate;
 
-    public LegacyTextFieldState(IconPackViewModel state) {
+    public LegacyTextFieldState(TextFieldState state) {
         this.state = state;
         textDelegate = state.textDelegate;
     }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.iconrequest.IconPackViewModel;
+import app.iconrequest.TextFieldState;
 
 public final class CoreTextFieldSemanticsModifierNode {
     public TextFieldValue value;
-    public IconPackViewModel state;
+    public TextFieldState state;
     public boolean enabled;
     public OffsetMapping offsetMapping;
     public TextFieldSelectionManager manager;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * seen by readers of those holders. The three handlers are built in the constructor, so they always
  * act on this instance.
  */
-public final class IconPackViewModel {
+public final class TextFieldState {
     public TextInputSession inputSession;
     public LayoutCoordinates layoutCoordinates;
     public AnnotatedString untransformedText;
@@ -59,7 +59,7 @@ public final class IconPackViewModel {
     public final SnapshotMutableStateImpl selectionPreviewHighlightRange;
     public final SnapshotMutableStateImpl deletionPreviewHighlightRange;
 
-    public IconPackViewModel(TextDelegate textDelegate, RecomposeScopeImpl recomposeScope, SoftwareKeyboardController keyboardController) {
+    public TextFieldState(TextDelegate textDelegate, RecomposeScopeImpl recomposeScope, SoftwareKeyboardController keyboardController) {
         this.textDelegate = textDelegate;
         this.recomposeScope = recomposeScope;
         this.keyboardController = keyboardController;
