@@ -125,7 +125,7 @@ public final class DelegatingSupplier implements Function0<Object> {
          // DESTROYED. If either check fails, ThrowHelpers.throwIllegalState gets the matching
          // message and null is returned if that call comes back.
          if (entryState.savedStateRegistryAttached) {
-            if (entryState.lifecycle.state != State.DESTROYED) {
+            if (entryState.lifecycle.getState() != State.DESTROYED) {
                ImplViewModelProvider provider = EmptyNetworkObserver.createViewModelProvider(entryState.entry, (ViewModelFactory)entryState.defaultFactory.getValue(), 4);
                KClassReference modelClass = Reflections.getOrCreateKotlinClass(SavedStateViewModel.class);
                ViewModelProviderImpl factory = (ViewModelProviderImpl)provider.impl;
