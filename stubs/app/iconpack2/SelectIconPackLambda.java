@@ -17,7 +17,7 @@ public final class SelectIconPackLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object pack) {
-        vm.selectedPackState.resetValue(pack);
+        vm.selectedPackState.setValue(pack);
         open.setValue(false);
         return Unit.INSTANCE;
     }

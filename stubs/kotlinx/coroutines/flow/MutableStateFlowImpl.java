@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow: a real MutableStateFlow handing on to one; resetValue(v) sets, updateValue(expected, v) updates, subscriptionCount() the subscription count.
+// Stand-in for kotlinx's MutableStateFlow: a real MutableStateFlow handing on to one; updateState(expected, v) sets or compares-and-sets.
 package kotlinx.coroutines.flow;
 
 import java.util.List;
@@ -57,17 +57,5 @@ public final class MutableStateFlowImpl implements UpdatableStateFlow, Flow<Obje
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector collector, Continuation c) {
         return state.collect(collector, c);
-    }
-
-    public void resetValue(Object value) {
-        state.setValue(value);
-    }
-
-    public void updateValue(Object expected, Object value) {
-        updateState(expected, value);
-    }
-
-    public StateFlow<Integer> subscriptionCount() {
-        return state.getSubscriptionCount();
     }
 }

@@ -26,7 +26,7 @@ public final class ItemAction implements Function0<Object> {
         if (!keys.remove(key)) {
             keys.add(key);
         }
-        viewModel.selectedKeys.updateValue(null, keys);
+        viewModel.selectedKeys.updateState(null, keys);
         return Unit.INSTANCE;
     }
 }

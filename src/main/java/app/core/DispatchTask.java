@@ -167,7 +167,7 @@ public final class DispatchTask implements Function0<Object> {
                         }
                         // If no entry equals popUpTo, the loop never breaks and every entry is
                         // written back unchanged.
-                        backStack.updateValue(null, kept);
+                        backStack.updateState(null, kept);
                     }
                     return Unit.INSTANCE;
                 }
@@ -195,7 +195,7 @@ public final class DispatchTask implements Function0<Object> {
                     for (AppInfo app : (Iterable<AppInfo>) current) {
                         cleared.add(AppInfo.withSelected(app, false));
                     }
-                    apps.updateValue(null, cleared);
+                    apps.updateState(null, cleared);
                     NavHostController.navigate(navController, "icon_request");
                     return Unit.INSTANCE;
                 }
@@ -305,7 +305,7 @@ public final class DispatchTask implements Function0<Object> {
                     expanded.setValue(!(Boolean) expanded.getValue());
                     // Collapsing clears the query, while expanding leaves it as it is.
                     if (!(Boolean) expanded.getValue()) {
-                        viewModel.query.updateValue(null, "");
+                        viewModel.query.updateState(null, "");
                     }
                     return Unit.INSTANCE;
                 }

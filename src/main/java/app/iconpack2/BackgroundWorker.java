@@ -117,7 +117,7 @@ public final class BackgroundWorker extends SuspendLambda implements Function2<O
                     packs.add(new AppInfo(resolveInfo.loadLabel(packageManager).toString(), Objects.requireNonNull(resolveInfo.activityInfo.packageName), Objects.requireNonNull(resolveInfo.activityInfo.name), Objects.requireNonNull(resolveInfo.loadIcon(packageManager)), false));
                 }
                 // The icon pack list is published through packsState.
-                packsState.updateValue(null, packs);
+                packsState.updateState(null, packs);
                 return Unit.INSTANCE;
             case 1:
                 FoundationMergedStatics.throwOnFailure(result);

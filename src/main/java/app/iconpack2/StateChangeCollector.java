@@ -33,9 +33,9 @@ public final class StateChangeCollector implements FlowCollector<Object> {
                 CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(iconPackViewModel), null, new CollectFlowLambda(iconPackViewModel, (Boolean) pair.first, (Boolean) pair.second), 3);
                 return Unit.INSTANCE;
             default:
-                iconPackViewModel.appsState.resetValue((List) value);
+                iconPackViewModel.appsState.setValue((List) value);
                 // Loading is set to false only after the new list has been stored.
-                iconPackViewModel.loadingState.updateValue(null, Boolean.FALSE);
+                iconPackViewModel.loadingState.updateState(null, Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

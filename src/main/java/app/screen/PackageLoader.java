@@ -70,7 +70,7 @@ public final class PackageLoader extends SuspendLambda implements Function2<Obje
                     selected.getClass();
                     // The selection is set before the cache check, so it changes even when no load
                     // follows.
-                    selected.updateValue(null, name);
+                    selected.updateState(null, name);
                     // Load the package in the background unless it is already cached
                     if (!((Map) packageViewModel.packages.getValue()).containsKey(name)) {
                         CoroutineSupportKt.launch(SavedStateHandleSupport.getViewModelScope(packageViewModel), DefaultDispatcherHolder.Default, new PackageLoader(packageViewModel, name, null, 1), 2);
@@ -82,7 +82,7 @@ public final class PackageLoader extends SuspendLambda implements Function2<Obje
                     FoundationMergedStatics.throwOnFailure(result);
                     MutableStateFlowImpl loading = packageViewModel.loading;
                     loading.getClass();
-                    loading.updateValue(null, Boolean.TRUE);
+                    loading.updateState(null, Boolean.TRUE);
                     try {
                         HealthReport report = packageViewModel.repository.load(name);
                         MutableStateFlowImpl packages = packageViewModel.packages;
@@ -102,10 +102,10 @@ public final class PackageLoader extends SuspendLambda implements Function2<Obje
                             copy.put(name, report);
                             map = copy;
                         }
-                        packages.updateValue(null, map);
+                        packages.updateState(null, map);
                     } finally {
                         loading.getClass();
-                        loading.updateValue(null, Boolean.FALSE);
+                        loading.updateState(null, Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }

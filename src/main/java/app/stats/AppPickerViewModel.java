@@ -232,9 +232,9 @@ public final class AppPickerViewModel extends ViewModel {
             appList.getClass();
             // A hit restores apps, firstStats and secondStats together, so all three describe
             // the same list.
-            appList.updateValue(null, appEntries);
-            this.firstStats.resetValue(cachedResult.statsA);
-            this.secondStats.resetValue(cachedResult.statsB);
+            appList.updateState(null, appEntries);
+            this.firstStats.setValue(cachedResult.statsA);
+            this.secondStats.setValue(cachedResult.statsB);
         } else {
             // Nothing is stored here. The loader receives cacheKey along with the inputs.
             BuildersAndScopesKt.launch(ViewModelKt.getViewModelScope(this), DispatchersHolder.Default, new ComponentInfoLoader(this, firstPack, secondPack, entries, cacheKey, null), 2);

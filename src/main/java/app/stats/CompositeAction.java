@@ -57,7 +57,7 @@ public final class CompositeAction implements Function0<Object> {
                 MutableStateFlowImpl fullPack = viewModel.fullPackEnabled;
                 // This flips fullPackEnabled instead of setting it, so two calls in a row restore
                 // the old value. loadAppList runs after the flip in both cases.
-                fullPack.updateValue(null, Boolean.valueOf(!((Boolean) fullPack.getValue()).booleanValue()));
+                fullPack.updateState(null, Boolean.valueOf(!((Boolean) fullPack.getValue()).booleanValue()));
                 viewModel.loadAppList(firstPack, secondPack, entries);
                 break;
             case 1:

@@ -79,7 +79,7 @@ public final class PickerSelectionAction implements Function0<Object> {
                 list.getClass();
 
                 MutableStateFlowImpl selectedKeys = viewModel.selectedKeys;
-                // Changes collect in set and are written back once with updateValue after the loop.
+                // Changes collect in set and are written back once with updateState after the loop.
                 Set set = CollectionFunctions.toMutableSet((Iterable) selectedKeys.getValue());
 
                 Iterator iterator = list.iterator();
@@ -104,7 +104,7 @@ public final class PickerSelectionAction implements Function0<Object> {
                     }
                 }
 
-                selectedKeys.updateValue(null, set);
+                selectedKeys.updateState(null, set);
                 return Unit.INSTANCE;
             }
 
@@ -137,7 +137,7 @@ public final class PickerSelectionAction implements Function0<Object> {
                     output.add(iconEntry);
                 }
 
-                appsState.updateValue(null, output);
+                appsState.updateState(null, output);
                 return Unit.INSTANCE;
             }
         }

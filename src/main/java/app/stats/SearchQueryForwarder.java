@@ -24,12 +24,12 @@ public final class SearchQueryForwarder implements Function1<Object, Object> {
                 // getClass throws on a null argument, so null never reaches the view model's
                 // state.
                 query.getClass();
-                viewModel.query.updateValue(null, query);
+                viewModel.query.updateState(null, query);
                 break;
             default:
                 FilterMode mode = (FilterMode) value;
                 mode.getClass();
-                viewModel.filterMode.updateValue(null, mode);
+                viewModel.filterMode.updateState(null, mode);
         }
         return Unit.INSTANCE;
     }

@@ -177,7 +177,7 @@ class SuspendBlock(
                     2 -> if (third === FlowFunctions.NO_VALUE) {
                         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                     } else {
-                        state.resetValue(third)
+                        state.value = third
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -194,11 +194,11 @@ class SuspendBlock(
                     return Unit
                 }
                 if (started !== SharingStartedStrategies.Lazily) {
-                    val commands = FlowFunctions.distinctUntilChanged(started.command(shared.subscriptionCount()))
+                    val commands = FlowFunctions.distinctUntilChanged(started.command(shared.subscriptionCount))
                     FlowFunctions.collectLatest(commands, SuspendBlock(5, upstream, shared, input))
                     return Unit
                 }
-                FlowFunctions.first(shared.subscriptionCount(), SharingStartedLambdas(2, null))
+                FlowFunctions.first(shared.subscriptionCount, SharingStartedLambdas(2, null))
                 upstream.collect(shared as FlowCollector<Any?>)
                 return Unit
             }
